@@ -1,0 +1,19 @@
+package com.belrelia.sdk.core
+
+import com.belrelia.sdk.core.bioauth.BiometricAuthenticationManagerImpl
+
+internal object AXSSDKModulesManagersBioAuthClosure2 : () -> BiometricAuthenticationManagerImpl {
+
+    /**
+     * Only the provider is passed eagerly; config, cache, user, auth and locales are handed over
+     * as references read on demand.
+     */
+    override fun invoke() = BiometricAuthenticationManagerImpl(
+        AXSSDK.Modules.Managers.bioAuthProvider,
+        BioAuthConfigReference(AXSSDK),
+        BioAuthCacheReference(AXSSDK.Modules.Managers),
+        BioAuthUserReference(AXSSDK.Modules.Repositories),
+        BioAuthAuthReference(AXSSDK.Modules.Repositories),
+        BioAuthLocalesReference(AXSSDK.Modules.Repositories),
+    )
+}

@@ -1,0 +1,15 @@
+package com.belrelia.sdk.core
+
+import com.belrelia.sdk.core.api.barcode.BarcodeRepository
+
+/**
+ * Barcode repository reads user, covid and barcode generator modules only when it calls these
+ * references.
+ */
+internal object AXSSDKModulesRepositoriesBarcodeClosure2 : () -> BarcodeRepository {
+    override fun invoke(): BarcodeRepository = BarcodeRepository(
+        user = AXSSDK.Modules.Repositories::user,
+        covidManager = AXSSDK.Modules.Managers::covid,
+        barcodeGeneratorManager = AXSSDK.Modules.Managers::barcodeGenerator
+    )
+}

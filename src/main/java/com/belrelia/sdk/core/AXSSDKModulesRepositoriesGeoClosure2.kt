@@ -1,0 +1,13 @@
+package com.belrelia.sdk.core
+
+import com.belrelia.sdk.core.api.user.geography.GeographicalRepository
+
+/**
+ * Geographical repository gets API and user repository as references read at call time.
+ */
+internal object AXSSDKModulesRepositoriesGeoClosure2 : () -> GeographicalRepository {
+    override fun invoke(): GeographicalRepository = GeographicalRepository(
+        api = AXSSDK.Modules.Api::geo,
+        user = AXSSDK.Modules.Repositories::user
+    )
+}

@@ -1,0 +1,60 @@
+package com.belrelia.sdk.core.api.token;
+
+import collectionutil.MapHelpers;
+
+import com.belrelia.sdk.core.networking.AXSApiError;
+
+import java.util.Map;
+
+import reflection.PropertyHandle;
+import runtime.MutablePropertyRef;
+import runtime.TypeReflection;
+
+/**
+ * AxsApi error implementation.
+ *
+ * This implementation maps an HTTP 401 response to
+ * [getUnauthorized] property.
+ */
+public class AXSAuthorizationApiError extends AXSApiError {
+    /**
+     * A 401 response is not handed to the base parser, so the error body of an unauthorized reply
+     * is never read here; only the flag is set.
+     */
+    @Override
+    public void parse(String jsonBodyEncoded, int responseCode) {
+        if (responseCode == 401) {
+            setUnauthorized$sdk_core_release(true);
+        } else {
+            super.parse(jsonBodyEncoded, responseCode);
+        }
+    }
+
+    public final boolean getUnauthorized() {
+        // Reads the flag from the shared map under the name "unauthorized"; the map must hold a
+        // Boolean under that key, since the cast to boolean fails on a missing value.
+        return (Boolean) MapHelpers.valueFor(this.unauthorizedDelegate, $$delegatedProperties[0].getName());
+    }
+
+    public final void setUnauthorized$sdk_core_release(boolean z) {
+        this.unauthorizedDelegate.put($$delegatedProperties[0].getName(), Boolean.valueOf(z));
+    }
+
+    // Map that stores the value of the "unauthorized" property under its name.
+    private final Map unauthorizedDelegate;
+    static final PropertyHandle[] $$delegatedProperties;
+
+    static {
+        // The property name "unauthorized" is the key used in the map, so renaming it changes
+        // where the flag is stored.
+        MutablePropertyRef unauthorizedProperty = new MutablePropertyRef(TypeReflection.classOf(AXSAuthorizationApiError.class), "unauthorized", "getUnauthorized()Z");
+        TypeReflection.mutableProperty(unauthorizedProperty);
+        $$delegatedProperties = new PropertyHandle[]{unauthorizedProperty};
+    }
+
+    public AXSAuthorizationApiError() {
+        // The flag lives in the map supplied by the base error, so it shares storage with whatever
+        // the base class keeps there.
+        this.unauthorizedDelegate = getMap();
+    }
+}

@@ -1,0 +1,16 @@
+package com.belrelia.sdk.core.api.user.bank;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills data from the "message" key and reads only the shared error and status fields.
+ */
+public final class AXSOperateBankAccountsResponse extends BaseAccountResponse<BaseAccountResponseData> {
+    @SerializedName("message")
+    private BaseAccountResponseData data;
+
+    @Override // com.belrelia.sdk.core.api.user.bank.BaseAccountResponse
+    protected BaseAccountResponseData getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,11 @@
+package com.belrelia.sdk.core.flows
+
+/**
+ * Clears the UpdatePassword requirement; removing an absent entry is a no-op.
+ */
+internal object AuthFlowUpdatePasswordClosure2 : Function1<HashSet<AuthFlow.Requirement>, Unit> {
+
+    override fun invoke(requirements: HashSet<AuthFlow.Requirement>) {
+        requirements.remove(AuthFlow.Requirement.UpdatePassword)
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrelia.sdk.core.managers.flashseats.marketplace;
+
+import Bc.r_2;
+
+import com.belrelia.sdk.core.events.flashseats.OnSiteSkinsFetchedListener;
+import com.belrelia.sdk.core.models.flashseats.SiteSkin;
+import com.belrelia.sdk.core.networking.AXSApiError;
+import com.belrelia.sdk.core.networking.AXSCallback;
+
+import java.util.List;
+
+/**
+ * Adapts an AXSCallback carrying site skins to the listener, passing the list through and the
+ * error as given; the status code is dropped on both paths.
+ */
+public final class MarketPlaceManagerFetchSiteSkinListClosure implements AXSCallback<List<? extends SiteSkin>, AXSApiError> {
+    final OnSiteSkinsFetchedListener $listener;
+
+    MarketPlaceManagerFetchSiteSkinListClosure(OnSiteSkinsFetchedListener listener) {
+        $listener = listener;
+    }
+
+    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    public void onError(AXSApiError e, int code) {
+        $listener.onError(e);
+    }
+
+    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    public void onSuccess(List<? extends SiteSkin> t, int code) {
+        r_2.d(t, "t");
+        // The raw cast lets a wildcard List be handed to a listener typed for a plain List.
+        $listener.onSiteSkinsSuccess((List) t);
+    }
+}

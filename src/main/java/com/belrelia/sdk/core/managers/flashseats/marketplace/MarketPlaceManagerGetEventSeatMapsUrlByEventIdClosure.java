@@ -1,0 +1,31 @@
+package com.belrelia.sdk.core.managers.flashseats.marketplace;
+
+import Bc.r_2;
+
+import com.belrelia.sdk.core.events.flashseats.OnEventMapURLReceivedListener;
+import com.belrelia.sdk.core.networking.AXSApiError;
+import com.belrelia.sdk.core.networking.AXSCallback;
+
+/**
+ * Adapts a seat-map URL callback to the listener; a failure reaches the listener with no error
+ * detail or code.
+ */
+public final class MarketPlaceManagerGetEventSeatMapsUrlByEventIdClosure implements AXSCallback<String, AXSApiError> {
+    final OnEventMapURLReceivedListener $listener;
+
+    MarketPlaceManagerGetEventSeatMapsUrlByEventIdClosure(OnEventMapURLReceivedListener listener) {
+        $listener = listener;
+    }
+
+    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    public void onError(AXSApiError e, int code) {
+        $listener.onEventMapURLReceivedFailure();
+    }
+
+    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    public void onSuccess(String t, int code) {
+        // Checks that t is not null before handing it to the listener.
+        r_2.d(t, "t");
+        $listener.onEventMapURLReceived(t);
+    }
+}

@@ -1,0 +1,10 @@
+package com.belrelia.sdk.core.models;
+
+/**
+ * Third-party login providers available to the user.
+ */
+public enum AXSSocialLoginOption {
+    FACEBOOK,
+    BLIZZARD,
+    APPLE
+}

@@ -1,0 +1,57 @@
+package com.belrelia.sdk.core.networking;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import collections.MapsKt;
+import collections.ListFactory;
+
+public class AXSApiError extends Throwable
+{
+
+    /**
+     * Missing keys read as false through the default function instead of null.
+     */
+    private final Map<String, Boolean> map = MapsKt.withDefault(new HashMap(), AXSApiErrorMapDefault.INSTANCE);
+    private String message;
+
+    /**
+     * A null error leaves this one unchanged; otherwise entries are merged over existing keys and
+     * the message is replaced.
+     */
+    public final AXSApiError fill(AXSApiError error)
+    {
+        if (error != null)
+        {
+            this.map.putAll(error.map);
+            setMessage(error.getMessage());
+        }
+        return this;
+    }
+
+    protected final Map<String, Boolean> getMap()
+    {
+        return this.map;
+    }
+
+    public String getMessage()
+    {
+        return this.message;
+    }
+
+    public final boolean getUndefined()
+    {
+        // True only when every stored value is true; an empty map also gives true.
+        return ListFactory.all(this.map.values());
+    }
+
+
+    public void parse(String str, int i)
+    {
+    }
+
+    protected void setMessage(String str)
+    {
+        this.message = str;
+    }
+}

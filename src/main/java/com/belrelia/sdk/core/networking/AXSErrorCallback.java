@@ -1,0 +1,9 @@
+package com.belrelia.sdk.core.networking;
+
+public interface AXSErrorCallback<T>
+{
+    /**
+     * The int is passed alongside the error payload.
+     */
+    void onError(T t, int i);
+}

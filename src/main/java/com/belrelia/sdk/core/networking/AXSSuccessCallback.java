@@ -1,0 +1,10 @@
+package com.belrelia.sdk.core.networking;
+
+public interface AXSSuccessCallback<T>
+{
+
+    /**
+     * The int is passed alongside the result.
+     */
+    void onSuccess(T t, int i);
+}

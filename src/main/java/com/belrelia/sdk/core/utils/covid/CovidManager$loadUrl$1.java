@@ -1,0 +1,31 @@
+package com.belrelia.sdk.core.utils.covid;
+
+import functions.Function1;
+
+import com.belrelia.sdk.core.managers.locale.LocalesRepository;
+
+/**
+ * Bridges the locale fetch result to the URL callback by applying the chosen selector.
+ */
+public final class CovidManager$loadUrl$1 implements LocalesRepository.Listener {
+    final Function1 $onLoaded;
+    final Function1 $urlSelector;
+
+    CovidManager$loadUrl$1(Function1 function1, Function1 function12) {
+        this.$onLoaded = function1;
+        this.$urlSelector = function12;
+    }
+
+    @Override
+    public void onReceived(LocalesRepository.LegalData data) {
+        String str;
+        Function1 callback = this.$onLoaded;
+        // Null legal data passes null to the callback instead of calling the selector.
+        if (data != null) {
+            str = (String) this.$urlSelector.invoke(data);
+        } else {
+            str = null;
+        }
+        callback.invoke(str);
+    }
+}

@@ -1,0 +1,75 @@
+package com.belrelia.sdk.proximity.api;
+
+import com.belrelia.sdk.core.api.ApiDelegate;
+import com.belrelia.sdk.core.api.HostResolver;
+import com.belrelia.sdk.core.base.AXSEnvironment;
+
+/**
+ * Adds the proximity token to an existing ApiDelegate; every other value is read from the wrapped
+ * delegate on each call, so changes there show up here.
+ */
+public abstract class ProximityApiDelegate implements ApiDelegate {
+    private final ApiDelegate delegate;
+
+    /**
+     * Subclasses supply the token sent as the access token query value on both proximity requests.
+     */
+    public abstract String getProximityToken();
+
+    public ProximityApiDelegate(ApiDelegate apiDelegate) {
+        // The wrapped delegate is stored as given; a null one makes every forwarding getter throw
+        // NullPointerException.
+        this.delegate = apiDelegate;
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getAppId() {
+        return this.delegate.getAppId();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getClientId() {
+        return this.delegate.getClientId();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getClientSecret() {
+        return this.delegate.getClientSecret();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public AXSEnvironment getEnv() {
+        return this.delegate.getEnv();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public HostResolver getHostResolver() {
+        return this.delegate.getHostResolver();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getRegionId() {
+        return this.delegate.getRegionId();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getSdkToken() {
+        return this.delegate.getSdkToken();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public int getShortClientId() {
+        return this.delegate.getShortClientId();
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getUrlProtectionToken(String url) {
+        // The url is passed through unchanged to the wrapped delegate.
+        return this.delegate.getUrlProtectionToken(url);
+    }
+
+    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    public String getUserToken() {
+        return this.delegate.getUserToken();
+    }
+}

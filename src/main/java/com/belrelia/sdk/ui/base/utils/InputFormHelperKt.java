@@ -1,0 +1,7 @@
+package com.belrelia.sdk.ui.base.utils;
+
+/**
+ * Holds no members.
+ */
+public final class InputFormHelperKt {
+}

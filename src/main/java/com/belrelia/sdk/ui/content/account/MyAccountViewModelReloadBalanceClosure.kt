@@ -1,0 +1,33 @@
+package com.belrelia.sdk.ui.content.account
+
+import com.belrelia.sdk.ui.base.utils.LoadableLiveData
+import com.belrelia.sdk.ui.base.utils.getUI
+import kotlinx.coroutines.launch
+
+/**
+ * Loader passed to LoadableLiveData; returns the account data with the balance fetched for the
+ * user's linked users.
+ */
+internal class MyAccountViewModelReloadBalanceClosure(
+        private val model: MyAccountViewModel,
+        private val user: MyAccountViewModel.UserData
+) : suspend (LoadableLiveData.LoadableLiveDataScope<MyAccountViewModel.Data>) -> MyAccountViewModel.Data {
+
+    override suspend fun invoke(
+            scope: LoadableLiveData.LoadableLiveDataScope<MyAccountViewModel.Data>
+    ): MyAccountViewModel.Data {
+        val balance = model.getBalance(user.linkedUsers)
+
+        // No balance loaded: run the follow-up work on the UI dispatcher
+        if (balance == null) {
+            // Follow-up runs in the loader scope on the UI dispatcher, so it ends with that scope.
+            scope.launch(getUI(), block = MyAccountViewModelReloadBalanceClosure1x1(this))
+        }
+
+        // Built even when the balance is null, so the screen still shows the user.
+        return MyAccountViewModel.Data(
+                true,
+                MyAccountViewModel.UserData(user, user.linkedUsers, balance)
+        )
+    }
+}

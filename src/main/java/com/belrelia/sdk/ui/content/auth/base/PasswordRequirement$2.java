@@ -1,0 +1,38 @@
+package com.belrelia.sdk.ui.content.auth.base;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PasswordRequirement$2 extends Lambda implements Function2 {
+    public static final PasswordRequirement$2 INSTANCE = new PasswordRequirement$2();
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((String) o, (String) o1);
+    }
+
+    /**
+     * True if any character is lowercase. An empty password gives false.
+     */
+    public final boolean invoke(String p1, String p2) {
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "<anonymous parameter 1>");
+        boolean found = false;
+        String text = p1;
+
+        for(int i = 0; i < text.length(); ++i) {
+            char it = text.charAt(i);
+            if (Character.isLowerCase(it)) {
+                found = true;
+                break;
+            }
+        }
+
+        return found;
+    }
+
+    PasswordRequirement$2() {
+        super(2);
+    }
+}

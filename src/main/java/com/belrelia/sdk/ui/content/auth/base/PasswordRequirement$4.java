@@ -1,0 +1,27 @@
+package com.belrelia.sdk.ui.content.auth.base;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class PasswordRequirement$4 extends Lambda implements Function2 {
+    public static final PasswordRequirement$4 INSTANCE = new PasswordRequirement$4();
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return invoke((String) o, (String) o1);
+    }
+
+    /**
+     * Counts UTF-16 chars, so a password of 8 chars passes and one of 7 fails.
+     */
+    public final boolean invoke(String p1, String p2) {
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "<anonymous parameter 1>");
+        return p1.length() >= 8;
+    }
+
+    PasswordRequirement$4() {
+        super(2);
+    }
+}

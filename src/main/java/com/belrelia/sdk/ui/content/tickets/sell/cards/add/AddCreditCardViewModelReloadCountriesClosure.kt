@@ -1,0 +1,30 @@
+package com.belrelia.sdk.ui.content.tickets.sell.cards.add
+
+import com.belrelia.sdk.core.models.AXSCountry
+import com.belrelia.sdk.ui.base.utils.LoadableLiveData
+import com.belrelia.sdk.ui.base.utils.UI
+import kotlinx.coroutines.withContext
+
+internal class AddCreditCardViewModelReloadCountriesClosure(
+    private val viewModel: AddCreditCardViewModel
+) : suspend (LoadableLiveData.LoadableLiveDataScope) -> List<AXSCountry>? {
+
+    /**
+     * Loads countries for the order's member and region and preselects one as a side effect.
+     */
+    override suspend fun invoke(scope: LoadableLiveData.LoadableLiveDataScope): List<AXSCountry>? {
+        // Uses the order's member first, then the default flash user; with neither, nothing is
+        // loaded and the selection is left unchanged.
+        val memberId = viewModel.order.memberId ?: viewModel.userRepository.defaultFlashUser?.memberId ?: return null
+        val countries =
+            viewModel.geographicalRepository.getCountries(memberId, viewModel.order.region.regionId).data
+
+        // The selection is written inside the UI context, not on the loading coroutine.
+        withContext(UI) {
+            // Prefer the country with id 1, otherwise take the first one
+            viewModel.selectedCountry.value =
+                    countries?.find { it.id == 1 } ?: countries?.first()
+        }
+        return countries
+    }
+}

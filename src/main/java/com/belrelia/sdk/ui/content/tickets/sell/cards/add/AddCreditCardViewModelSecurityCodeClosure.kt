@@ -1,0 +1,10 @@
+package com.belrelia.sdk.ui.content.tickets.sell.cards.add
+
+import com.belrelia.sdk.ui.base.utils.InputForm
+
+/**
+ * Builds the security-code rule, which rejects an empty string.
+ */
+internal object AddCreditCardViewModelSecurityCodeClosure : (InputForm) -> (String) -> Int {
+    override fun invoke(receiver: InputForm): (String) -> Int = receiver.notEmpty()
+}

@@ -1,0 +1,10 @@
+package com.belrelia.sdk.ui.content.tickets.sell.cards.add
+
+import com.belrelia.sdk.ui.base.utils.InputForm
+
+/**
+ * Builds the zip-code rule, which rejects an empty string.
+ */
+internal object AddCreditCardViewModelZipCodeClosure : (InputForm) -> (String) -> Int {
+    override fun invoke(receiver: InputForm): (String) -> Int = receiver.notEmpty()
+}

@@ -1,0 +1,49 @@
+package com.belrelia.sdk.ui.content.tickets.upcoming
+
+import android.os.Bundle
+import android.view.View
+import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.base.template.BaseFragment
+import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.getViewModel
+import com.belrelia.sdk.ui.content.auth.AuthViewModel
+import com.belrelia.sdk.ui.content.tickets.details.OrderDetailsViewModel
+
+/**
+ * Screen with no layout of its own: once the view exists it immediately navigates to exactly one
+ * destination.
+ */
+class UpcomingEventFragment : BaseFragment() {
+    /**
+     * Created on first access, which happens in onViewCreated; the null argument is passed through
+     * as is.
+     */
+    private val model by lazy { getViewModel(UpcomingEventViewModel::class, null) }
+
+    init {
+        configureFragment {
+            setBotBarVisible(false)
+            setToolbarVisible(false)
+        }
+    }
+
+    // Routes to sign-in, the order details or the empty state, depending on the model.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Authorization is checked first, so a signed-out user is sent to sign-in even when an
+        // order is available.
+        if (!model.authorized) {
+            getNavController().navigate(
+                R.id.action_axs_upcoming_event_to_auth,
+                AuthViewModel(AuthViewModel.Mode.SignIn)
+            )
+        } else if (model.order != null) {
+            getNavController().navigate(
+                R.id.action_axs_upcoming_event_to_order_details,
+                OrderDetailsViewModel(model.order!!, null)
+            )
+        } else {
+            getNavController().navigate(R.id.action_axs_upcoming_event_to_no_upcoming_events)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.belrelia.sdk.ui.content.tickets.upcoming.empty
+
+import android.view.View
+import kotlin.jvm.functions.Function3
+
+object NoUpcomingEventsFragmentSetupFSBarcodeContentClosure4: Function3<View, Int, Boolean, Unit>
+{
+	/**
+	 * The index argument is ignored; only the activate flag decides the view's activated state.
+	 */
+	override fun invoke(view: View, index: Int, activate: Boolean)
+	{
+		view.isActivated = activate
+	}
+}

@@ -1,0 +1,22 @@
+package com.belrelia.sdk.ui.template.tickets
+
+import com.belrelia.sdk.ui.base.utils.getUI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Requests the migration e-mail and, if the request returned data, runs the follow-up step on the UI context.
+ */
+internal class AXSYourTicketsViewModelSendVerificationEmailClosure(
+    private val viewModel: AXSYourTicketsViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.userRepository.auth.sendMigrateEmail()
+        // A null data result means the request failed or returned nothing, so the follow-up step
+        // is skipped and nothing is switched to the UI context.
+        if (result.data != null) {
+            withContext(getUI(), AXSYourTicketsViewModelSendVerificationEmailClosure1x1(this))
+        }
+    }
+}

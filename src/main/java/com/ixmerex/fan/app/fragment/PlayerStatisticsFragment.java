@@ -1,0 +1,95 @@
+package com.ixmerex.fan.app.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixmerex.fan.app.R;
+import com.ixmerex.fan.app.adapter.PlayerStatisticsAdapter;
+import com.ixmerex.fan.app.model.EventPlayerStatsHolder;
+
+import java.util.List;
+
+import org.parceler.A_2;
+
+/**
+ * Shows a list of player statistics held in a Parceler-wrapped list from the arguments or the
+ * saved state.
+ */
+public class PlayerStatisticsFragment extends Fragment {
+
+    private static final String HOLDER = "holder";
+    private static final String HOLDER_LIST_KEY = "holderListKey";
+
+    @BindView(R.id.player_stats_view)
+    RecyclerView playerStats;
+
+    private PlayerStatisticsAdapter playerStatsAdapter;
+    private List<EventPlayerStatsHolder> holderList;
+
+    public static PlayerStatisticsFragment newInstance(List<EventPlayerStatsHolder> holder) {
+        Bundle args = new Bundle();
+        args.putParcelable(HOLDER, A_2.a(holder));
+
+        PlayerStatisticsFragment playerStatisticsFragment = new PlayerStatisticsFragment();
+        playerStatisticsFragment.setArguments(args);
+        return playerStatisticsFragment;
+    }
+
+    public PlayerStatisticsFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment__player_stats, container, false);
+        ButterKnife.bind(this, view);
+
+        // Saved state wins over arguments so that updates made by updateData survive recreation.
+        if (savedInstanceState != null) {
+            holderList = A_2.a(savedInstanceState.getParcelable(HOLDER_LIST_KEY));
+        } else {
+            holderList = A_2.a(getArguments().getParcelable(HOLDER));
+        }
+
+        // The adapter shares the same list object, so updateData changes it in place without
+        // building a new adapter.
+        playerStatsAdapter = new PlayerStatisticsAdapter(holderList, getLifecycleActivity());
+
+
+        playerStats.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        playerStats.setAdapter(playerStatsAdapter);
+
+        return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putParcelable(HOLDER_LIST_KEY, A_2.a(holderList));
+        super.onSaveInstanceState(outState);
+    }
+
+    public void updateData(List<EventPlayerStatsHolder> holder) {
+        // Updates that arrive before onCreateView are dropped, since holderList is still null.
+        if (holderList != null) {
+            holderList.clear();
+            holderList.addAll(holder);
+
+            if (playerStatsAdapter != null) {
+                // Posted to the main looper so this method can be called from any thread.
+                final Handler handler = new Handler(Looper.getMainLooper());
+                handler.post(() -> playerStatsAdapter.notifyDataSetChanged());
+            }
+        }
+
+    }
+}

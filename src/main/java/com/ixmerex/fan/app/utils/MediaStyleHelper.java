@@ -1,0 +1,38 @@
+package com.ixmerex.fan.app.utils;
+
+import android.content.Context;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.core.app.NotificationCompat;
+import androidx.media.session.MediaButtonReceiver;
+
+public class MediaStyleHelper {
+	/**
+	 * A utility function that constructs a NotificationCompat.Builder filled with the title, subtitle, description
+	 * and large icon of the session's current media description.
+	 *
+	 * @param context      The Context to use to construct the builder
+	 * @param mediaSession The session the builder will be used for
+	 * @return Builder constructed and configured
+	 */
+	public static NotificationCompat.Builder from(Context context, MediaSessionCompat mediaSession) {
+		// Title, text, subtext and icon all come from the session's current metadata description.
+		final MediaControllerCompat controller = mediaSession.a();
+		final MediaDescriptionCompat description = controller.a().b();
+
+		final NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+		builder
+            .setContentTitle(description.f())
+            .setContentText(description.e())
+            .setSubText(description.a())
+            .setLargeIcon(description.b())
+            .setContentIntent(controller.c())
+            .setDeleteIntent(MediaButtonReceiver.buildMediaButtonPendingIntent(context, PlaybackStateCompat.ACTION_STOP))
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+
+		return builder;
+	}
+}

@@ -1,0 +1,42 @@
+package com.ixmerex.fan.model.realm;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.RealmClass;
+
+/**
+ * Historical game state (like timeouts remaining) specific to football
+ */
+@RealmClass
+public class FootballGameState extends RealmObject implements Detachable<FootballGameState>{
+
+    /**
+     * Nested Realm object that may be null.
+     */
+    private TimeoutsRemaining timeoutsRemaining;
+    @Ignore private final FootballGameState detached = null;
+
+    public TimeoutsRemaining getTimeoutsRemaining() {
+        return timeoutsRemaining;
+    }
+
+    public void setTimeoutsRemaining(final TimeoutsRemaining timeoutsRemaining) {
+        this.timeoutsRemaining = timeoutsRemaining;
+    }
+
+    @Override
+    public FootballGameState getDetached() {
+        return new FootballGameState(this);
+    }
+
+    public FootballGameState() {
+    }
+
+    /**
+     * Copies the reference to timeoutsRemaining instead of detaching it. If the source is managed,
+     * the copy keeps pointing into the Realm graph, so only this top-level object is unmanaged.
+     */
+    public FootballGameState(final FootballGameState source) {
+        setTimeoutsRemaining(source.getTimeoutsRemaining());
+    }
+}

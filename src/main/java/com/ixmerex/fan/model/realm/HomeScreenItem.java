@@ -1,0 +1,71 @@
+package com.ixmerex.fan.model.realm;
+
+import io.realm.RealmObject;
+
+/**
+ * Persisted Realm model for one home screen card: its order value, title and two image
+ * attachments.
+ */
+public class HomeScreenItem extends RealmObject implements Detachable<HomeScreenItem> {
+    private Integer homeScreenOrder;
+    private String title;
+    private Attachment cardImage;
+    private Attachment bannerImage;
+
+    public Attachment getBannerImage() {
+        return bannerImage;
+    }
+
+    public Attachment getCardImage() {
+        return cardImage;
+    }
+
+    public Integer getHomeScreenOrder() {
+        return homeScreenOrder;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setHomeScreenOrder(Integer homeScreenOrder) {
+        this.homeScreenOrder = homeScreenOrder;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setCardImage(Attachment cardImage) {
+        this.cardImage = cardImage;
+    }
+
+    public void setBannerImage(Attachment bannerImage) {
+        this.bannerImage = bannerImage;
+    }
+
+
+    /**
+     * Returns a new, unmanaged object built by the copy constructor below, so the copy can be held
+     * apart from the Realm instance.
+     */
+    @Override
+    public HomeScreenItem getDetached() {
+        return new HomeScreenItem(this);
+    }
+
+    /**
+     * Copies the four fields by reference; the two Attachment values are the source's own objects,
+     * not new copies.
+     */
+    public HomeScreenItem(HomeScreenItem homeScreenItem) {
+        this.setHomeScreenOrder(homeScreenItem.getHomeScreenOrder());
+        this.setTitle(homeScreenItem.getTitle());
+        this.setCardImage(homeScreenItem.getCardImage());
+        this.setBannerImage(homeScreenItem.getBannerImage());
+    }
+
+    public HomeScreenItem() {
+
+    }
+}

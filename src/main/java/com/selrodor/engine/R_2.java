@@ -1,0 +1,13 @@
+package com.selrodor.engine;
+
+/**
+ * Empty placeholder class.
+ */
+public final class R_2 {
+  /**
+   * Private constructor so the class cannot be instantiated.
+   */
+  private R_2() {
+    // Purposely empty
+  }
+}

@@ -1,0 +1,39 @@
+package com.selrodor.live.utils;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieProperty;
+
+public class ColorFilterUtils {
+    /**
+     * Registers a callback returning null for every key path, which removes any tint on all
+     * layers.
+     */
+    public static void clearColorFilter(@NonNull LottieAnimationView animView) {
+        animView.addValueCallback(new g.e_2("**"), LottieProperty.COLOR_FILTER, new o.e_2<ColorFilter>() {
+            @Override
+            public ColorFilter getValue(o.b_2<ColorFilter> _frameInfo) {
+                return null;
+            }
+        });
+    }
+
+    public static void setColorFilter(@NonNull LottieAnimationView animView, final @ColorInt int color) {
+        clearColorFilter(animView);
+
+        // The wildcard key path applies the tint to every layer; SRC_ATOP keeps each layer's alpha
+        // while replacing its color.
+        animView.addValueCallback(new g.e_2("**"), LottieProperty.COLOR_FILTER, new o.e_2<ColorFilter>() {
+            @Override
+            public ColorFilter getValue(o.b_2<ColorFilter> _frameInfo) {
+                return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            }
+        });
+    }
+}

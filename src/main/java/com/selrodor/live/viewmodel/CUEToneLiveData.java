@@ -1,0 +1,458 @@
+package com.selrodor.live.viewmodel;
+
+import Bc.DefaultConstructorMarker;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+
+import androidx.annotation.IntRange;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+import com.selrodor.live.R;
+import com.selrodor.live.model.CUEData;
+import com.selrodor.live.model.CUEService;
+import com.selrodor.live.model.CUEServices;
+import com.selrodor.live.model.CUETone;
+import com.selrodor.live.model.CUETriggerable;
+import com.selrodor.live.model.lightshow.LightShow;
+import com.selrodor.live.model.selfiecam.SelfieCam;
+import com.selrodor.live.model.trivia.TriviaGame;
+import com.selrodor.live.model.upn.CUEUpn;
+import com.selrodor.live.model.upn.CUEUpnContainer;
+import com.selrodor.live.repository.RestoreTriggerRepository;
+import com.selrodor.live.repository.ToneLogRepository;
+import com.selrodor.live.utils.device.DetectionDelayCalculator;
+import com.selrodor.live.utils.media.triggers.LightShowTriggerIndex;
+import com.selrodor.live.utils.media.triggers.SelfieCamTriggerIndex;
+import com.selrodor.live.utils.media.triggers.TriviaTriggerIndex;
+import com.selrodor.live.utils.media.triggers.UpnTriggerIndex;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+
+import qc.ListFactory;
+import qc.MapFactory;
+import qc.SetFactory;
+
+/**
+ * LiveData of the tone most recently resolved from any enabled source; every result is published
+ * with postValue, so resolution may run on a source's own thread and only the latest value pending
+ * before the main thread runs is delivered.
+ */
+public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
+    private static final boolean DEBUG = false;
+
+    private static final String TAG = "CUEToneLiveData";
+
+    static {
+        new Companion(null);
+    }
+
+    private final Context appContext;
+    private CUEData currentData;
+
+    /**
+     * Handle all enabled tone sources
+     */
+    private final List<ToneSource> handlers;
+
+    /**
+     * Time of the last accepted trigger per UPN tone; written only when that UPN has a positive
+     * cooldown, so UPNs without a cooldown are never throttled.
+     */
+    private final Map<String, Long> lastTriggerTimes;
+    /**
+     * Demo tone to its triggerable, rebuilt from scratch on every CUEData update by
+     * loadDemoTriggers.
+     */
+    private final Map<String, CUETriggerable> demoTriggerables;
+    /**
+     * Every tone listed in the cue_demo_triggers resource; a listed tone with no resolved demo
+     * triggerable resolves to an empty tone instead of any real service.
+     */
+    private final Set<String> demoTones;
+    private final TriggerCallback callback;
+
+    /**
+     * Handle CUEData updates
+     */
+    private final Observer<CUEData> dataObserver;
+
+    private Map<String, ? extends LightShow> lightShows;
+    private final LightShowTriggerIndex lightShowResolver;
+    private Map<String, ? extends SelfieCam> selfieCams;
+    private final SelfieCamTriggerIndex selfieCamResolver;
+    private final ToneLogRepository toneLogRepository;
+    private final RestoreTriggerRepository toneRepository;
+
+    private Map<String, ? extends TriviaGame> triviaGames;
+    private final TriviaTriggerIndex triviaGameResolver;
+
+    /**
+     * Map that resolves a service id to its triggerable
+     */
+    private final SparseArray<CUETriggerable> triggerablesById;
+    private Map<String, ? extends CUEUpnContainer> upnContainers;
+    private final UpnTriggerIndex upnResolver;
+
+    public CUEToneLiveData(Context context) {
+        Bc.Intrinsics.d(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        Bc.Intrinsics.a(applicationContext, "context.applicationContext");
+        this.appContext = applicationContext;
+        this.callback = new TriggerCallback();
+        this.toneLogRepository = new ToneLogRepository(context);
+        this.toneRepository = new RestoreTriggerRepository(context);
+        this.lightShowResolver = new LightShowTriggerIndex();
+        this.selfieCamResolver = new SelfieCamTriggerIndex();
+        this.triviaGameResolver = new TriviaTriggerIndex();
+        this.upnResolver = new UpnTriggerIndex();
+
+        this.lightShows = MapFactory.emptyMap();
+        this.selfieCams = MapFactory.emptyMap();
+        this.triviaGames = MapFactory.emptyMap();
+        this.upnContainers = MapFactory.emptyMap();
+        this.triggerablesById = new SparseArray<>();
+        this.demoTriggerables = new HashMap();
+        this.lastTriggerTimes = new HashMap();
+
+        final String[] stringArray = this.appContext.getResources().getStringArray(R.array.cue_demo_triggers);
+        Bc.Intrinsics.a(stringArray, "this.context.resources.g\u2026.array.cue_demo_triggers)");
+
+        // The copy gives setOf its own varargs array, separate from the array returned by the
+        // resource.
+        this.demoTones = SetFactory.setOf((String[]) Arrays.copyOf(stringArray, stringArray.length));
+
+        List<ToneSource> toneSources = ListFactory.listOf(new ToneSource[]{
+                new EngineToneSource(context, this.callback),
+                new BroadcastToneSource(context, this.callback),
+                new MqttToneSource(context, this.callback)
+        });
+        this.handlers = toneSources;
+        // Data with no services is ignored entirely: sources, indexes and the restored trigger
+        // keep their previous state.
+        this.dataObserver = new Observer<CUEData>() {
+            @Override // androidx.lifecycle.Observer
+            public final void onChanged(CUEData data) {
+                if (CUEToneLiveData.DEBUG) {
+                    Log.d("CUEToneLiveData","CUEData update " + (data == null ? "failed" : "successful"));
+                }
+                if (data != null) {
+                    CUEToneLiveData.this.currentData = data;
+                    CUEServices services = data.getServices();
+                    if (services != null) {
+                        for (ToneSource toneSource : CUEToneLiveData.this.handlers) {
+                            toneSource.onCueData(data);
+                        }
+                        CUEToneLiveData.this.toneLogRepository.updateData(data);
+                        CUEToneLiveData lightShowTarget = CUEToneLiveData.this;
+                        // A null index from a resolver becomes an empty map so the lookups in
+                        // resolveTone never see null.
+                        Map<String, LightShow> indexLightShows = lightShowTarget.lightShowResolver.indexLightShows(data);
+                        lightShowTarget.lightShows = (indexLightShows == null ? MapFactory.emptyMap() : indexLightShows);
+                        CUEToneLiveData selfieCamTarget = CUEToneLiveData.this;
+                        Map<String, SelfieCam> indexSelfieCams = selfieCamTarget.selfieCamResolver.indexSelfieCams(data);
+                        selfieCamTarget.selfieCams = (indexSelfieCams == null ? MapFactory.emptyMap() : indexSelfieCams);
+                        CUEToneLiveData triviaTarget = CUEToneLiveData.this;
+                        Map<String, TriviaGame> indexTriviaGames = triviaTarget.triviaGameResolver.indexTriviaGames(data);
+                        triviaTarget.triviaGames = (indexTriviaGames == null ? MapFactory.emptyMap() : indexTriviaGames);
+                        CUEToneLiveData upnTarget = CUEToneLiveData.this;
+                        Map<String, CUEUpnContainer> indexUpns = upnTarget.upnResolver.indexUpns(data);
+                        upnTarget.upnContainers = (indexUpns == null ? MapFactory.emptyMap() : indexUpns);
+                        // Must run after the per-type maps are rebuilt? No: it reads the services
+                        // lists directly, but loadDemoTriggers below does read the rebuilt maps
+                        // and must stay after them.
+                        CUEToneLiveData.this.indexTriggerables(services.getLightShows());
+                        CUEToneLiveData.this.indexTriggerables(services.getSelfieCams());
+                        CUEToneLiveData.this.indexTriggerables(services.getTriviaGames());
+                        CUEToneLiveData.this.indexTriggerables(services.getUpns());
+                        CUEToneLiveData.this.loadDemoTriggers(data);
+                        // Replays a saved trigger against the fresh indexes, so a tone heard
+                        // before a restart is published again once data arrives.
+                        RestoreTriggerRepository.TriggerSource trigger = CUEToneLiveData.this.toneRepository.getTrigger();
+                        if (trigger != null) {
+                            CUETone resolveTone = CUEToneLiveData.this.resolveTone(trigger, null);
+                            CUEToneLiveData.this.postValue(resolveTone);
+                        }
+                    }
+                }
+            }
+        };
+    }
+
+    @Override // androidx.lifecycle.LiveData
+    protected void onActive() {
+        if (DEBUG) {
+            Log.d("CUEToneLiveData", "onActive()");
+        }
+        super.onActive();
+        // Sources run only while the LiveData has active observers; stop in onInactive is issued
+        // before the superclass call, mirroring the start order here.
+        for (ToneSource toneSource : this.handlers) {
+            toneSource.start();
+        }
+    }
+
+    @Override // androidx.lifecycle.LiveData
+    protected void onInactive() {
+        if (DEBUG) {
+            Log.d("CUEToneLiveData", "onInactive()");
+        }
+        for (ToneSource toneSource : this.handlers) {
+            toneSource.stop();
+        }
+        super.onInactive();
+    }
+
+    /**
+     * Resolution order matters: empty tone, then live mode (1), then demo triggerables, then demo
+     * tone names, then UPN, trivia, light show, selfie cam; a tone present in several maps
+     * resolves to the first match only. An unknown tone yields an empty tone.
+     */
+    private final CUETone resolveTone(RestoreTriggerRepository.TriggerSource triggerSource, ToneSource toneSource) {
+        CUETone ignore;
+        String tone = triggerSource.getTone();
+        if (TextUtils.isEmpty(tone)) {
+            CUETone emptyTone = CUETone.empty("");
+            Bc.Intrinsics.a(emptyTone, "CUETone.empty(CUETone.EMPTY_TONE)");
+            return emptyTone;
+        } else if (1 == triggerSource.getMode()) {
+            CUETone live = CUETone.live(tone);
+            Bc.Intrinsics.a(live, "CUETone.live(tone)");
+            return live;
+        } else {
+            long detectionLatency = triggerSource.getDetectionLatency();
+            long timestamp = triggerSource.getTimestamp();
+            if (this.demoTriggerables.containsKey(tone)) {
+                CUETriggerable demoTriggerable = this.demoTriggerables.get(tone);
+                if (demoTriggerable != null) {
+                    CUETone demo = CUETone.demo(demoTriggerable, tone, detectionLatency, timestamp);
+                    Bc.Intrinsics.a(demo, "CUETone.demo(triggerable\u2026ectionLatency, timestamp)");
+                    return demo;
+                }
+                CUETone emptyTone = CUETone.empty(tone);
+                Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                return emptyTone;
+            } else if (this.demoTones.contains(tone)) {
+                CUETone emptyTone = CUETone.empty(tone);
+                Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                return emptyTone;
+            } else {
+                Pair pair;
+                if (this.upnContainers.containsKey(tone)) {
+                    CUEUpnContainer upnContainer = this.upnContainers.get(tone);
+                    if (upnContainer == null) {
+                        throw new RuntimeException("Fail to find service for tone=" + tone);
+                    }
+                    CUEUpn upn = upnContainer.getUpn();
+                    Bc.Intrinsics.a(upn, "triggerable.upn");
+                    long cooldown = upn.getCooldown();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // A cooldown of zero or below disables throttling. Example: cooldown 5000 ms,
+                    // last accepted at t=10000; a repeat at t=13000 (3000 < 5000) is dropped, one
+                    // at t=15000 is accepted and becomes the new last time.
+                    boolean hasCooldown = cooldown > 0;
+                    // A repeated trigger within the cooldown of the last accepted one is dropped
+                    if (this.lastTriggerTimes.containsKey(tone)) {
+                        Object lastTime = this.lastTriggerTimes.get(tone);
+                        if (lastTime == null) {
+                            Bc.Intrinsics.c();
+                            throw null;
+                        } else if (hasCooldown && currentTimeMillis - ((Number) lastTime).longValue() < cooldown) {
+                            CUETone emptyTone = CUETone.empty(tone);
+                            Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                            return emptyTone;
+                        }
+                    }
+                    if (hasCooldown) {
+                        this.lastTriggerTimes.put(tone, currentTimeMillis);
+                    }
+                    Pair upnPair = new Pair(upnContainer, CUETone.fromTrigger(upnContainer, tone, detectionLatency, timestamp));
+                    pair = upnPair;
+                } else if (this.triviaGames.containsKey(tone)) {
+                    TriviaGame triviaGame = this.triviaGames.get(tone);
+                    if (triviaGame == null) {
+                        throw new RuntimeException("Fail to find service for tone=" + tone);
+                    }
+                    Pair triviaPair = new Pair(triviaGame, CUETone.fromTrigger(triviaGame, tone, detectionLatency, timestamp));
+                    pair = triviaPair;
+                } else if (this.lightShows.containsKey(tone)) {
+                    LightShow lightShow = this.lightShows.get(tone);
+                    if (lightShow == null) {
+                        throw new RuntimeException("Fail to find service for tone=" + tone);
+                    } else {
+                        pair = new Pair(lightShow, CUETone.fromTrigger(lightShow, tone, detectionLatency, timestamp));
+                    }
+                } else if (this.selfieCams.containsKey(tone)) {
+                    SelfieCam selfieCam = this.selfieCams.get(tone);
+                    if (selfieCam == null) {
+                        throw new RuntimeException("Fail to find service for tone=" + tone);
+                    } else {
+                        pair = new Pair(selfieCam, CUETone.fromTrigger(selfieCam, tone, detectionLatency, timestamp));
+                    }
+                } else {
+                    CUETone emptyTone = CUETone.empty(tone);
+                    Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                    return emptyTone;
+                }
+                CUETriggerable triggerable = (CUETriggerable) pair.component1();
+                CUETone cueTone = (CUETone) pair.component2();
+                Bc.Intrinsics.a(cueTone, "cueTone");
+                // A trigger outside the show time clears any saved trigger so it is not replayed
+                // on the next data update.
+                if (DetectionDelayCalculator.INSTANCE.isOutsideShowTime(triggerable, cueTone)) {
+                    Log.i("CUEToneLiveData","Trigger is ignored as far it is ourside the show time");
+                    this.toneRepository.clearTrigger();
+                    ignore = CUETone.ignore(triggerable, tone);
+                    Bc.Intrinsics.a(ignore, "CUETone.ignore(triggerable, tone)");
+                    return ignore;
+                }
+                // Demo tones are neither logged nor saved. Tones from the MQTT source are saved
+                // for replay but not written to the tone log.
+                if (!cueTone.isDemo()) {
+                    if (!(toneSource instanceof MqttToneSource)) {
+                        this.toneLogRepository.logTone(cueTone);
+                    }
+                    this.toneRepository.saveTrigger(triggerSource);
+                }
+                return cueTone;
+            }
+        }
+    }
+
+    /**
+     * A null list is skipped. A later triggerable with the same service id overwrites an earlier
+     * one, across all four service kinds.
+     */
+    private final void indexTriggerables(List<? extends CUETriggerable> list) {
+        if (list != null) {
+            for (CUETriggerable triggerable : list) {
+                SparseArray<CUETriggerable> sparseArray = this.triggerablesById;
+                CUEService service = triggerable.getService();
+                Bc.Intrinsics.a(service, "triggerable.service");
+                sparseArray.put(service.getId(), triggerable);
+            }
+        }
+    }
+
+    public final void observeData(LiveData<CUEData> liveData) {
+        Bc.Intrinsics.d(liveData, "source");
+        addSource(liveData, this.dataObserver);
+    }
+
+    /**
+     * Ids not yet indexed are ignored silently; the posted tone carries an empty tone string.
+     */
+    public final void processLightShowTrigger(@IntRange(from = 1) int serviceId) {
+        if (DEBUG) {
+            Log.d("CUEToneLiveData","processTone(" + serviceId + ')');
+        }
+        CUETriggerable triggerable = this.triggerablesById.get(serviceId);
+        if (triggerable != null) {
+            if (DEBUG) {
+                Log.d("CUEToneLiveData","start service from LS (" + serviceId + ')');
+            }
+            CUEService service = triggerable.getService();
+            Bc.Intrinsics.a(service, "triggerable.service");
+            postValue(CUETone.fromLightShow(service.getId(), "", triggerable.getType()));
+        }
+    }
+
+    /**
+     * The same light-show demo trigger from CUEData is tried for all three types; each falls back
+     * to its own resource default when absent or not found for that type.
+     */
+    private final void loadDemoTriggers(CUEData data) {
+        this.demoTriggerables.clear();
+        Resources resources = this.appContext.getResources();
+        String string = resources.getString(R.string.cue_demo_ls_trigger_03);
+        Bc.Intrinsics.a(string, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
+        // Type numbers used here: 2 light show, 3 selfie cam, 4 trivia; any other type adds
+        // nothing.
+        addDemoTrigger(2, data.getDemoTriggerLightShow(), string);
+        String string2 = resources.getString(R.string.cue_demo_sc_trigger_03);
+        Bc.Intrinsics.a(string2, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
+        addDemoTrigger(3, data.getDemoTriggerLightShow(), string2);
+        String string3 = resources.getString(R.string.cue_demo_trivia_trigger_03);
+        Bc.Intrinsics.a(string3, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
+        addDemoTrigger(4, data.getDemoTriggerLightShow(), string3);
+    }
+
+    // Falls back to the given default trigger when the requested one is missing or unknown
+    private final void addDemoTrigger(int serviceType, String trigger, String fallbackTrigger) {
+        CUETriggerable triggerable;
+        if (trigger == null) {
+            if (fallbackTrigger != null) {
+                addDemoTrigger(serviceType, fallbackTrigger, null);
+                return;
+            }
+            return;
+        }
+        if (serviceType != 2) {
+            if (serviceType == 3) {
+                triggerable = (CUETriggerable) this.selfieCams.get(trigger);
+            } else if (serviceType == 4) {
+                triggerable = (CUETriggerable) this.triviaGames.get(trigger);
+            } else {
+                return;
+            }
+        } else {
+            triggerable = (CUETriggerable) this.lightShows.get(trigger);
+        }
+        if (triggerable != null) {
+            this.demoTriggerables.put(trigger, triggerable);
+        } else if (fallbackTrigger != null) {
+            addDemoTrigger(serviceType, fallbackTrigger, null);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    private final class TriggerCallback implements CUEToneLiveData.TriggerListener {
+        public TriggerCallback() {
+        }
+
+        @Override // com.selrodor.live.viewmodel.CUEToneLiveData.TriggerListener
+        public void heardTrigger(int mode, String tone, long detectionLatency, ToneSource toneSource) {
+            Bc.Intrinsics.d(tone, "tone");
+            if (CUEToneLiveData.DEBUG) {
+                Log.d(TAG, "heardTrigger(" + tone + ", mode=" + mode + ", latency=" + detectionLatency + ", source=" + (toneSource != null ? toneSource.getSourceName() : null) + ')');
+            }
+            CUETone resolveTone = CUEToneLiveData.this.resolveTone(new RestoreTriggerRepository.TriggerSource(mode, tone, detectionLatency, System.currentTimeMillis()), toneSource);
+            CUEToneLiveData.this.postValue(resolveTone);
+        }
+    }
+
+    public interface TriggerListener {
+        public void heardTrigger(int mode, String tone, long detectionLatency, ToneSource fromSource);
+
+    }
+
+    public final void processTone(String tone) {
+        Bc.Intrinsics.d(tone, "tone");
+        if (DEBUG) {
+            Log.d(TAG, "processTone(" + tone + ')');
+        }
+        // Mode 0 and zero latency; a null source means a manually processed tone is also written
+        // to the tone log.
+        CUETone resolveTone = resolveTone(new RestoreTriggerRepository.TriggerSource(0, tone, 0, System.currentTimeMillis()), null);
+        postValue(resolveTone);
+    }
+}
