@@ -49,7 +49,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.common.base.Strings;
 import com.onesignal.OneSignal;
-import com.onesignal.la_2;
+import com.onesignal.OSDeviceState;
 import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
 import com.twitter.sdk.android.core.TwitterConfig;
@@ -244,17 +244,17 @@ public class MainApplication extends Application implements Application.Activity
             ErrorLogger.log("Starting InitOneSignal");
             try {
                 // OneSignal Initialization
-                OneSignal.b(context);
-                OneSignal.f(key);
+                OneSignal.initWithContext(context);
+                OneSignal.setAppId(key);
 
-                OneSignal.a(new FanxNotificationOpenedHandler(context));
+                OneSignal.setNotificationOpenedHandler(new FanxNotificationOpenedHandler(context));
 
                 oneSignalKey = key;
 
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getAppContext());
-                la_2 deviceState = OneSignal.x();
+                OSDeviceState deviceState = OneSignal.getDeviceState();
                 if (deviceState != null) {
-                    String playerId = deviceState.a();
+                    String playerId = deviceState.getUserId();
                     if (!Strings.isNullOrEmpty(playerId)) {
                         // The player id is stored only when the device state is present and the id
                         // is non-empty. This relies on appContext, which is set in onCreate.
@@ -441,7 +441,7 @@ public class MainApplication extends Application implements Application.Activity
     }
 
     public void startGeofencing() {
-        String locationServicesPrefName = getString(R.string.pref_location);
+        String locationServicesPrefName = getString(R.string.pref_location_opt);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Location use defaults to enabled when the preference has never been set.
@@ -459,7 +459,7 @@ public class MainApplication extends Application implements Application.Activity
 
     public void startLocationUpdates() {
 
-        String locationServicesPrefName = getString(R.string.pref_location);
+        String locationServicesPrefName = getString(R.string.pref_location_opt);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         if (!prefs.getBoolean(locationServicesPrefName, true)) {
             return;

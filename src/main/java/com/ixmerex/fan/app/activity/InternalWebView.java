@@ -44,7 +44,7 @@ import com.google.common.base.Strings;
 import bb.OnErrorListener;
 import bb.OnRenderListener;
 
-import fd.ErrorLogger;
+import logging.ErrorLogger;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -1,0 +1,132 @@
+package com.ixmerex.fan.app.dagger;
+
+import android.content.SharedPreferences;
+
+import com.ixmerex.fan.app.activity.BaseActivity;
+import com.ixmerex.fan.app.activity.BaseActivity_MembersInjector;
+import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.activity.HomeHostFragment_MembersInjector;
+import com.ixmerex.fan.app.activity.SplashActivity;
+import com.ixmerex.fan.app.activity.SplashActivity_MembersInjector;
+import com.ixmerex.fan.service.DataService;
+import com.ixmerex.fan.service.DataService_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerAppComponent implements AppComponent {
+  private final AppModule appModule;
+
+  private final DataModule dataModule;
+
+  private final FetchVersionModule fetchVersionModule;
+
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
+
+  private DaggerAppComponent(AppModule appModuleParam, DataModule dataModuleParam,
+      FetchVersionModule fetchVersionModuleParam) {
+    this.appModule = appModuleParam;
+    this.dataModule = dataModuleParam;
+    this.fetchVersionModule = fetchVersionModuleParam;
+    initialize();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize() {
+    this.provideSharedPreferencesProvider = DoubleCheck.provider((Provider<SharedPreferences>) () -> appModule.provideSharedPreferences());
+  }
+
+  @Override
+  public void inject(DataService dataService) {
+    injectDataService(dataService);
+  }
+
+  @Override
+  public void inject(SplashActivity splashActivity) {
+    injectSplashActivity(splashActivity);
+  }
+
+  @Override
+  public void inject(BaseActivity baseActivity) {
+    injectBaseActivity(baseActivity);
+  }
+
+  @Override
+  public void inject(HomeHostFragment homeHostFragment) {
+    injectHomeHostFragment(homeHostFragment);
+  }
+
+  private DataService injectDataService(DataService instance) {
+    DataService_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    return instance;
+  }
+
+  private SplashActivity injectSplashActivity(SplashActivity instance) {
+    SplashActivity_MembersInjector.injectFetchVersionService(instance, fetchVersionModule.provideFetchVersionService());
+    SplashActivity_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    return instance;
+  }
+
+  private BaseActivity injectBaseActivity(BaseActivity instance) {
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    return instance;
+  }
+
+  private HomeHostFragment injectHomeHostFragment(HomeHostFragment instance) {
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    HomeHostFragment_MembersInjector.injectEndpointService(instance, dataModule.provideEndpointService());
+    return instance;
+  }
+
+  public static final class Builder {
+    private AppModule appModule;
+
+    private DataModule dataModule;
+
+    private FetchVersionModule fetchVersionModule;
+
+    private TicketMasterModule ticketMasterModule;
+
+    private TwitterModule twitterModule;
+
+    private Builder() {
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder dataModule(DataModule dataModule) {
+      this.dataModule = Preconditions.checkNotNull(dataModule);
+      return this;
+    }
+
+    public Builder fetchVersionModule(FetchVersionModule fetchVersionModule) {
+      this.fetchVersionModule = Preconditions.checkNotNull(fetchVersionModule);
+      return this;
+    }
+
+    public Builder ticketMasterModule(TicketMasterModule ticketMasterModule) {
+      this.ticketMasterModule = Preconditions.checkNotNull(ticketMasterModule);
+      return this;
+    }
+
+    public Builder twitterModule(TwitterModule twitterModule) {
+      this.twitterModule = Preconditions.checkNotNull(twitterModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(dataModule, DataModule.class);
+      Preconditions.checkBuilderRequirement(fetchVersionModule, FetchVersionModule.class);
+      return new DaggerAppComponent(appModule, dataModule, fetchVersionModule);
+    }
+  }
+}
