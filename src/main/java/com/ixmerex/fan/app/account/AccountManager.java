@@ -121,6 +121,6 @@ public class AccountManager {
     }
 
     public void setValidatedEmail(boolean value) {
-        instance.sharedPreferences.edit().putBoolean("current_state", value).commit();
+        instance.sharedPreferences.edit().putInt("current_state", value ? 3 : 0).commit();
     }
 }

@@ -206,7 +206,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 // The fragment may have been detached while the calls ran, and the child fragment
                 // manager is only used while it is still attached.
                 if (!isDetached() && isAdded()) {
-                    Fragment h = getChildFragmentManager().findFragmentById(R.id.content);
+                    Fragment h = getChildFragmentManager().findFragmentById(R.id.list_body_view);
                     if(h != null && h instanceof HomeEventFragment) {
                         HomeEventFragment f = (HomeEventFragment) h;
                         if (f != null) {
@@ -306,7 +306,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         }
 
         // The geofence setting defaults to on when the user has never changed it.
-        if (prefs.getBoolean(getString(R.string.pref_geofence_key), true))   {
+        if (prefs.getBoolean(getString(R.string.pref_location_opt), true))   {
             activateGeoFence();
         }
 
@@ -391,7 +391,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         if (!isDetached() && isAdded()) {
             updateDrawerFragment();
 
-            Fragment h = getChildFragmentManager().findFragmentById(R.id.content);
+            Fragment h = getChildFragmentManager().findFragmentById(R.id.list_body_view);
             if(h != null && h instanceof BranchFragment) {
                 BranchFragment f = (BranchFragment) h;
                 if (f != null) {

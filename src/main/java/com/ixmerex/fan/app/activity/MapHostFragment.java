@@ -527,7 +527,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
 
         map.setPadding(0, getResources().getDimensionPixelOffset(R.dimen.toolbar_offset), 0, 0);
 
-        String myLocationPref = getString(R.string.my_location_preference);
+        String myLocationPref = getString(R.string.pref_location_opt);
         // My-location is on by default when the preference has never been set.
         if (sharedPreferences.getBoolean(myLocationPref, true)) {
             enableMyLocation();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -658,6 +659,13 @@ public class SplashActivity extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(success, new IntentFilter("DATALOAD_SUCCESS"), RECEIVER_NOT_EXPORTED);
+            registerReceiver(updateState, new IntentFilter("DATALOAD_STATUS"), RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(success, new IntentFilter("DATALOAD_SUCCESS"));
+            registerReceiver(updateState, new IntentFilter("DATALOAD_STATUS"));
+        }
 
         // Skips the one resume that follows the permission dialog, so startup is not run again.
         if (isFromPermissionDialogFragment) {

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.InternalWebView;
+import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.utils.AppUtils;
 import com.ixmerex.fan.model.AppContext;
@@ -45,7 +46,6 @@ public class UiUtil {
     /** Geofence radius used when an arena sets none, as in MainApplication. */
     private static final float DEFAULT_ARENA_RADIUS = 50;
     private static final String CURRENT_SECTION = "current_section_";
-    public static final String DEMOGRAPHICS_PREF = "demographics";
     public static final String IN_ARENA_TAG = "in_arena_";
 
     public enum RelativeDate {
@@ -269,7 +269,7 @@ public class UiUtil {
     public static Iterable<String> getNotificationTags(Context context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         Set<String> tags = new LinkedHashSet<>(AppUtils.getSubscribedTeams(context));
-        tags.addAll(prefs.getStringSet(DEMOGRAPHICS_PREF, new LinkedHashSet<>()));
+        tags.addAll(SegmentManager.getDemographics(context));
         for (String arenaId : App.getInArenaIds()) {
             tags.add(IN_ARENA_TAG + arenaId);
         }

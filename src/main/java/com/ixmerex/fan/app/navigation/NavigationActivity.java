@@ -1,0 +1,101 @@
+package com.ixmerex.fan.app.navigation;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.ixmerex.fan.app.R;
+import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.utils.SchemaUtil;
+import com.ixmerex.fan.model.AppContext;
+
+import org.parceler.Parcels;
+
+import logging.ErrorLogger;
+
+/**
+ * The app's main host, started by the splash: the home screen is its root, and every other screen
+ * is stacked over it, so back returns screen by screen to home.
+ */
+public class NavigationActivity extends AppCompatActivity {
+    private static NavigationActivity current;
+
+    /**
+     * Opens a screen (a fragment class) for the app context in the running host, for a push
+     * notification or a link; extras, if any, are added to its arguments.
+     */
+    public static void HandlePushNotification(AppContext appContext, Class<?> screenClass, Bundle extras) {
+        if (current == null) {
+            ErrorLogger.warn("No screen to open %s in", screenClass.getName());
+            return;
+        }
+        try {
+            Fragment screen = (Fragment) screenClass.newInstance();
+            Bundle bundle = extras == null ? new Bundle() : new Bundle(extras);
+            bundle.putParcelable("appContext", Parcels.wrap(appContext));
+            current.navigateToNewScreen(screen, bundle);
+        } catch (IllegalAccessException | InstantiationException | ClassCastException e) {
+            ErrorLogger.logError(e, "Cannot open %s", screenClass.getName());
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_navigation);
+        current = this;
+        if (savedInstanceState == null) {
+            HomeHostFragment.launch(this);
+            SchemaUtil.HandleSchemaLink(this, getIntent());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (current == this) {
+            current = null;
+        }
+        super.onDestroy();
+    }
+
+    public void navigateToNewScreen(Fragment fragment, Bundle bundle) {
+        if (bundle != null) {
+            fragment.setArguments(bundle);
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        boolean root = fm.findFragmentById(R.id.navigation_container) == null;
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction()
+                .replace(R.id.navigation_container, fragment);
+        if (!root) {
+            ft.addToBackStack(null);
+        }
+        ft.commit();
+    }
+
+    /**
+     * Closes a screen: the top one goes back to the one under it.
+     */
+    public void removeMe(Fragment fragment) {
+        FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.navigation_container) == fragment && fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+        } else if (fm.getBackStackEntryCount() > 0 || fm.findFragmentById(R.id.navigation_container) != fragment) {
+            fm.beginTransaction().remove(fragment).commit();
+        }
+    }
+
+    public boolean isCurrentViewRootView() {
+        return getSupportFragmentManager().getBackStackEntryCount() == 0;
+    }
+
+    @Override
+    public void onBackPressed() {
+        Fragment top = getSupportFragmentManager().findFragmentById(R.id.navigation_container);
+        if (top instanceof OnBackPressedFragment && ((OnBackPressedFragment) top).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+}
