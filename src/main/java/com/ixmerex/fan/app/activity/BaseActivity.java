@@ -92,11 +92,11 @@ public abstract class BaseActivity extends Fragment {
     private BaseFragment getNextFragment(final AppContext appContext) {
         if (appContext.getViewType().isPageable()) {
             return BaseFragment.newInstance(
-                    getLifecycleActivity(),
+                    getActivity(),
                     PageableFragment.class,
                     appContext);
         } else {
-            return (BaseFragment) appContext.getFragmentList(getLifecycleActivity()).getFragments().get(0);
+            return (BaseFragment) appContext.getFragmentList(getActivity()).getFragments().get(0);
         }
     }
 
@@ -127,11 +127,11 @@ public abstract class BaseActivity extends Fragment {
 
 
         //add all locations as the first venue
-        arenaItems.add(new ArenaItem(getLifecycleActivity(), getString(R.string.all_locations),
+        arenaItems.add(new ArenaItem(getActivity(), getString(R.string.all_locations),
                 App.dataService().fetchNumberOfChildrenForDefaultArena(viewTypeClass)));
 
         for (int i = 0; i < arenas.size(); i++) {
-            arenaItems.add(new ArenaItem(getLifecycleActivity(), arenas.get(i),
+            arenaItems.add(new ArenaItem(getActivity(), arenas.get(i),
                     App.dataService().fetchNumberOfChildrenForArena(viewTypeClass, arenas.get(i).getId())));
 
             //set the selected menu item index to match the default arena
@@ -149,7 +149,7 @@ public abstract class BaseActivity extends Fragment {
     }
 
     public MainApplication getMainApplication() {
-        return (MainApplication) getLifecycleActivity().getApplication();
+        return (MainApplication) getActivity().getApplication();
     }
 
     public void addFragment(final AppContext appContext) {
@@ -187,7 +187,7 @@ public abstract class BaseActivity extends Fragment {
     }
 
     protected void finishTransition() {
-        getLifecycleActivity().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     /**
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends Fragment {
         if (actionBarSize == 0) {
             TypedValue tv = new TypedValue();
             int[] actionBarSizeAttr = {R.attr.actionBarSize};
-            TypedArray a = getLifecycleActivity().obtainStyledAttributes(tv.data, actionBarSizeAttr);
+            TypedArray a = getActivity().obtainStyledAttributes(tv.data, actionBarSizeAttr);
             // Falls back to -1 when the attribute is missing, which the added padding then
             // offsets.
             actionBarSize = a.getDimensionPixelSize(0, -1);
@@ -255,12 +255,12 @@ public abstract class BaseActivity extends Fragment {
             //get the default venue icon
             Drawable venueIcon;
             if (defaultArena == null) {
-                venueIcon = ContextCompat.getDrawable(getLifecycleActivity(),
+                venueIcon = ContextCompat.getDrawable(getActivity(),
                         R.drawable.ic_location_circle_stroke_24dp);
             } else {
                 //get the default arenas icon
-                venueIcon = UiUtil.getDrawableRes(getLifecycleActivity(),
-                        UiUtil.getResName(getLifecycleActivity(), R.string.drawable_format_string, defaultArena.getIcon()));
+                venueIcon = UiUtil.getDrawableRes(getActivity(),
+                        UiUtil.getResName(getActivity(), R.string.drawable_format_string, defaultArena.getIcon()));
             }
             //set the icon
             if (this.menu != null && this.menu.findItem(R.id.action_filter_venue) != null) {
@@ -269,7 +269,7 @@ public abstract class BaseActivity extends Fragment {
 
         } else {
             if (this.menu != null && this.menu.findItem(R.id.action_filter_venue) != null) {
-                this.menu.findItem(R.id.action_filter_venue).setIcon(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.ic_menu_white));
+                this.menu.findItem(R.id.action_filter_venue).setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_menu_white));
                 this.menu.findItem(R.id.action_filter_venue).getIcon().setTint(this.getResources().getColor(android.R.color.white, null));
             }
         }
@@ -290,7 +290,7 @@ public abstract class BaseActivity extends Fragment {
         // Inflates only when the menu does not already hold 8 items, which keeps repeated calls
         // from duplicating entries.
         if (menu.size() != 8) {
-            getLifecycleActivity().getMenuInflater().inflate(R.menu.book_signing_menu, menu);
+            getActivity().getMenuInflater().inflate(R.menu.book_signing_menu, menu);
         }
 
         // Must follow storing the menu, since initOptionsMenu reads this.menu.
@@ -314,7 +314,7 @@ public abstract class BaseActivity extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (baseLayout != null) {
-            InputMethodManager imm = (InputMethodManager) getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             // Hides the keyboard left open by this screen; only done when a base layout was set.
             imm.hideSoftInputFromWindow(baseLayout.getWindowToken(), 0);
         }
@@ -343,7 +343,7 @@ public abstract class BaseActivity extends Fragment {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                 }
             });
             toolbar.setMediaPlayerButtonState();
@@ -361,7 +361,7 @@ public abstract class BaseActivity extends Fragment {
         MainApplication.component().inject(this);
 
         if (toolbar != null) {
-            ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+            ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
@@ -370,7 +370,7 @@ public abstract class BaseActivity extends Fragment {
             });
             toolbar.init();
             // Forces the options menu to be rebuilt against the newly installed support toolbar.
-            getLifecycleActivity().invalidateOptionsMenu();
+            getActivity().invalidateOptionsMenu();
         }
 
         defaultArena = App.dataService().fetchDefaultArena();
@@ -426,7 +426,7 @@ public abstract class BaseActivity extends Fragment {
         if (this.toolbar != null) {
             this.toolbar.setTitle(title);
         } else {
-            getLifecycleActivity().setTitle(title);
+            getActivity().setTitle(title);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class BaseActivity extends Fragment {
                     sharedPreferences.edit().putString(SELECTED_ARENA, selectedArena.getId()).apply();
 
                     if (menu != null && menu.findItem(R.id.action_filter_venue) != null) {
-                        menu.findItem(R.id.action_filter_venue).setIcon(ContextCompat.getDrawable(getLifecycleActivity(), selectedArena.getMenuIconResId()));
+                        menu.findItem(R.id.action_filter_venue).setIcon(ContextCompat.getDrawable(getActivity(), selectedArena.getMenuIconResId()));
                     }
 
                     // venueMenu is assigned below before show(), so it is set by the time a
@@ -484,7 +484,7 @@ public abstract class BaseActivity extends Fragment {
                     localIntent.putExtra("UPDATED", true);
                     localIntent.putExtra(VENUE_MENU_SELECTED_INDEX, selectedArenaIndex);
                     // Tells listeners to reload data for the newly selected venue index.
-                    getLifecycleActivity().sendBroadcast(localIntent);
+                    getActivity().sendBroadcast(localIntent);
 
                 }
 
@@ -495,9 +495,9 @@ public abstract class BaseActivity extends Fragment {
             };
 
         ViewType viewType = getAppContext() != null ? getAppContext().getViewType() : null;
-        ArenaListAdapter arenaListAdapter = new ArenaListAdapter(arenaItems, onArenaSelectedListener, selectedArenaItem, getLifecycleActivity(), viewType, ArenaListItemViewHolder.class, R.layout.arena_list_item, R.layout.list_item_divider, false);
+        ArenaListAdapter arenaListAdapter = new ArenaListAdapter(arenaItems, onArenaSelectedListener, selectedArenaItem, getActivity(), viewType, ArenaListItemViewHolder.class, R.layout.arena_list_item, R.layout.list_item_divider, false);
         venueMenu =
-                new VenueMenu.VenueMenuBuilder(getLifecycleActivity(), v)
+                new VenueMenu.VenueMenuBuilder(getActivity(), v)
                         .setArenaListAdapter(arenaListAdapter)
                         .setArena(defaultArena)
                         .setToolbar(toolbar)
@@ -509,7 +509,7 @@ public abstract class BaseActivity extends Fragment {
         if (this.toolbar != null) {
             this.toolbar.setTitle(getString(titleRes));
         } else {
-            getLifecycleActivity().setTitle(titleRes);
+            getActivity().setTitle(titleRes);
         }
     }
 

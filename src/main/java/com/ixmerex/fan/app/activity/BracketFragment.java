@@ -60,32 +60,32 @@ public class BracketFragment extends Fragment {
         url = String.format("https://portal-assets-%s.bracket.example/tournament/%s/index.html", env, getString(R.string.default_company_id));
 
         if (toolbar != null) {
-            ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+            ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             // The toolbar is configured only when present in the layout; the action bar elevation
             // and status bar color are set regardless.
             toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-            Drawable navDrawable = getLifecycleActivity().getDrawable(R.drawable.ic_arrow_big_back_24dp);
+            Drawable navDrawable = getActivity().getDrawable(R.drawable.ic_arrow_big_back_24dp);
             navDrawable.setTint(getResources().getColor(R.color.white, null));
             toolbar.setNavigationIcon(navDrawable);
             toolbar.setTitleMarginStart((int) getResources().getDimensionPixelSize(R.dimen.padding_default));
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                 }
             });
             toolbar.setNavigationContentDescription(R.string.back_label);
-            ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.title_bracket));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.title_bracket));
             toolbar.init();
 
         }
 
-        ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setElevation(0);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.status_bar_color));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.status_bar_color));
         }
 
         webView.setWebChromeClient(new WebChromeClient());
@@ -130,18 +130,18 @@ public class BracketFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        ((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-        ((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+        ((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+        ((MainApplication) getActivity().getApplication()).stopGeofencing();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-        ((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+        ((MainApplication) getActivity().getApplication()).startLocationUpdates();
+        ((MainApplication) getActivity().getApplication()).startGeofencing();
         if (toolbar != null) {
             toolbar.setMediaPlayerButtonState();
         }
-        AccessibilityUtils.doAnnoucement(getLifecycleActivity(), getString(R.string.title_bracket));
+        AccessibilityUtils.doAnnoucement(getActivity(), getString(R.string.title_bracket));
     }
 }

@@ -1,11 +1,11 @@
 package com.ixmerex.fan.app.activity;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.Manifest;
 import android.app.Activity;
@@ -89,7 +89,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import observers.DisposableObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import org.parceler.Parcels;
 
@@ -135,8 +135,8 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         public void run() {
             searchContainer.setVisibility(View.INVISIBLE);
             searchText.setText("");
-            if(toolbar == null || getLifecycleActivity() == null) return;
-            Animation slideUp = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.collapse_search_bar);
+            if(toolbar == null || getActivity() == null) return;
+            Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.collapse_search_bar);
             toolbar.startAnimation(slideUp);
             toolbar.setVisibility(View.VISIBLE);
         }
@@ -262,7 +262,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         }
         // Rewards transactions are only fetched for a signed-in user, and only when rewards are
         // enabled for the school.
-        if(EnabledFeaturesUtil.isRewardsEnabled(school) && AccountManager.getInstance(getLifecycleActivity()).isAuthenticated()) {
+        if(EnabledFeaturesUtil.isRewardsEnabled(school) && AccountManager.getInstance(getActivity()).isAuthenticated()) {
             this.callManager.addCall("rewards transactions");
         }
         this.callManager.addCall("api configuration");
@@ -292,17 +292,17 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         MainApplication.component().inject(this);
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // This only happens when the launching intent carries the initial preferences extra. The
         // favorites tag list built here is not passed on; the tags registered come from UiUtil.
-        if(getLifecycleActivity().getIntent().getBooleanExtra(INITIAL_PREFERENCES, false)) {
+        if(getActivity().getIntent().getBooleanExtra(INITIAL_PREFERENCES, false)) {
             String favoritesLabel =
                     getResources().getString(R.string.pref_label_favorites_notifications);
             List<String> preferenceTags = Lists.newArrayList();
             if(prefs.getBoolean(favoritesLabel, true)){
                 preferenceTags.add(favoritesLabel);
             }
-            App.mobileService().registerTags(UiUtil.getNotificationTags(getLifecycleActivity()));
+            App.mobileService().registerTags(UiUtil.getNotificationTags(getActivity()));
         }
 
         // The geofence setting defaults to on when the user has never changed it.
@@ -343,7 +343,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
         IntentFilter filter = new IntentFilter("DATALOAD_ERROR");
         // This receiver is registered on the host activity for the DATALOAD_ERROR action.
-        getLifecycleActivity().registerReceiver(this.feedbackErrorReceiver, filter);
+        getActivity().registerReceiver(this.feedbackErrorReceiver, filter);
     }
 
     @Override
@@ -366,9 +366,9 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
         // The update broadcast needs the activity, so nothing else runs without it, and unsent
         // trivia is not submitted either.
-        if(getLifecycleActivity() == null) return;
+        if(getActivity() == null) return;
 
-        getLifecycleActivity().sendBroadcast(intent);
+        getActivity().sendBroadcast(intent);
 
         School school = App.dataService().fetchSchool();
         ApiKeys keys = App.dataService().fetchApiKeys();
@@ -376,15 +376,15 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         // school with that feature enabled.
         if (keys != null) {
             if (keys.getFlurry() != null && !Strings.isNullOrEmpty(keys.getFlurry().getAndroid())) {
-                MainApplication.initAnalytics(getLifecycleActivity().getApplicationContext(), keys.getFlurry().getAndroid());
+                MainApplication.initAnalytics(getActivity().getApplicationContext(), keys.getFlurry().getAndroid());
             }
 
             if (!Strings.isNullOrEmpty(keys.getOneSignal())) {
-                MainApplication.initOneSignal(getLifecycleActivity().getApplicationContext(), keys.getOneSignal());
+                MainApplication.initOneSignal(getActivity().getApplicationContext(), keys.getOneSignal());
             }
 
             if (school != null && keys.getCyneTor() != null && EnabledFeaturesUtil.isCyneTorEnabled(school)) {
-                ((MainApplication) getLifecycleActivity().getApplication()).initCyneTor(keys.getCyneTor());
+                ((MainApplication) getActivity().getApplication()).initCyneTor(keys.getCyneTor());
             }
         }
 
@@ -427,7 +427,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         Intent intent = new Intent("UPDATED");
         intent.putExtra("UPDATED", false);
         // Unlike onSuccess, this does not check for a null activity before using it.
-        getLifecycleActivity().sendBroadcast(intent);
+        getActivity().sendBroadcast(intent);
 
         School school = App.dataService().fetchSchool();
         // The drawer is refreshed only when there is no school, or when the school timestamp moved
@@ -515,7 +515,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
     private void updateDrawerFragment() {
         Intent intent = new Intent(MoreFragment.UPDATE_ITEMS);
-        getLifecycleActivity().getApplication().sendBroadcast(intent);
+        getActivity().getApplication().sendBroadcast(intent);
     }
 
     @Override
@@ -552,7 +552,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
             // pass of the message loop.
             this.handler.post(this.hideSearchOnSelection);
         }
-        InputMethodManager imm = (InputMethodManager)getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(searchText.getWindowToken(), 0);
 
     }
@@ -562,10 +562,10 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         // resume.
         if (this.searchAdapter != null) return;
 
-        this.searchAdapter = new TagArrayAdapter(getLifecycleActivity(), R.layout.list_tag_dropdown);
+        this.searchAdapter = new TagArrayAdapter(getActivity(), R.layout.list_tag_dropdown);
         this.searchAdapter.setNotifyOnChange(true);
         this.searchText.setAdapter(this.searchAdapter);
-        this.searchText.addTextChangedListener(new TagTextChangedListener(getLifecycleActivity(), searchText, this.searchAdapter, this.searchClearIcon));
+        this.searchText.addTextChangedListener(new TagTextChangedListener(getActivity(), searchText, this.searchAdapter, this.searchClearIcon));
         this.searchText.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -577,7 +577,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
                 ModelEnum modelType = ModelEnum.fromString(tag.getType());
                 if (modelType != null && modelType.isSearchable()) {
-                    InputMethodManager imm = (InputMethodManager)getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(searchText.getWindowToken(), 0);
 
                     RemoteLogger.logSearchSelectedEvent(tag, searchText.getTag().toString());
@@ -588,7 +588,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                     if (viewType == ViewType.TEAM) {
                         Bundle bundle = new Bundle();
                         bundle.putString("team_id", tag.getId());
-                        ((NavigationActivity)getLifecycleActivity())
+                        ((NavigationActivity)getActivity())
                                 .navigateToNewScreen(new TeamHostFragment(), bundle);
                     } else {
 
@@ -596,12 +596,12 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                         appContext.setViewType(viewType);
 
                         if (modelType == ModelEnum.EVENT || modelType == ModelEnum.ACT) {
-                            EventDetailActivity.launch(getLifecycleActivity(), appContext);
+                            EventDetailActivity.launch(getActivity(), appContext);
 
                         } else {
                             appContext
                                     .getViewType()
-                                    .launchActivity(getLifecycleActivity(), appContext, getLifecycleActivity()
+                                    .launchActivity(getActivity(), appContext, getActivity()
                                             .findViewById(android.R.id.content), ContentActivity.class);
                         }
                     }
@@ -616,13 +616,13 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         switch (item.getItemId()) {
             case R.id.searchIcon:
 
-                InputMethodManager imm = (InputMethodManager)getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Forces the keyboard open before the search container receives focus.
                 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                 // The text is cleared first, so an earlier query does not show when the bar opens.
                 searchCloseIconOnClick();
 
-                Animation slideDown = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.expand_search_container);
+                Animation slideDown = AnimationUtils.loadAnimation(getActivity(), R.anim.expand_search_container);
                 searchContainer.startAnimation(slideDown);
 
                 searchContainer.setVisibility(View.VISIBLE);
@@ -633,7 +633,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 }
 
                 if(toolbar != null) {
-                    Animation slideUp = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.expand_search_bar);
+                    Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.expand_search_bar);
                     toolbar.startAnimation(slideUp);
                     toolbar.setVisibility(View.INVISIBLE);
                 }
@@ -657,10 +657,10 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         } else {
             RemoteLogger.logSearchTapEvent(ALL_LOCATIONS);
         }
-        InputMethodManager imm = (InputMethodManager)getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(searchText.getWindowToken(), 0);
 
-        Animation slideUp = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.expand_search_list);
+        Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.expand_search_list);
         searchContainer.startAnimation(slideUp);
         searchContainer.setVisibility(View.INVISIBLE);
         // A close event is logged only when there is typed text; the text is then cleared.
@@ -670,7 +670,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         }
 
         if(toolbar != null) {
-            Animation slideDown = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.collapse_search_bar);
+            Animation slideDown = AnimationUtils.loadAnimation(getActivity(), R.anim.collapse_search_bar);
             toolbar.startAnimation(slideDown);
             toolbar.setVisibility(View.VISIBLE);
         }
@@ -678,7 +678,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
     @Override
     public void setupToolbar() {
-        if (((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null) {
+        if (((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
             // When a NAV_BAR ad exists, the sponsor view replaces the title. When there is no ad,
             // the nav bar name is shown instead.
             if (App.dataService().fetchAdByUnit("NAV_BAR") != null) {
@@ -686,7 +686,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 if (adView != null) {
                     toolbar.setHomeScreenSponsorVisible(true);
 
-                    ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
 
                     adView.setupAd("NAV_BAR");
                     adView.setSource(2);
@@ -702,15 +702,15 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
             } else {
                 toolbar.setHomeScreenSponsorVisible(false);
 
-                ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(AppUtils.getNavBarName(getLifecycleActivity()));
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(AppUtils.getNavBarName(getActivity()));
             }
 
-            ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
             // Set title text color from the toolbar title style, white by default
             if (toolbar != null) {
                 final int[] textColorAttr = new int[]{ android.R.attr.textColor };
-                TypedArray a = getLifecycleActivity().getApplicationContext().obtainStyledAttributes(R.style.ToolbarSansTypefaceAppearance_Title, textColorAttr);
+                TypedArray a = getActivity().getApplicationContext().obtainStyledAttributes(R.style.ToolbarSansTypefaceAppearance_Title, textColorAttr);
                 // White is used when the style does not set a text color. The TypedArray is
                 // recycled right after reading it, as the API requires.
                 final int textColor = a.getColor(0, Color.WHITE);
@@ -720,7 +720,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
 
             // Set status bar to primary dark
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                getLifecycleActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.primaryDark));
+                getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.primaryDark));
             }
         }
     }
@@ -749,7 +749,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 // failed ones stay for the next run.
                 List<TriviaSubmissionInfo> tsiList = App.dataService().fetchUnsentTriviaSubmissions();
                 if (tsiList != null && tsiList.size () > 0) {
-                    EndpointService endpointService = new EndpointService(getLifecycleActivity());
+                    EndpointService endpointService = new EndpointService(getActivity());
                     for (final TriviaSubmissionInfo tsi : tsiList) {
                         App.dataService().fetchTriviaGameById(tsi.getTriviaGameId());
                         endpointService.submitTrivia(tsi, false, new AwsCallback() {
@@ -776,10 +776,10 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         // Runtime permission is only requested on API 23 and up. Older versions grant it at
         // install, so the geofence is turned on directly.
         if (Build.VERSION.SDK_INT > 22) {
-            if (UiUtil.isPermissionEnabled(getLifecycleActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 getMainApplication().turnGeofenceOn();
             } else {
-                ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_LOCATION_DATA_PERMISSION_REQUEST);
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_LOCATION_DATA_PERMISSION_REQUEST);
             }
         } else {
             getMainApplication().turnGeofenceOn();

@@ -110,9 +110,9 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
     webView.setVisibility(View.GONE);
     pdfView.setVisibility(View.VISIBLE);
 
-    Toast.makeText(getLifecycleActivity(), R.string.trying_to_download_pdf, Toast.LENGTH_LONG).show();
+    Toast.makeText(getActivity(), R.string.trying_to_download_pdf, Toast.LENGTH_LONG).show();
 
-    pdfTempFile = new File(getLifecycleActivity().getCacheDir(), "temp.pdf");
+    pdfTempFile = new File(getActivity().getCacheDir(), "temp.pdf");
 
     // Download and parsing run off the main thread; the error and render callbacks switch back
     // with runOnUiThread before touching the progress bar.
@@ -134,9 +134,9 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
       config.a(new OnErrorListener() {
         @Override
         public void onError(Throwable t) {
-          getLifecycleActivity().runOnUiThread(() -> {
+          getActivity().runOnUiThread(() -> {
             progressBar.setVisibility(View.GONE);
-            Toast.makeText(getLifecycleActivity(), R.string.unable_to_load_pdf, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), R.string.unable_to_load_pdf, Toast.LENGTH_LONG).show();
           });
 
           DiagnosticLogger.log("PDF " + t.toString());
@@ -148,7 +148,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
       config.a(new OnRenderListener() {
         @Override
         public void onInitiallyRendered(int pageCount, float pageWidth, float pageHeight) {
-          getLifecycleActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+          getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
           pdfTempFile.delete();
         }
       });
@@ -279,7 +279,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
   @OnClick(R.id.close)
   public void close() {
-    getLifecycleActivity().onBackPressed();
+    getActivity().onBackPressed();
   }
 
   @OnClick(R.id.forward)
@@ -316,21 +316,21 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
   public void onPause() {
     super.onPause();
 
-    ((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-    ((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+    ((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+    ((MainApplication) getActivity().getApplication()).stopGeofencing();
   }
 
   @Override
   public void onResume() {
     super.onResume();
 
-    ((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-    ((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+    ((MainApplication) getActivity().getApplication()).startLocationUpdates();
+    ((MainApplication) getActivity().getApplication()).startGeofencing();
 
     /*
      * Announce screen appearance for accessibility services.
      */
-    AccessibilityUtils.doAnnoucement(getLifecycleActivity(), getString(R.string.talk_back_internal_web_view));
+    AccessibilityUtils.doAnnoucement(getActivity(), getString(R.string.talk_back_internal_web_view));
   }
 
   @SuppressLint("SetJavaScriptEnabled")
@@ -355,12 +355,12 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
     // YouTube links open outside the app and this fragment removes itself, but setup still
     // continues below.
     if (url.contains("youtube.com") || url.contains("youtu.be")) {
-      UiUtil.openExternalLink(getLifecycleActivity(), url);
-      ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+      UiUtil.openExternalLink(getActivity(), url);
+      ((NavigationActivity) getActivity()).removeMe(this);
     }
 
     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-      getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.lollipop_status_bar));
+      getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.lollipop_status_bar));
     }
 
     shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -389,7 +389,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
           // Links without "http" anywhere in them are given to another app rather than loaded
           // here.
           if (!request.getUrl().toString().contains("http")) {
-            UiUtil.openExternalLink(getLifecycleActivity(), request.getUrl().toString());
+            UiUtil.openExternalLink(getActivity(), request.getUrl().toString());
             return true;
           }
 
@@ -431,6 +431,6 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
   @OnClick(R.id.browser)
   public void toBrowser() {
-    UiUtil.openExternalLink(getLifecycleActivity(), url);
+    UiUtil.openExternalLink(getActivity(), url);
   }
 }

@@ -245,7 +245,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
                         .placeType(placeType)
                         .marker(marker)
                         .visible(placeType.isVisibleOnMap())
-                        .zoomThreshold(UiUtil.getFloatFromDimen(getLifecycleActivity(), placeType.getZoomThresholdResourceId()))
+                        .zoomThreshold(UiUtil.getFloatFromDimen(getActivity(), placeType.getZoomThresholdResourceId()))
                         .arenaId(place.getArenaId())
                         .showDirections(place.getShowDirections())
                         .build();
@@ -275,7 +275,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
                 continue;
             }
             Section currentSection = null;
-            String sectionId = UiUtil.getCurrentSection(getLifecycleActivity(), arenaItem.getId());
+            String sectionId = UiUtil.getCurrentSection(getActivity(), arenaItem.getId());
             // A section marker is added only for arenas with a stored section that has a location.
             if (sectionId != null) {
                 currentSection = App.dataService().fetchSection(sectionId);
@@ -295,7 +295,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
     private void enableMyLocation() {
         // Runtime permission is needed only from API 23. Older versions grant it at install time.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
-            if (!UiUtil.isPermissionEnabled(getLifecycleActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (!UiUtil.isPermissionEnabled(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION)) {
                 requestLocationPermission();
             } else if (map != null) {
                 map.setMyLocationEnabled(true);
@@ -376,7 +376,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         // Each entry parsed from arena_map_data becomes one MapOverlay.
         mapOverlaysArrayList = UiUtil.getHashMapRes(getResources().getXml(R.xml.arena_map_data), null, null, null);
         for (Map<String, String> map : mapOverlaysArrayList) {
-            mapOverlays.add(new MapOverlay(getLifecycleActivity(), map));
+            mapOverlays.add(new MapOverlay(getActivity(), map));
         }
 
         // Center and zoom defaults depend on which venue menu item is selected.
@@ -413,7 +413,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         // Only one permission dialog is shown at a time. The flag is reset when the result
         // arrives, so later calls may ask again.
         if (!permissionRequested) {
-            ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{
+            ActivityCompat.requestPermissions(getActivity(), new String[]{
                     android.Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_LOCATION_DATA_PERMISSION_REQUEST);
             permissionRequested = true;
         }
@@ -445,11 +445,11 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
     }
 
     private void setupActionBar() {
-        AppCompatActivity activity = (AppCompatActivity) getLifecycleActivity();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            Drawable ic = getLifecycleActivity().getDrawable(R.drawable.ic_arena_marker_24dp);
+            Drawable ic = getActivity().getDrawable(R.drawable.ic_arena_marker_24dp);
             ic.setTint(getResources().getColor(R.color.colorPrimary));
             actionBar.setHomeAsUpIndicator(ic);
             actionBar.setTitle(R.string.map_page_title);
@@ -457,7 +457,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
             if (toolbar != null) {
                 // set title text color to the correct text color based on the style
                 int[] attrs = {android.R.attr.textColor};
-                TypedArray ta = getLifecycleActivity().getApplicationContext().obtainStyledAttributes(
+                TypedArray ta = getActivity().getApplicationContext().obtainStyledAttributes(
                         R.style.ToolbarTheme, attrs);
                 // White is used when the toolbar theme defines no text color.
                 int toolbarTitleTextColor = ta.getColor(0, Color.WHITE);
@@ -487,10 +487,10 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         // are disabled. All other cases show the static ad.
         if (EnabledFeaturesUtil.isDfpEnabled(school) && dfpConfiguration != null && disableStaticSponsors) {
             // Falls back to the default DFP server when no map footer server is set.
-            if (Strings.isNullOrEmpty(dfpConfiguration.getMapFooterDfpServer(getLifecycleActivity()))) {
-                mapDfpAd.init(dfpConfiguration.getDefaultDfpServer(getLifecycleActivity()));
+            if (Strings.isNullOrEmpty(dfpConfiguration.getMapFooterDfpServer(getActivity()))) {
+                mapDfpAd.init(dfpConfiguration.getDefaultDfpServer(getActivity()));
             } else {
-                mapDfpAd.init(dfpConfiguration.getMapFooterDfpServer(getLifecycleActivity()));
+                mapDfpAd.init(dfpConfiguration.getMapFooterDfpServer(getActivity()));
             }
             mapDfpAd.bind();
             mapDfpAd.setVisibility(View.VISIBLE);
@@ -501,8 +501,8 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
     }
 
     private void setupInfoWindows() {
-        map.setInfoWindowAdapter(new PlaceInfoWindowAdapter(getLifecycleActivity(), placesByMarkerId));
-        map.setOnInfoWindowClickListener(new PlaceInfoWindowClickListener(getLifecycleActivity(), placesByMarkerId));
+        map.setInfoWindowAdapter(new PlaceInfoWindowAdapter(getActivity(), placesByMarkerId));
+        map.setOnInfoWindowClickListener(new PlaceInfoWindowClickListener(getActivity(), placesByMarkerId));
         map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
             public boolean onMarkerClick(Marker marker) {
@@ -540,7 +540,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
             }
 
             // Style failure is only logged; markers are still added.
-            boolean success = map.setMapStyle(MapStyleOptions.loadRawResourceStyle(getLifecycleActivity(), R.raw.map_styles));
+            boolean success = map.setMapStyle(MapStyleOptions.loadRawResourceStyle(getActivity(), R.raw.map_styles));
 
             if (success) {
                 ErrorLogger.d("Loading map_styles.json was a success!");
@@ -591,9 +591,9 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
 
     private void setupMarkerFilterList() {
         MapMarkerFilterAdapter adapter = new MapMarkerFilterAdapter(placeTypes, this);
-        markerFilterList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        markerFilterList.setLayoutManager(new LinearLayoutManager(getActivity()));
         markerFilterList.setHasFixedSize(true);
-        markerFilterList.addItemDecoration(new DividerItemDecoration(getLifecycleActivity(), R.drawable.basic_divider, false, false));
+        markerFilterList.addItemDecoration(new DividerItemDecoration(getActivity(), R.drawable.basic_divider, false, false));
         markerFilterList.setAdapter(adapter);
     }
 
@@ -873,7 +873,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
 
     @Override
     public void onFailure(String error) {
-        Toast.makeText(getLifecycleActivity(), "Unable to fetch places at this time", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Unable to fetch places at this time", Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -905,7 +905,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
     public boolean onOptionsItemSelected(MenuItem item) {
         if (R.id.actionArenaList == item.getItemId()) {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
-            showVenueList(getLifecycleActivity().findViewById(item.getItemId()), false);
+            showVenueList(getActivity().findViewById(item.getItemId()), false);
         } else if (R.id.actionMarkerFilter == item.getItemId()) {
             showHideMarkerFilterSheet();
         }
@@ -920,7 +920,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         if (updateReceiver != null) {
             // Matches the registration in onResume, so the receiver is registered only while the
             // fragment is resumed.
-            getLifecycleActivity().unregisterReceiver(updateReceiver);
+            getActivity().unregisterReceiver(updateReceiver);
         }
 
         mapStaticAd.setActive(false);
@@ -966,7 +966,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         RemoteLogger.logGeneralPageView();
 
         if (getUpdateReceiver() != null) {
-            getLifecycleActivity().registerReceiver(updateReceiver, getIntentFilter());
+            getActivity().registerReceiver(updateReceiver, getIntentFilter());
         }
 
         setupAd();
@@ -1070,7 +1070,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
      */
     private void moveCamera(LatLngBounds latLngBoundsYeah, boolean animated) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         if (animated) {
             map.animateCamera(CameraUpdateFactory.newLatLngBounds
                     (latLngBoundsYeah, displayMetrics.widthPixels, displayMetrics.heightPixels, getResources().getDimensionPixelOffset(R.dimen.standard_wall)));

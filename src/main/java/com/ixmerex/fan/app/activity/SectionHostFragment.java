@@ -56,7 +56,7 @@ public class SectionHostFragment extends DrawerActivity {
             fm.popBackStack();
             // Broadcast after the pop so listeners can react to the stack change; the pop itself
             // is asynchronous.
-            getLifecycleActivity().getApplication().sendBroadcast(new Intent(POP_BACKSTACK));
+            getActivity().getApplication().sendBroadcast(new Intent(POP_BACKSTACK));
         } else {
             finishTransition();
         }

@@ -41,8 +41,8 @@ public class SegmentsHostFragment extends DrawerActivity {
      * Needs segment and icon already set, so it is called only after onViewCreated resolves them.
      */
     private void init(){
-        if(((AppCompatActivity)getLifecycleActivity()).getSupportActionBar() != null) {
-            ActionBar actionBar = ((AppCompatActivity)getLifecycleActivity()).getSupportActionBar();
+        if(((AppCompatActivity)getActivity()).getSupportActionBar() != null) {
+            ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(false);
             actionBar.setTitle(segment.getTitle());
             actionBar.setLogo(icon);
@@ -110,7 +110,7 @@ public class SegmentsHostFragment extends DrawerActivity {
 
         // If we don't have segment items then we need to build them
         if (segment != null && (segment.getSegmentItems() == null || segment.getSegmentItems().size() == 0)) {
-            SegmentManager segmentManager = new SegmentManager(getLifecycleActivity());
+            SegmentManager segmentManager = new SegmentManager(getActivity());
             if (segment.getType() == UiUtil.SegmentType.EVENT_TYPES) {
                 segment = segmentManager.buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, true);
             } else {
@@ -119,7 +119,7 @@ public class SegmentsHostFragment extends DrawerActivity {
         }
 
         // TODO running a risk of not having icon could make this stateful with view creation and such
-        icon = ContextCompat.getDrawable(getLifecycleActivity(), segment.getIcon());
+        icon = ContextCompat.getDrawable(getActivity(), segment.getIcon());
 
         init();
 
@@ -135,24 +135,24 @@ public class SegmentsHostFragment extends DrawerActivity {
     @Override
     protected void setupToolbar(){
         if(toolbar != null){
-            ((AppCompatActivity)getLifecycleActivity()).setSupportActionBar(toolbar);
-            Drawable d = getLifecycleActivity().getDrawable(R.drawable.icon_back);
+            ((AppCompatActivity)getActivity()).setSupportActionBar(toolbar);
+            Drawable d = getActivity().getDrawable(R.drawable.icon_back);
             d.setTint(getResources().getColor(R.color.white, null));
             toolbar.setNavigationIcon(d);
             toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.activity_horizontal_margin_small));
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                 }
             });
-            toolbar.setBackgroundColor(ContextCompat.getColor(getLifecycleActivity(), R.color.fanx_base_primary_dark_blue));
+            toolbar.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.fanx_base_primary_dark_blue));
             toolbar.setNavigationContentDescription(R.string.generic_a11y_back_button_description);
             int[] textSizeAttr = new int[]{android.R.attr.textColor};
             int indexOfAttrTextSize = 0;
             // Reads textColor from the title style; -1 is the fallback when the attribute is
             // absent.
-            TypedArray a = getLifecycleActivity().getApplicationContext().obtainStyledAttributes(R.style.FanxActionBarTitle, textSizeAttr);
+            TypedArray a = getActivity().getApplicationContext().obtainStyledAttributes(R.style.FanxActionBarTitle, textSizeAttr);
             int textColor = a.getColor(indexOfAttrTextSize, -1);
             a.recycle();
             toolbar.setTitleTextColor(textColor);
@@ -160,7 +160,7 @@ public class SegmentsHostFragment extends DrawerActivity {
         // This block runs even when toolbar is null, unlike the block above.
         if (Build.VERSION.SDK_INT >= 21) {
             toolbar.setElevation(0);
-            getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), 2131100442));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131100442));
         }
     }
 }

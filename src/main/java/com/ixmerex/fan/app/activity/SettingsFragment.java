@@ -51,7 +51,7 @@ public class SettingsFragment extends DrawerActivity {
     private CompoundButton.OnCheckedChangeListener toggleSettingsListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+            SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getActivity());
             String tag = String.valueOf(buttonView.getTag());
             String liveGamesNotifsTag = getString(R.string.pref_live_notif_opt);
             String generalNotifsTag = getString(R.string.pref_general_notif_opt);
@@ -85,7 +85,7 @@ public class SettingsFragment extends DrawerActivity {
 
 
             //update notification tags
-            App.mobileService().registerTags(UiUtil.getNotificationTags(getLifecycleActivity()));
+            App.mobileService().registerTags(UiUtil.getNotificationTags(getActivity()));
 
             RemoteLogger.logSettingEvent(tag, isChecked);
         }
@@ -134,21 +134,21 @@ public class SettingsFragment extends DrawerActivity {
     @OnClick(R.id.location_rational_settings_button)
     public void launchSettingsOnClick() {
         RemoteLogger.logButtonTapEvent(RemoteLogger.RemoteLogEvent.location_settings_button_tap);
-        ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new SettingsFragment(), null);
+        ((NavigationActivity) getActivity()).navigateToNewScreen(new SettingsFragment(), null);
     }
 
     private void saveDebugMode(boolean isTapped) {
         // The debug flag lives in a separate preferences file, not in the default preferences.
-        SharedPreferences settings = getLifecycleActivity().getSharedPreferences(getString(R.string.com_google_android_gms_appid), Context.MODE_PRIVATE);
+        SharedPreferences settings = getActivity().getSharedPreferences(getString(R.string.com_google_android_gms_appid), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean(TOGGLE, isTapped).commit();
     }
 
     private void setupDebugButton() {
-        if (ModelUtil.debugModeOn(getLifecycleActivity())) {
+        if (ModelUtil.debugModeOn(getActivity())) {
             debugSwitchContainer.setVisibility(View.VISIBLE);
 
-            SharedPreferences settings = getLifecycleActivity().getSharedPreferences(getString(R.string.com_google_android_gms_appid), Context.MODE_PRIVATE);
+            SharedPreferences settings = getActivity().getSharedPreferences(getString(R.string.com_google_android_gms_appid), Context.MODE_PRIVATE);
             debugSwitch.setChecked(settings.getBoolean(TOGGLE, false));
             debugSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -179,7 +179,7 @@ public class SettingsFragment extends DrawerActivity {
      * will not show its own rationale.
      */
     private boolean isShowRequestPermRationale() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && hasUserHadLocationRequest && !UiUtil.isPermissionEnabled(getLifecycleActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && hasUserHadLocationRequest && !UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                 && !shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
@@ -249,7 +249,7 @@ public class SettingsFragment extends DrawerActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Animation animation = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.abc_fade_in);
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.abc_fade_in);
         switch (requestCode) {
             case 0: {
                 // On grant, geofences are checked so a user already inside one is detected. On
@@ -324,8 +324,8 @@ public class SettingsFragment extends DrawerActivity {
     private void activateGeoFence() {
         // For API 23+ you need to request the location permission while the app is in use.
         if (Build.VERSION.SDK_INT > 22) {
-            if (!UiUtil.isPermissionEnabled(getLifecycleActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                ActivityCompat.requestPermissions(getLifecycleActivity(),
+            if (!UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         0);
             } else {
@@ -337,7 +337,7 @@ public class SettingsFragment extends DrawerActivity {
     }
 
     private void updateSharedPrefs(String key, boolean booleanToSave) {
-        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getActivity());
         SharedPreferences.Editor editor = settings.edit();
         // apply writes asynchronously, unlike the commit used for toggles.
         editor.putBoolean(key, booleanToSave).apply();
@@ -348,7 +348,7 @@ public class SettingsFragment extends DrawerActivity {
      * shown when live stats are enabled. The location switch is for geo fencing and is always shown.
      */
     private void setupPreferences() {
-        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getActivity());
         if (hasLiveStats()) {
             String tag = getString(R.string.pref_live_notif_opt);
             liveGameSwitch.setChecked(settings.getBoolean(tag, true));
@@ -380,7 +380,7 @@ public class SettingsFragment extends DrawerActivity {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             hasUserHadLocationRequest = true;
         } else {
-            hasUserHadLocationRequest = UiUtil.getBooleanSharedPrefResult(getLifecycleActivity(), "hashadlocationrequested", false);
+            hasUserHadLocationRequest = UiUtil.getBooleanSharedPrefResult(getActivity(), "hashadlocationrequested", false);
         }
     }
 }

@@ -64,28 +64,28 @@ public class TicketmasterHostFragment extends Fragment {
     private final PresenceSdkConfigListener simpleConfigListener = new PresenceSdkConfigListener() {
         @Override
         public void onPresenceSdkConfigFailed(String message) {
-            // getLifecycleActivity must still return the activity here; a callback that arrives
+            // getActivity must still return the activity here; a callback that arrives
             // after the fragment detaches would fail at this call.
             PresenceSDK.getPresenceSDK(
-                    getLifecycleActivity()
+                    getActivity()
                             .getApplicationContext())
                     .unregisterConfigListener(simpleConfigListener);
-            Toast.makeText(getLifecycleActivity(), R.string.failure_getting_configuration_for_ticketmaster, Toast.LENGTH_LONG).show();
-            ((NavigationActivity)getLifecycleActivity()).removeMe(TicketmasterHostFragment.this);
+            Toast.makeText(getActivity(), R.string.failure_getting_configuration_for_ticketmaster, Toast.LENGTH_LONG).show();
+            ((NavigationActivity)getActivity()).removeMe(TicketmasterHostFragment.this);
             ErrorLogger.log(message);
         }
 
         @Override
         public void onPresenceSdkConfigSuccessful() {
             PresenceSDK.getPresenceSDK(
-                    getLifecycleActivity()
+                    getActivity()
                             .getApplicationContext())
                     .unregisterConfigListener(simpleConfigListener);
             // The fixed number is passed on as given; its meaning comes from
             // TicketmasterUtil.launchPresenceSDK.
-            TicketmasterUtil.launchPresenceSDK(getLifecycleActivity()
+            TicketmasterUtil.launchPresenceSDK(getActivity()
                     .getApplicationContext(),
-                    (AppCompatActivity) getLifecycleActivity(),
+                    (AppCompatActivity) getActivity(),
                     2131364699,
                     mSimpleLoginListener);
         }
@@ -136,18 +136,18 @@ public class TicketmasterHostFragment extends Fragment {
         @Override
         public void onLogoutAllSuccessful() {
             // After every account is logged out, the SDK login is shown again.
-            PresenceSDK.getPresenceSDK(getLifecycleActivity()).loginToHost();
+            PresenceSDK.getPresenceSDK(getActivity()).loginToHost();
         }
 
         @Override
         public void onLogoutSuccessful(TMLoginApi.BackendName backendName) {
             // If a session remains after one backend logs out, the event list is shown instead of
             // the login.
-            if (!PresenceSDK.getPresenceSDK(getLifecycleActivity()).isLoggedIn()) {
-                PresenceSDK.getPresenceSDK(getLifecycleActivity()).loginToHost();
+            if (!PresenceSDK.getPresenceSDK(getActivity()).isLoggedIn()) {
+                PresenceSDK.getPresenceSDK(getActivity()).loginToHost();
             }
             else {
-                TMLoginApi.getInstance(getLifecycleActivity()).proceedToEventList();
+                TMLoginApi.getInstance(getActivity()).proceedToEventList();
             }
         }
 
@@ -185,8 +185,8 @@ public class TicketmasterHostFragment extends Fragment {
     public void logout() {
         // The SDK logout is started before the fragment is removed, so logout callbacks may come
         // in after removal.
-        PresenceSDK.getPresenceSDK(getLifecycleActivity()).logOut();
-        ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+        PresenceSDK.getPresenceSDK(getActivity()).logOut();
+        ((NavigationActivity) getActivity()).removeMe(this);
     }
 
     @Override
@@ -208,8 +208,8 @@ public class TicketmasterHostFragment extends Fragment {
     public void onPause()
     {
         super.onPause();
-        ((MainApplication)getLifecycleActivity().getApplication()).stopLocationUpdates();
-        ((MainApplication)getLifecycleActivity().getApplication()).stopGeofencing();
+        ((MainApplication)getActivity().getApplication()).stopLocationUpdates();
+        ((MainApplication)getActivity().getApplication()).stopGeofencing();
     }
 
     @Override
@@ -225,8 +225,8 @@ public class TicketmasterHostFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainApplication)getLifecycleActivity().getApplication()).startLocationUpdates();
-        ((MainApplication)getLifecycleActivity().getApplication()).startGeofencing();
+        ((MainApplication)getActivity().getApplication()).startLocationUpdates();
+        ((MainApplication)getActivity().getApplication()).startGeofencing();
         // The toolbar is optional in the layout, so every toolbar step is guarded.
         if (toolbar != null) {
             toolbar.setMediaPlayerButtonState();
@@ -236,19 +236,19 @@ public class TicketmasterHostFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Must be set before the preference helpers further down in this method run.
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         if (toolbar != null) {
-            ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+            ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_color, null));
-            Drawable upArrow = getLifecycleActivity().getDrawable(R.drawable.ic_back);
+            Drawable upArrow = getActivity().getDrawable(R.drawable.ic_back);
             upArrow.setTint(getResources().getColor(R.color.toolbar_back_arrow, null));
             toolbar.setNavigationIcon(upArrow);
             toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.item_padding_normal));
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                 }
             });
             toolbar.setNavigationContentDescription(R.string.back_button_content_description);
@@ -260,17 +260,17 @@ public class TicketmasterHostFragment extends Fragment {
             }
             // An empty or missing name falls back to the generic tickets title.
             if (!Strings.isNullOrEmpty(value)) {
-                ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(value);
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(value);
             }
             else {
-                ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(R.string.tickets);
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.tickets);
             }
             toolbar.init();
         }
 
         //Handle status bar, (only supported on 21 and up)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.status_bar_color));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.status_bar_color));
         }
 
         // The return value is not used.
@@ -288,11 +288,11 @@ public class TicketmasterHostFragment extends Fragment {
         // The listener is registered before configuration starts so that a quick result is not
         // missed.
         PresenceSDK.getPresenceSDK(
-                getLifecycleActivity()
+                getActivity()
                         .getApplicationContext())
                 .registerConfigListener(simpleConfigListener);
         TicketmasterUtil.configurePresenceSDK(
-                getLifecycleActivity().getApplicationContext(),
+                getActivity().getApplicationContext(),
                 consumerKey);
 
         // The hash is saved right away, before configuration succeeds.

@@ -55,24 +55,24 @@ public class TicketsAndPassesFragment extends Fragment {
     private View createFlashSeatsButton(FlashSeatsConfiguration flashSeatsConfiguration) {
         // Inflated with no parent, so layout params from the button's root are dropped until
         // addView adds defaults.
-        View button = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.button_category, null);
+        View button = LayoutInflater.from(getActivity()).inflate(R.layout.button_category, null);
         RobotoTextView buttonText = button.findViewById(R.id.category_button_text);
         buttonText.setText(flashSeatsConfiguration.getTitle());
-        button.setOnClickListener(v -> FlashSeatsUtil.GetInstance().launchActivity(getLifecycleActivity(), flashSeatsConfiguration));
+        button.setOnClickListener(v -> FlashSeatsUtil.GetInstance().launchActivity(getActivity(), flashSeatsConfiguration));
         return button;
     }
 
     private View createHomeTownTicketingButton(HomeTownTicketing homeTownTicketing) {
-        View button = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.button_category, null);
+        View button = LayoutInflater.from(getActivity()).inflate(R.layout.button_category, null);
         RobotoTextView buttonText = button.findViewById(R.id.category_button_text);
         buttonText.setText(homeTownTicketing.getLabel());
-        button.setOnClickListener(v -> UiUtil.openInternalWebview(getLifecycleActivity(), homeTownTicketing.getAllTicketsUrl(), true, homeTownTicketing.getLabel()));
+        button.setOnClickListener(v -> UiUtil.openInternalWebview(getActivity(), homeTownTicketing.getAllTicketsUrl(), true, homeTownTicketing.getLabel()));
         return button;
     }
 
 
     private View createTicketMasterButton(TicketmasterPresenceConfiguration ticketmasterPresenceConfiguration) {
-        View button = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.button_category, null);
+        View button = LayoutInflater.from(getActivity()).inflate(R.layout.button_category, null);
         RobotoTextView buttonText = button.findViewById(R.id.category_button_text);
         buttonText.setText(ticketmasterPresenceConfiguration.getTitle());
         button.setOnClickListener(v -> {
@@ -80,7 +80,7 @@ public class TicketsAndPassesFragment extends Fragment {
             // getAndroid must not be null for a configuration that is listed, or the click throws.
             b.putString(TicketmasterHostFragment.TICKETMASTER_CONSUMER_KEY, ticketmasterPresenceConfiguration.getAndroid().getConsumerKey());
             b.putString(TicketmasterHostFragment.TICKETMASTER_NAME, ticketmasterPresenceConfiguration.getTitle());
-            ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new TicketmasterHostFragment(), b);
+            ((NavigationActivity) getActivity()).navigateToNewScreen(new TicketmasterHostFragment(), b);
 
         });
         return button;
@@ -98,15 +98,15 @@ public class TicketsAndPassesFragment extends Fragment {
     public void onPause()
     {
         super.onPause();
-        ((MainApplication)getLifecycleActivity().getApplication()).stopLocationUpdates();
-        ((MainApplication)getLifecycleActivity().getApplication()).stopGeofencing();
+        ((MainApplication)getActivity().getApplication()).stopLocationUpdates();
+        ((MainApplication)getActivity().getApplication()).stopGeofencing();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((MainApplication)getLifecycleActivity().getApplication()).startLocationUpdates();
-        ((MainApplication)getLifecycleActivity().getApplication()).startGeofencing();
+        ((MainApplication)getActivity().getApplication()).startLocationUpdates();
+        ((MainApplication)getActivity().getApplication()).startGeofencing();
         if (toolbar != null) {
             toolbar.setMediaPlayerButtonState();
         }
@@ -116,24 +116,24 @@ public class TicketsAndPassesFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         if (toolbar != null) {
-            ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+            ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
             toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_color, null));
             toolbar.setNavigationIcon(R.drawable.ic_back);
             toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.item_padding_normal));
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                 }
             });
             toolbar.setNavigationContentDescription(R.string.back_button_content_description);
-            ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(getString(R.string.tickets_and_passes));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.tickets_and_passes));
             toolbar.init();
         }
 
         //Handle status bar, (only supported on 21 and up)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.status_bar_color));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.status_bar_color));
         }
 
         School school = App.dataService().fetchSchool();

@@ -130,10 +130,10 @@ public class YouTubeFragment extends BaseActivity
 
 	private void setupActionBar() {
 
-		ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+		ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
 		if (actionBar != null) {
 			actionBar.setDisplayHomeAsUpEnabled(true);
-			Drawable icon = getLifecycleActivity().getDrawable(
+			Drawable icon = getActivity().getDrawable(
 					R.drawable.ic_back_arrow);
 			// The drawable is tinted in place, so this white tint also applies wherever else the
 			// same drawable is shared.
@@ -161,7 +161,7 @@ public class YouTubeFragment extends BaseActivity
 		// must exist here.
 		toolbar.setBackgroundColor(getResources().getColor(R.color.frankenverse));
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			getLifecycleActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.space_lavender));
+			getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.space_lavender));
 		}
 		this.toolbar.init();
 	}
@@ -199,13 +199,13 @@ public class YouTubeFragment extends BaseActivity
 		// Cleared so onPause does not pause a player that failed to initialize.
 		youTubePlayer = null;
 		if (errorReason.isUserRecoverableError()) {
-			errorReason.getErrorDialog(getLifecycleActivity(),
+			errorReason.getErrorDialog(getActivity(),
 					USER_RECOVERABLE_ERROR_REQUEST).show();
 		} else {
 			String errorMessage = String.format("YouTube player failed to initialize: %s",
 					errorReason.toString());
 			ErrorLogger.e(errorMessage);
-			Toast.makeText(getLifecycleActivity(), errorReason.toString(),
+			Toast.makeText(getActivity(), errorReason.toString(),
 					Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -231,13 +231,13 @@ public class YouTubeFragment extends BaseActivity
 					toolbar.setVisibility(View.GONE);
 					scrollView.setVisibility(View.GONE);
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-						getLifecycleActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
+						getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.status_bar));
 					}
 				} else {
 					toolbar.setVisibility(View.VISIBLE);
 					scrollView.setVisibility(View.VISIBLE);
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-						getLifecycleActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.space_lavender));
+						getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.space_lavender));
 					}
 				}
 			}
@@ -318,7 +318,7 @@ public class YouTubeFragment extends BaseActivity
 		if(videoDescription != null)
 		{
 			description.setWebViewClient(new StyledWebViewClient(infoParent));
-			description.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), videoDescription), "text/html; charset=UTF-8", "UTF-8", null);
+			description.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getActivity(), videoDescription), "text/html; charset=UTF-8", "UTF-8", null);
 		}
 		else
 		{
@@ -342,7 +342,7 @@ public class YouTubeFragment extends BaseActivity
 				// URL; with no URL, the image is not clickable.
 				promoImageView.setOnClickListener(null);
 				promoImageView.setOnClickListener(someView ->
-					UiUtil.openInternalWebview(getLifecycleActivity(), promoUrl));
+					UiUtil.openInternalWebview(getActivity(), promoUrl));
 			}
 		}
 

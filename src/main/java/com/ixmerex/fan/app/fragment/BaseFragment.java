@@ -31,7 +31,7 @@ import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.AppContext;
 
-import org.parceler.A_2;
+import org.parceler.Parcels;
 
 /**
  * Base for the app's fragments: it inflates the subclass layout, binds views, and on every resume
@@ -69,7 +69,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public static <T extends BaseFragment> T newInstance(Context context, Class<T> cls, AppContext appContext) {
         Bundle b = new Bundle();
-        b.putParcelable(AppContext.class.getName(), A_2.a(appContext));
+        b.putParcelable(AppContext.class.getName(), Parcels.wrap(appContext));
         return (T) Fragment.instantiate(context, cls.getName(), b) ;
     }
 
@@ -82,14 +82,14 @@ public abstract class BaseFragment extends Fragment {
             if(getArguments() == null ){
                 appContext = new AppContext(ViewType.HOME);
             }else{
-                appContext = A_2.a(getArguments().getParcelable(AppContext.class.getName()));
+                appContext = Parcels.unwrap(getArguments().getParcelable(AppContext.class.getName()));
             }
         }
         return appContext;
     }
 
     public MainApplication getApplication() {
-        return (MainApplication) getLifecycleActivity().getApplication();
+        return (MainApplication) getActivity().getApplication();
     }
 
     public Fragment getHostFragment(){
@@ -133,7 +133,7 @@ public abstract class BaseFragment extends Fragment {
         if (getHostFragment() == null) {
             return null;
         }
-        return ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+        return ((AppCompatActivity) getActivity()).getSupportActionBar();
     }
 
 
@@ -171,7 +171,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void setTitle(CharSequence title) {
-        getLifecycleActivity().setTitle(title);
+        getActivity().setTitle(title);
     }
 
     //region Menu
@@ -198,7 +198,7 @@ public abstract class BaseFragment extends Fragment {
         super.onPause();
         // Pairs with the registration in onResume; unregistering a receiver that was never
         // registered throws, so the two must stay balanced.
-        getLifecycleActivity().unregisterReceiver(popBackStack);
+        getActivity().unregisterReceiver(popBackStack);
     }
 
     @Override
@@ -237,7 +237,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        getLifecycleActivity().registerReceiver(popBackStack, new IntentFilter(BaseActivity.POP_BACKSTACK));
+        getActivity().registerReceiver(popBackStack, new IntentFilter(BaseActivity.POP_BACKSTACK));
         // Registration comes before setup so a pop broadcast sent during setup is still received.
         onPageSetup();
     }
@@ -260,7 +260,7 @@ public abstract class BaseFragment extends Fragment {
         }else {
             ((BaseActivity)getParentFragment().getParentFragment()).setBaseLayout(baseLayout);
         }
-        UiUtil.setBackground(appContext,baseLayout, getLifecycleActivity());
+        UiUtil.setBackground(appContext,baseLayout, getActivity());
 
         ViewType type = appContext.getViewType();
 
@@ -268,10 +268,10 @@ public abstract class BaseFragment extends Fragment {
             ((HomeHostFragment)getHostFragment()).setupToolbar();
         } else if (getHostFragment() instanceof EventDetailActivity) {
             ((EventDetailActivity)getHostFragment()).setupToolbar();
-        } else if (!((NavigationActivity) getLifecycleActivity()).isCurrentViewRootView()) {
+        } else if (!((NavigationActivity) getActivity()).isCurrentViewRootView()) {
             // Non-root pages get the tinted back arrow and the back content description; the root
             // view keeps its default navigation icon.
-            type.setupToolbarColor(getLifecycleActivity(), getToolbar(), appContext);
+            type.setupToolbarColor(getActivity(), getToolbar(), appContext);
             Drawable upArrow = getResources().getDrawable(R.drawable.ic_arrow_back_white_24dp);
             upArrow.setTint(getResources().getColor(R.color.gray_header_text));
             getSupportActionBar().setHomeAsUpIndicator(upArrow);

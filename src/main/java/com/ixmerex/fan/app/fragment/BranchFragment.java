@@ -1,6 +1,6 @@
 package com.ixmerex.fan.app.fragment;
 
-import ac.f_2;
+import io.reactivex.functions.Function;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -89,14 +89,14 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
             }
 
             //If a ImageSource is set Load with the configured images
-            if (viewType.getMainImageSource(getLifecycleActivity(), appContext) != null) {
+            if (viewType.getMainImageSource(getActivity(), appContext) != null) {
 
                 // The override attachment source is added first, ahead of the view type's own
                 // source; the attachment may be null when no override exists.
                 ImageUriLoaderFactory.configure()
                         .source(new AttachmentImageSource(attachment)) //A source for the possible BO override
-                        .source(viewType.getMainImageSource(getLifecycleActivity(), appContext))
-                        .placeholder(viewType.getBannerPlaceholder(getLifecycleActivity(), appContext))
+                        .source(viewType.getMainImageSource(getActivity(), appContext))
+                        .placeholder(viewType.getBannerPlaceholder(getActivity(), appContext))
                         .load(contentImage);
             }
         } catch (ClassNotFoundException e) {
@@ -119,10 +119,10 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
                         if (ViewType.HOME.equals(viewType)) {
                             // HOME uses adapter without a null check, so it relies on onCreateView
                             // having already run.
-                            adapter.updateAdapter(ContextEngine.getAllHomeCards(getLifecycleActivity()));
-                            getLifecycleActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
+                            adapter.updateAdapter(ContextEngine.getAllHomeCards(getActivity()));
+                            getActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
                         } else if (adapter != null) {
-                            getAppContext().getViewType().updateCardAdapter(getLifecycleActivity(), getAppContext(), adapter);
+                            getAppContext().getViewType().updateCardAdapter(getActivity(), getAppContext(), adapter);
                         }
                     }
                 }
@@ -136,7 +136,7 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
         super.onCreateView(view, savedInstanceState);
 
         //Horizontal card list.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         bottomContentList.setLayoutManager(layoutManager);
         // Fixed size holds because the list's height comes from the layout, not from the cards it
@@ -153,7 +153,7 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
             // Maps visible adapter positions to their cards for the host's visibility consumer.
             // Only hosts implementing CardVisibilityConsumingContext are wired up.
             visibilityScrollListener.getVisibleAdapterPositionsSubject()
-                    .c(new f_2<Set<Integer>, Iterable<Card>>() {
+                    .map(new Function<Set<Integer>, Iterable<Card>>() {
                         @Override
                         public Iterable<Card> apply(Set<Integer> adapterPositions) {
                             List<Card> cards = new ArrayList<>(adapterPositions.size());
@@ -163,11 +163,11 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
                             return cards;
                         }
                     })
-                    .a(cardVisibilityConsumingContext.getCardVisibilityConsumer());
+                    .subscribe(cardVisibilityConsumingContext.getCardVisibilityConsumer());
         }
 
         //Load the data for this branch.
-        getAppContext().getViewType().getDataCallManager(getLifecycleActivity(), this, progressBar, adapter.getItemCount(), getAppContext());
+        getAppContext().getViewType().getDataCallManager(getActivity(), this, progressBar, adapter.getItemCount(), getAppContext());
     }
 
     @Override
@@ -183,7 +183,7 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
         // The detail child is created once per fragment instance, so a resume does not stack
         // duplicate replace transactions; a null detail keeps the frame hidden.
         if (detailFrag == null) {
-            detailFrag = getAppContext().getViewType().getBranchDetailFragment(getLifecycleActivity(), getAppContext());
+            detailFrag = getAppContext().getViewType().getBranchDetailFragment(getActivity(), getAppContext());
             if (detailFrag != null) {
                 detailFrame.setVisibility(View.VISIBLE);
                 getChildFragmentManager().beginTransaction()
@@ -193,12 +193,12 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
         }
 
         if(adapter != null) {
-            getAppContext().getViewType().updateCardAdapter(getLifecycleActivity(), getAppContext(), adapter);
+            getAppContext().getViewType().updateCardAdapter(getActivity(), getAppContext(), adapter);
         }
         loadMainImage(getAppContext().getViewType());
 
         RemoteLogger.logGeneralPageView();
-        getAppContext().getViewType().doAccessibilityAnnouncement(getLifecycleActivity(), getAppContext());
+        getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
     }
 
 
@@ -210,8 +210,8 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
             ViewType viewType = getAppContext().getViewType();
 
             if (ViewType.HOME.equals(viewType)) {
-                adapter.updateAdapter(ContextEngine.getAllHomeCards(getLifecycleActivity()));
-                getLifecycleActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
+                adapter.updateAdapter(ContextEngine.getAllHomeCards(getActivity()));
+                getActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
             } else if (adapter != null) {
                 getAppContext().getViewType().updateCardAdapter(getContext(), getAppContext(), adapter);
                 adapter.notifyDataSetChanged();
@@ -247,7 +247,7 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
 
             @Override
             protected Void doInBackground(Void... params) {
-                homeCards = ContextEngine.getAllHomeCards(getLifecycleActivity());
+                homeCards = ContextEngine.getAllHomeCards(getActivity());
                 return null;
             }
 
@@ -276,7 +276,7 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
 
         if (ViewType.HOME.equals(viewType)) {
             updateHomeCards();
-            getLifecycleActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
+            getActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
         } else if (adapter != null) {
             getAppContext().getViewType().updateCardAdapter(getContext(), getAppContext(), adapter);
             adapter.notifyDataSetChanged();
@@ -286,8 +286,8 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
         announcements.putExtra("UPDATED", true);
         // The activity may already be detached when a late callback arrives; this is the only null
         // check on it in this method.
-        if (getLifecycleActivity() != null) {
-            getLifecycleActivity().sendBroadcast(announcements);
+        if (getActivity() != null) {
+            getActivity().sendBroadcast(announcements);
         }
     }
 }

@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.parceler.A_2;
+import org.parceler.Parcels;
 
 /**
  * This is the main games fragment. It is shown in the fragment container.
@@ -356,10 +356,10 @@ public class EventsFragment extends UpdateableFragment
         if (EnabledFeaturesUtil.isDfpEnabled(school) && dfpConfiguration != null && disableStaticSponsors) {
             // Prefers the schedule-specific ad server and falls back to the default server when it
             // is null or empty.
-            if (Strings.isNullOrEmpty(dfpConfiguration.getEventScheduleDfpServer(getLifecycleActivity()))) {
-                dfpContainer.init(dfpConfiguration.getDefaultDfpServer(getLifecycleActivity()));
+            if (Strings.isNullOrEmpty(dfpConfiguration.getEventScheduleDfpServer(getActivity()))) {
+                dfpContainer.init(dfpConfiguration.getDefaultDfpServer(getActivity()));
             } else {
-                dfpContainer.init(dfpConfiguration.getEventScheduleDfpServer(getLifecycleActivity()));
+                dfpContainer.init(dfpConfiguration.getEventScheduleDfpServer(getActivity()));
             }
 
             dfpContainer.bind();
@@ -545,7 +545,7 @@ public class EventsFragment extends UpdateableFragment
         eventsArray = events;
 
         UiUtil.setBackground(
-                getAppContext(), ((BaseActivity) getHostFragment()).getBaseLayout(), getLifecycleActivity());
+                getAppContext(), ((BaseActivity) getHostFragment()).getBaseLayout(), getActivity());
         // A refresh triggered by a broadcast passes true, so only user-driven loads log a page
         // view.
         if (!refresh) {
@@ -601,7 +601,7 @@ public class EventsFragment extends UpdateableFragment
                                 menu.findItem(R.id.venue_menu)
                                         .setIcon(
                                                 ContextCompat.getDrawable(
-                                                        getLifecycleActivity(), arenaItem.getMenuIconResId()));
+                                                        getActivity(), arenaItem.getMenuIconResId()));
                             }
                             selectedEventId = null;
 
@@ -784,7 +784,7 @@ public class EventsFragment extends UpdateableFragment
                                 menu.findItem(R.id.venue_menu)
                                         .setIcon(
                                                 ContextCompat.getDrawable(
-                                                        getLifecycleActivity(), arenaItem.getMenuIconResId()));
+                                                        getActivity(), arenaItem.getMenuIconResId()));
                             }
 
                             selectedEventId = null;
@@ -795,7 +795,7 @@ public class EventsFragment extends UpdateableFragment
                         // Notify the receivers that the data was updated
                         Intent intent = new Intent("DATALOAD_UPDATE");
                         intent.putExtra("UPDATED", true);
-                        getLifecycleActivity().sendBroadcast(intent);
+                        getActivity().sendBroadcast(intent);
                     }
                 };
 
@@ -805,13 +805,13 @@ public class EventsFragment extends UpdateableFragment
             final ViewType viewType = getAppContext() == null ? null : getAppContext().getViewType();
 
             if (selectedTeam == null) {
-                teamListAdapter = new TeamListAdapter(getLifecycleActivity(), sortedData, selectedListener, null);
+                teamListAdapter = new TeamListAdapter(getActivity(), sortedData, selectedListener, null);
                 arenaListAdapter =
                         new ArenaListAdapter<>(
                                 arenaItems,
                                 selectedListener,
                                 defaultArena,
-                                getLifecycleActivity(),
+                                getActivity(),
                                 viewType, ArenaListItemViewHolder.class, R.layout.recycler_item_arena, R.layout.arena_list_item_layout, true);
                 // With no team selected, the menu opens in arena mode with the default arena
                 // checked. The sport lists are rebuilt with gendered display names.
@@ -822,7 +822,7 @@ public class EventsFragment extends UpdateableFragment
 
                 List<Team> teams = App.dataService().fetchAllTeamsForSegmentManager();
                 for (Team team : teams) {
-                    String sport = SportEnum.getSportWithGender(getLifecycleActivity(), team.getSport());
+                    String sport = SportEnum.getSportWithGender(getActivity(), team.getSport());
 
                     sports.add(sport);
                     sportsKeys.add(team.getSport());
@@ -832,13 +832,13 @@ public class EventsFragment extends UpdateableFragment
             } else {
                 // The cast assumes the restored selection is a Team. A group selection would fail
                 // here.
-                teamListAdapter = new TeamListAdapter(getLifecycleActivity(), sortedData, selectedListener, (Team)selectedTeam);
+                teamListAdapter = new TeamListAdapter(getActivity(), sortedData, selectedListener, (Team)selectedTeam);
                 arenaListAdapter =
                         new ArenaListAdapter<>(
                                 arenaItems,
                                 selectedListener,
                                 null,
-                                getLifecycleActivity(),
+                                getActivity(),
                                 viewType, ArenaListItemViewHolder.class, R.layout.recycler_item_arena, R.layout.arena_list_item_layout, true);
                 scheduleFilterType = FilterType.TEAM;
                 sportListAdapter = new SportListAdapter(sports, sportsKeys, selectedListener);
@@ -874,7 +874,7 @@ public class EventsFragment extends UpdateableFragment
                             !appConfiguration.getTournamentApp();
 
             venueMenu =
-                    new VenueMenu.VenueMenuBuilder(getLifecycleActivity(), view)
+                    new VenueMenu.VenueMenuBuilder(getActivity(), view)
                             .setArenaListAdapter(arenaListAdapter)
                             .setTeamListAdapter(teamListAdapter)
                             .setListener(selectedListener)
@@ -954,13 +954,13 @@ public class EventsFragment extends UpdateableFragment
         // Restores the selection that onSaveInstanceState wrote. The team is saved by id only and
         // fetched again from the data service.
         if (savedInstanceState != null) {
-            String teamId = A_2.a(savedInstanceState.getParcelable(SELECTED_TEAM_KEY));
+            String teamId = Parcels.unwrap(savedInstanceState.getParcelable(SELECTED_TEAM_KEY));
             if (!Strings.isNullOrEmpty(teamId)) {
                 selectedTeam = App.dataService().fetchTeam(teamId);
             }
 
-            defaultArena = A_2.a(savedInstanceState.getParcelable(DEFAULT_ARENA_KEY));
-            selectedSport = A_2.a(savedInstanceState.getParcelable(SELECTED_SPORT_KEY));
+            defaultArena = Parcels.unwrap(savedInstanceState.getParcelable(DEFAULT_ARENA_KEY));
+            selectedSport = Parcels.unwrap(savedInstanceState.getParcelable(SELECTED_SPORT_KEY));
 
             // valueOf throws if the key is missing. onSaveInstanceState always writes it while the
             // filter type is non-null, and it starts as MY_TEAMS.
@@ -974,7 +974,7 @@ public class EventsFragment extends UpdateableFragment
         // Injection must happen before the prepare steps, which use injected services.
         MainApplication.component().inject(this);
 
-        if (getLifecycleActivity() != null && getHostFragment() instanceof BaseActivity) {
+        if (getActivity() != null && getHostFragment() instanceof BaseActivity) {
             ((BaseActivity) getHostFragment()).setOnVenueMenuIconClickListener(this);
         }
 
@@ -996,7 +996,7 @@ public class EventsFragment extends UpdateableFragment
     protected void onCreateView(View view, Bundle savedInstanceState) {
         super.onCreateView(view, savedInstanceState);
 
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         eventsList.setLayoutManager(layoutManager);
         eventsList.setHasFixedSize(true);
@@ -1005,11 +1005,11 @@ public class EventsFragment extends UpdateableFragment
 
         // The adapter receives the parent fragment cast to BaseActivity.
         eventAdapter =
-                new EventScheduleAdapter(getLifecycleActivity(), RemoteLogger.Screen.schedule, (BaseActivity) getParentFragment());
+                new EventScheduleAdapter(getActivity(), RemoteLogger.Screen.schedule, (BaseActivity) getParentFragment());
 
         eventsList.setAdapter(eventAdapter);
 
-        firestoreService = new FirestoreService(getLifecycleActivity());
+        firestoreService = new FirestoreService(getActivity());
 
         // Filled only when team groups are enabled. Membership in this list is how group
         // selections are told apart from team selections.
@@ -1110,15 +1110,15 @@ public class EventsFragment extends UpdateableFragment
         // this will save the information which will help them restore when the app is reloaded
         if (selectedTeam != null) {
             // Only the id is stored; onCreate reloads the team from the data service.
-            bundle.putParcelable(SELECTED_TEAM_KEY, A_2.a(selectedTeam.getId()));
+            bundle.putParcelable(SELECTED_TEAM_KEY, Parcels.wrap(selectedTeam.getId()));
         }
 
         if (defaultArena != null) {
-            bundle.putParcelable(DEFAULT_ARENA_KEY, A_2.a(defaultArena));
+            bundle.putParcelable(DEFAULT_ARENA_KEY, Parcels.wrap(defaultArena));
         }
 
         if (selectedSport != null) {
-            bundle.putParcelable(SELECTED_SPORT_KEY, A_2.a(selectedSport));
+            bundle.putParcelable(SELECTED_SPORT_KEY, Parcels.wrap(selectedSport));
         }
 
         if (scheduleFilterType != null) {

@@ -143,7 +143,7 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
         // Casts the grandparent fragment to BaseActivity, so this fragment must sit two levels
         // deep under a parent whose own parent is that type.
         eventAdapter = new HomeScreenEventsAdapter(getContext(), RemoteLogger.Screen.home, true, eventsList, this, (BaseActivity)getParentFragment().getParentFragment());
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
 
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
 
@@ -158,7 +158,7 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
         filter.addAction("UPDATED");
         filter.addAction("STATS_UPDATED");
 
-        firestoreService = new FirestoreService(getLifecycleActivity());
+        firestoreService = new FirestoreService(getActivity());
 
         locationUpdateReceiver = new BroadcastReceiver() {
             @Override
@@ -172,13 +172,13 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
         };
 
         // Check to see if we should be alerting user about app no longer being supported
-        if (NoLongerSupportedUtils.isNoLongerSupported(getLifecycleActivity())
+        if (NoLongerSupportedUtils.isNoLongerSupported(getActivity())
                 && !shownNotSupportedDialog) {
             // Toast fires only when the stored count is exactly 20, then resets it to 0, so a
             // count that passes 20 never shows the toast.
-            if (NoLongerSupportedUtils.getNotSupportedLaunchCount(getLifecycleActivity()) == 20) {
-                NoLongerSupportedUtils.setNotSupportedLaunchCount(getLifecycleActivity(), 0);
-                Toast.makeText(getLifecycleActivity(), R.string.app_no_longer_supported_toast,
+            if (NoLongerSupportedUtils.getNotSupportedLaunchCount(getActivity()) == 20) {
+                NoLongerSupportedUtils.setNotSupportedLaunchCount(getActivity(), 0);
+                Toast.makeText(getActivity(), R.string.app_no_longer_supported_toast,
                         Toast.LENGTH_LONG).show();
             }
         }
@@ -190,32 +190,32 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
         // Mirrors the guard in onResume so only a receiver that was registered gets unregistered;
         // unregistering an unknown receiver throws.
         if (eventAdapter != null) {
-            getLifecycleActivity().unregisterReceiver(getUpdateReceiver());
+            getActivity().unregisterReceiver(getUpdateReceiver());
         }
 
         removeFirestoreRegistrations();
 
         // Unguarded, so onCreateView must have set this receiver and onResume must have registered
         // it.
-        getLifecycleActivity().unregisterReceiver(locationUpdateReceiver);
+        getActivity().unregisterReceiver(locationUpdateReceiver);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (eventAdapter != null) {
-            getLifecycleActivity().registerReceiver(getUpdateReceiver(), filter);
+            getActivity().registerReceiver(getUpdateReceiver(), filter);
             updateAdapter();
         }
 
         registerForFirestore();
 
-        getAppContext().getViewType().doAccessibilityAnnouncement(getLifecycleActivity(), getAppContext());
+        getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
 
         // Local filter shadows the field; the field holds only the update actions.
         IntentFilter filter = new IntentFilter();
         filter.addAction("location_updated");
-        getLifecycleActivity().registerReceiver(locationUpdateReceiver, filter);
+        getActivity().registerReceiver(locationUpdateReceiver, filter);
     }
 
     /**
@@ -252,17 +252,17 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
                 eventsListProgressBar.setVisibility(View.GONE);
                 eventsList.setVisibility(View.VISIBLE);
 
-                if(getLifecycleActivity() != null) {
+                if(getActivity() != null) {
                     // The integer resource is divided by 3 before dp-to-px conversion; a value of
                     // 30 gives 10dp.
-                    int paddingDp = getLifecycleActivity().getResources().getInteger(
+                    int paddingDp = getActivity().getResources().getInteger(
                             R.integer.home_screen_scroll_padding) / 3;
-                    int paddingPx = UiUtil.dpToPx(paddingDp, getLifecycleActivity());
+                    int paddingPx = UiUtil.dpToPx(paddingDp, getActivity());
                     // Scrolls the adapter's home index into view with the padding as its left
                     // offset.
                     layoutManager.scrollToPositionWithOffset(eventAdapter.getHomeIndex(), paddingPx);
                 }
-                BackgroundLocationUtil.showBackgroundLocationDialog(getLifecycleActivity(), null);
+                BackgroundLocationUtil.showBackgroundLocationDialog(getActivity(), null);
                 updating = false;
             }
         }.execute();

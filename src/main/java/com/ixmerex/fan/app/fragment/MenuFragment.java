@@ -115,12 +115,12 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
 
                 // Skips the transaction while the activity is gone or finishing but still sets
                 // menuAdded, so those items are not added later.
-                if (getLifecycleActivity() != null && !getLifecycleActivity().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     int counter = 0;
                     FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                     for (Inventory inventory : inventoryList) {
                         if (showDFPAds && counter % BETWEEN_DFP_AD_FREQUENCY == 0) {
-                            DfpAdFragment dfpAdFragment = DfpAdFragment.newInstance(getLifecycleActivity());
+                            DfpAdFragment dfpAdFragment = DfpAdFragment.newInstance(getActivity());
                             menuFragments.add(dfpAdFragment);
                             transaction.add(R.id.menuItemsContainer, dfpAdFragment);
                         }
@@ -175,19 +175,19 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
         if (configuration != null && showStaticAdsToggle) {
             if (place.getSubType().equalsIgnoreCase("CONCESSIONS")) {
                 if (Strings.isNullOrEmpty(configuration
-                        .getConcessionsKioskDfpServer(getLifecycleActivity()))) {
+                        .getConcessionsKioskDfpServer(getActivity()))) {
                     // An empty kiosk-specific server falls back to the default server.
-                    placeDetailsDfpAd.init(configuration.getDefaultDfpServer(getLifecycleActivity()));
+                    placeDetailsDfpAd.init(configuration.getDefaultDfpServer(getActivity()));
                 } else {
-                    placeDetailsDfpAd.init(configuration.getConcessionsKioskDfpServer(getLifecycleActivity()));
+                    placeDetailsDfpAd.init(configuration.getConcessionsKioskDfpServer(getActivity()));
                 }
             }
             else if (place.getSubType().equalsIgnoreCase("MERCH")) {
                 if (Strings.isNullOrEmpty(configuration
-                        .getMerchandiseKioskDfpServer(getLifecycleActivity()))) {
-                    placeDetailsDfpAd.init(configuration.getDefaultDfpServer(getLifecycleActivity()));
+                        .getMerchandiseKioskDfpServer(getActivity()))) {
+                    placeDetailsDfpAd.init(configuration.getDefaultDfpServer(getActivity()));
                 } else {
-                    placeDetailsDfpAd.init(configuration.getMerchandiseKioskDfpServer(getLifecycleActivity()));
+                    placeDetailsDfpAd.init(configuration.getMerchandiseKioskDfpServer(getActivity()));
                 }
             }
             placeDetailsDfpAd.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
     }
 
     public void doAccessibiltiyAnnouncement() {
-        getAppContext().getViewType().doAccessibilityAnnouncement(getLifecycleActivity(), getAppContext());
+        getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
     }
 
     @Override
@@ -215,13 +215,13 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
         titleLayout.setAlpha(1);
         // Title shows in the header layout while it is visible and moves to the action bar once
         // faded out.
-        getLifecycleActivity().setTitle(null);
+        getActivity().setTitle(null);
     }
 
     @Override
     protected void fadeTitleOut() {
         titleLayout.setAlpha(0);
-        getLifecycleActivity().setTitle(name.getText().toString());
+        getActivity().setTitle(name.getText().toString());
     }
 
     @Override
@@ -248,7 +248,7 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
         // through the callback.
         if (isAdded() && !isDetached()) {
             try {
-                Toast.makeText(getLifecycleActivity(), "Unable to get details at this time.",
+                Toast.makeText(getActivity(), "Unable to get details at this time.",
                         Toast.LENGTH_LONG).show();
             }
             catch (Exception e) {
@@ -360,7 +360,7 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
         // set.
         if (!EnabledFeaturesUtil.isDfpEnabled(App.dataService().fetchSchool())
                 || (configuration != null
-                && !Strings.isNullOrEmpty(configuration.getDefaultDfpServer(getLifecycleActivity())))) {
+                && !Strings.isNullOrEmpty(configuration.getDefaultDfpServer(getActivity())))) {
             showDFPAds = true;
         }
 
@@ -369,7 +369,7 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
         // Starts the data fetch at most once per fragment instance, passing how many menu cells
         // exist now.
         if (getAppContext().getViewType() == ViewType.PLACE && !fetchDataOnce) {
-            getAppContext().getViewType().getDataCallManager(getLifecycleActivity(),
+            getAppContext().getViewType().getDataCallManager(getActivity(),
                     this, progressBar, menuFragments.size(), getAppContext());
             fetchDataOnce = true;
         }

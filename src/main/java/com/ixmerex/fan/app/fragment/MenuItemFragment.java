@@ -177,9 +177,9 @@ public class MenuItemFragment extends Fragment {
         if (inventory != null) {
             // A deep link wins over a URL when an item has both.
             if (inventory.getDeepLinkResource() != null) {
-                DeepLinkUtil.handleDeepLink((AppCompatActivity) getLifecycleActivity(), inventory.getDeepLinkResource());
+                DeepLinkUtil.handleDeepLink((AppCompatActivity) getActivity(), inventory.getDeepLinkResource());
             } else if (!Strings.isNullOrEmpty(inventory.getUrl())) {
-                UiUtil.openInternalWebview(getLifecycleActivity(), inventory.getUrl());
+                UiUtil.openInternalWebview(getActivity(), inventory.getUrl());
             }
         }
     }

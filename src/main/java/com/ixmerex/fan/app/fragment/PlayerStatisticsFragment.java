@@ -20,7 +20,7 @@ import com.ixmerex.fan.app.model.EventPlayerStatsHolder;
 
 import java.util.List;
 
-import org.parceler.A_2;
+import org.parceler.Parcels;
 
 /**
  * Shows a list of player statistics held in a Parceler-wrapped list from the arguments or the
@@ -39,7 +39,7 @@ public class PlayerStatisticsFragment extends Fragment {
 
     public static PlayerStatisticsFragment newInstance(List<EventPlayerStatsHolder> holder) {
         Bundle args = new Bundle();
-        args.putParcelable(HOLDER, A_2.a(holder));
+        args.putParcelable(HOLDER, Parcels.wrap(holder));
 
         PlayerStatisticsFragment playerStatisticsFragment = new PlayerStatisticsFragment();
         playerStatisticsFragment.setArguments(args);
@@ -56,17 +56,17 @@ public class PlayerStatisticsFragment extends Fragment {
 
         // Saved state wins over arguments so that updates made by updateData survive recreation.
         if (savedInstanceState != null) {
-            holderList = A_2.a(savedInstanceState.getParcelable(HOLDER_LIST_KEY));
+            holderList = Parcels.unwrap(savedInstanceState.getParcelable(HOLDER_LIST_KEY));
         } else {
-            holderList = A_2.a(getArguments().getParcelable(HOLDER));
+            holderList = Parcels.unwrap(getArguments().getParcelable(HOLDER));
         }
 
         // The adapter shares the same list object, so updateData changes it in place without
         // building a new adapter.
-        playerStatsAdapter = new PlayerStatisticsAdapter(holderList, getLifecycleActivity());
+        playerStatsAdapter = new PlayerStatisticsAdapter(holderList, getActivity());
 
 
-        playerStats.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        playerStats.setLayoutManager(new LinearLayoutManager(getActivity()));
         playerStats.setAdapter(playerStatsAdapter);
 
         return view;
@@ -74,7 +74,7 @@ public class PlayerStatisticsFragment extends Fragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putParcelable(HOLDER_LIST_KEY, A_2.a(holderList));
+        outState.putParcelable(HOLDER_LIST_KEY, Parcels.wrap(holderList));
         super.onSaveInstanceState(outState);
     }
 

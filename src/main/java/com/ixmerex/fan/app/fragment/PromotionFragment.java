@@ -80,7 +80,7 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
      * in-app player instead of a web view.
      */
     private AudioResource createAudioResource() {
-        return new AudioUtil(promotion, getLifecycleActivity()).generateAudioResource();
+        return new AudioUtil(promotion, getActivity()).generateAudioResource();
     }
 
     private void setupAudio() {
@@ -96,11 +96,11 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
     @OnClick(R.id.sliceAudio)
     void onAudioContainerClick() {
         if (audioResource != null) {
-            AudioPlayer.OpenAudioPlayer(getLifecycleActivity(), audioResource);
+            AudioPlayer.OpenAudioPlayer(getActivity(), audioResource);
         } else {
             // Reached for BROWSER audio, where audioResource stays null. The audio URL is then
             // opened in an internal web view.
-            UiUtil.openInternalWebview(getLifecycleActivity(), audio.getUrl());
+            UiUtil.openInternalWebview(getActivity(), audio.getUrl());
         }
     }
 
@@ -125,7 +125,7 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
         // is on screen.
         progressBar.setVisibility(View.GONE);
         if (promotion != null) {
-            Toast.makeText(getLifecycleActivity(), getString(R.string.error_loading_page),Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), getString(R.string.error_loading_page),Toast.LENGTH_LONG).show();
         }
     }
 
@@ -154,7 +154,7 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
         RemoteLogger.logGeneralPageView();
         active = true;
 
-        getAppContext().getViewType().doAccessibilityAnnouncement(getLifecycleActivity(), getAppContext());
+        getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
     }
 
     @Override
@@ -180,7 +180,7 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
         promotion = App.dataService().fetchPromotion(getAppContext().getId());
 
         if (promotion != null) {
-            ExclusiveCodeUtil.handleExclusiveCode(getLifecycleActivity(), exclusiveContentContainer, promotion, exclusiveContentScrollView);
+            ExclusiveCodeUtil.handleExclusiveCode(getActivity(), exclusiveContentContainer, promotion, exclusiveContentScrollView);
 
             if (promotion.getImage() != null) {
                 ImageUriLoaderFactory.configure().source(promotion.getImage()).placeholder(R.drawable.default_logo).strategy(ImageLoadingStrategy.CENTER_INSIDE).load(image);
@@ -212,7 +212,7 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
                 String merchantUrlString = Strings.isNullOrEmpty(promotion.get_link())
                         ? promotion.getUrl()
                         : promotion.get_link();
-                PromotionUrlOnClickListener urlOnClickListener = new PromotionUrlOnClickListener(promotion, getLifecycleActivity(), merchantUrlString);
+                PromotionUrlOnClickListener urlOnClickListener = new PromotionUrlOnClickListener(promotion, getActivity(), merchantUrlString);
                 merchantUrl.setText(promotion.getUrl());
                 merchantUrl.setOnClickListener(urlOnClickListener);
                 // The header image shares the listener, so tapping it also opens the merchant
@@ -285,7 +285,7 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
         // spinner appears only if there was nothing cached to display.
         if (!fetchedDetails) {
             if (endpointService == null) {
-                endpointService = new EndpointService(getLifecycleActivity());
+                endpointService = new EndpointService(getActivity());
             }
             endpointService.doAwsCallByType("promo detail", this, getAppContext().getId());
 

@@ -86,7 +86,7 @@ public class PromotionVideoFragment extends BaseFragment
     }
 
     private AudioResource createAudioResource() {
-        AudioUtil audioUtil = new AudioUtil(this.promotion, this.getLifecycleActivity());
+        AudioUtil audioUtil = new AudioUtil(this.promotion, this.getActivity());
 
         return audioUtil.generateAudioResource();
     }
@@ -105,7 +105,7 @@ public class PromotionVideoFragment extends BaseFragment
         promotion = App.dataService().fetchPromotion(getAppContext().getId());
 
         if (promotion != null) {
-            ExclusiveCodeUtil.handleExclusiveCode(this.getLifecycleActivity(), this.exclusiveContentContainer, this.promotion, this.exclusiveContentScrollView);
+            ExclusiveCodeUtil.handleExclusiveCode(this.getActivity(), this.exclusiveContentContainer, this.promotion, this.exclusiveContentScrollView);
 
             promoName.setText(promotion.getName());
 
@@ -130,7 +130,7 @@ public class PromotionVideoFragment extends BaseFragment
                     goToPromotionString = promotion.getUrl();
                 }
 
-                UrlOnClickListener listener = new PromotionUrlOnClickListener(promotion, getLifecycleActivity(), goToPromotionString);
+                UrlOnClickListener listener = new PromotionUrlOnClickListener(promotion, getActivity(), goToPromotionString);
                 merchantUrl.setText(promotion.getUrl());
                 merchantUrl.setOnClickListener(listener);
             }
@@ -208,13 +208,13 @@ public class PromotionVideoFragment extends BaseFragment
             // promotion, so a details refresh re-initializes the player.
             youTubeFragment = YouTubePlayerSupportFragment.newInstance();
             youTubeFragment.initialize(getResources().getString(R.string.google_api_key), this);
-            this.getLifecycleActivity().getSupportFragmentManager().beginTransaction().replace(R.id.you_tube_player, youTubeFragment).commit();
+            this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.you_tube_player, youTubeFragment).commit();
 
         }
 
         if (!fetchedDetails) {
             if (endpointService == null) {
-                endpointService = new EndpointService(getLifecycleActivity());
+                endpointService = new EndpointService(getActivity());
             }
 
             endpointService.doAwsCallByType("promo detail", this, getAppContext().getId());
@@ -236,7 +236,7 @@ public class PromotionVideoFragment extends BaseFragment
     protected void onCreateView(View rootView, Bundle savedInstanceState) {
         super.onCreateView(rootView, savedInstanceState);
 
-        this.coreStructureLayoutGradient = getLifecycleActivity().findViewById(R.id.gradient);
+        this.coreStructureLayoutGradient = getActivity().findViewById(R.id.gradient);
         this.coreStructureLayoutGradient.setVisibility(View.GONE);
 
         toolbar = getToolbar();
@@ -265,9 +265,9 @@ public class PromotionVideoFragment extends BaseFragment
     void onAudioContainterClick() {
         // audioResource is set only for STREAMING audio, so a null here means the BROWSER case.
         if(audioResource != null) {
-            AudioPlayer.OpenAudioPlayer(getLifecycleActivity(), audioResource);
+            AudioPlayer.OpenAudioPlayer(getActivity(), audioResource);
         } else {
-            UiUtil.openInternalWebview(getLifecycleActivity(), audio.getUrl());
+            UiUtil.openInternalWebview(getActivity(), audio.getUrl());
         }
     }
 
@@ -292,7 +292,7 @@ public class PromotionVideoFragment extends BaseFragment
 
                     // setStatusBarColor exists only from Lollipop on.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        getLifecycleActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.black));
+                        getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.black));
                     }
                 } else {
                     ((BaseActivity)getParentFragment()).getToolbar().setVisibility(View.VISIBLE);
@@ -300,7 +300,7 @@ public class PromotionVideoFragment extends BaseFragment
                     scroll.setVisibility(View.VISIBLE);
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        getLifecycleActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
+                        getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
                     }
                 }
             }
@@ -318,10 +318,10 @@ public class PromotionVideoFragment extends BaseFragment
         // Cleared so nothing keeps a player that never started.
         youTubePlayer = null;
         if (result.isUserRecoverableError()) {
-            result.getErrorDialog(getLifecycleActivity(), USER_RECOVERABLE_ERROR_REQUEST).show();
+            result.getErrorDialog(getActivity(), USER_RECOVERABLE_ERROR_REQUEST).show();
         } else {
             ErrorLogger.error(String.format("YouTube player failed to initialize: %s", result.toString()));
-            Toast.makeText(getLifecycleActivity(), result.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), result.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -332,7 +332,7 @@ public class PromotionVideoFragment extends BaseFragment
     public void onDestroy() {
         super.onDestroy();
 
-        getLifecycleActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class PromotionVideoFragment extends BaseFragment
         // The error toast appears only when cached content is on screen. Otherwise the spinner is
         // simply hidden.
         if (promotion != null) {
-            Toast.makeText(this.getLifecycleActivity(), this.getString(R.string.id6145), Toast.LENGTH_LONG).show();
+            Toast.makeText(this.getActivity(), this.getString(R.string.id6145), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -413,7 +413,7 @@ public class PromotionVideoFragment extends BaseFragment
         // dereferenced without a check.
         RemoteLogger.logPageView(promotion.getId(), RemoteLogger.Page.promotion_page);
         RemoteLogger.logGeneralPageView();
-        getAppContext().getViewType().doAccessibilityAnnouncement(getLifecycleActivity(), getAppContext());
+        getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
     }
 
     private YouTubePlayerSupportFragment youTubeFragment;

@@ -64,7 +64,7 @@ public abstract class ScrollableLeafFragment extends UpdateableFragment
     protected void onCreateView(View rootView, Bundle savedInstanceState) {
         super.onCreateView(rootView, savedInstanceState);
 
-        getLifecycleActivity().setTitle(null);
+        getActivity().setTitle(null);
 
         scroll.setScrollViewCallbacks(this);
         // Runs after layout so the first position is applied once the overlay and title have real
@@ -156,7 +156,7 @@ public abstract class ScrollableLeafFragment extends UpdateableFragment
         if(title != null) {
             title.setAlpha(1);
         }
-        getLifecycleActivity().setTitle(null);
+        getActivity().setTitle(null);
     }
 
     protected void fadeTitleOut() {
@@ -165,7 +165,7 @@ public abstract class ScrollableLeafFragment extends UpdateableFragment
         }
         // When the on-page title is hidden, its text moves to the activity title so a title stays
         // visible.
-        getLifecycleActivity().setTitle(title != null ? title.getText() : null);
+        getActivity().setTitle(title != null ? title.getText() : null);
     }
 
 

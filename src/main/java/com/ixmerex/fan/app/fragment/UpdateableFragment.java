@@ -28,7 +28,7 @@ public abstract class UpdateableFragment extends BaseFragment implements Updatea
             try {
                 // Unregistering a receiver that was never registered throws
                 // IllegalArgumentException, which is caught here so that pausing does not crash.
-                getLifecycleActivity().unregisterReceiver(updateReceiver);
+                getActivity().unregisterReceiver(updateReceiver);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -42,7 +42,7 @@ public abstract class UpdateableFragment extends BaseFragment implements Updatea
         // The getter may create the receiver, but registration uses the field, so any getter
         // override must also assign updateReceiver.
         if (getUpdateReceiver() != null) {
-            getLifecycleActivity().registerReceiver(updateReceiver, getIntentFilter());
+            getActivity().registerReceiver(updateReceiver, getIntentFilter());
         }
     }
 }

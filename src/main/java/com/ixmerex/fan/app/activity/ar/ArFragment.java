@@ -58,7 +58,7 @@ public class ArFragment extends BaseActivity {
     void checkAvailiblity() {
         // A transient result means ARCore is still finding out about the device, so the check is
         // repeated every 200 ms until it settles.
-        ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(getLifecycleActivity());
+        ArCoreApk.Availability availability = ArCoreApk.getInstance().checkAvailability(getActivity());
         if (availability.isTransient()) {
             // Re-query at 5Hz while compatibility is checked in the background.
             new Handler().postDelayed(new Runnable() {
@@ -91,14 +91,14 @@ public class ArFragment extends BaseActivity {
         MainApplication.component().inject(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.primaryLight));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.primaryLight));
         }
 
         if(getToolbar() != null){
             getToolbar().setBackgroundColor(getResources().getColor(R.color.hyperRed));
             getToolbar().setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
             getToolbar().setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.content_side_padding));
-            getToolbar().setNavigationOnClickListener(view -> getLifecycleActivity().onBackPressed());
+            getToolbar().setNavigationOnClickListener(view -> getActivity().onBackPressed());
             getToolbar().setNavigationContentDescription(R.string.navigation_bar_back_button_content_description);
             setTitle(R.string.ar_home_title);
         }
@@ -124,8 +124,8 @@ public class ArFragment extends BaseActivity {
         ArFNO.setToolbarText(getString(R.string.ar_home_title));
         ArFNO.setToolbarTextColor(getResources().getColor(android.R.color.white, null));
         ArFNO.setBackButtonColor(getResources().getColor(android.R.color.white, null));
-        ArFNO.startArActivity(getLifecycleActivity());
-        ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+        ArFNO.startArActivity(getActivity());
+        ((NavigationActivity) getActivity()).removeMe(this);
     }
 
     @Override

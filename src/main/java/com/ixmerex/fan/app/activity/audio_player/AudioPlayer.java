@@ -1,6 +1,6 @@
 package com.ixmerex.fan.app.activity.audio_player;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,9 +46,7 @@ import com.ixmerex.fan.service.RemoteLogger;
 
 import java.util.concurrent.TimeUnit;
 
-import observer.Observer;
-
-import timing.Tick;
+import io.reactivex.observers.DisposableObserver;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
@@ -56,7 +54,7 @@ import org.joda.time.PeriodType;
 import org.joda.time.format.PeriodFormat;
 import org.parceler.Parcels;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.ErrorLogger;
 
@@ -125,7 +123,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
      */
     private static        boolean       isSubscribed;
     private static        boolean       playing;
-    private static        Observer<Tick<Long>> audioIntervalObserver;
+    private static        DisposableObserver<Long> audioIntervalObserver;
     private               String               bannerExternalUrl;
     private               long                 position = -1;
     private               boolean              touchingSeekbar = false;
@@ -135,7 +133,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     /**
      * Emits every 5 seconds. share() lets one upstream timer serve several subscribers.
      */
-    private Observable<Tick<Long>> audioIntervalObservable()
+    private Observable<Long> audioIntervalObservable()
     {
         return Observable.interval(5, TimeUnit.SECONDS)
                          .share();
@@ -144,24 +142,24 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
      * The observer is cached in a static field and rebuilt only after dispose() clears it, so a
      * subscription disposed once is never reused.
      */
-    private Observer<Tick<Long>> audioIntervalObserver()
+    private DisposableObserver<Long> audioIntervalObserver()
     {
         if (audioIntervalObserver == null) {
-            audioIntervalObserver = new Observer<Tick<Long>>()
+            audioIntervalObserver = new DisposableObserver<Long>()
             {
                 @Override
-                public void onNext(final Tick<Long> longTick)
+                public void onNext(final Long longTick)
                 {
                     // Ticks can arrive after the screen has detached. Without this check, the
                     // runOnUiThread calls below would run against a null activity.
-                    if (getLifecycleActivity() == null) {
+                    if (getActivity() == null) {
                         return;
                     }
 
                     // Only Live and Today are polled. Live can only move to Past, and Today can
                     // only move to Live. Other states ignore ticks.
                     if (audioResource.getState() == AudioState.Live) {
-                        getLifecycleActivity().runOnUiThread(new Runnable()
+                        getActivity().runOnUiThread(new Runnable()
                         {
                             @Override
                             public void run()
@@ -170,7 +168,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
                             }
                         });
                     } else if (audioResource.getState() == AudioState.Today) {
-                        getLifecycleActivity().runOnUiThread(new Runnable()
+                        getActivity().runOnUiThread(new Runnable()
                         {
                             @Override
                             public void run()
@@ -235,11 +233,10 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     private void subscribe()
     {
         if (!isSubscribed) {
-            Observable<Tick<Long>> intervalObservable = audioIntervalObservable();
-            Observer<Tick<Long>> intervalObserver     = audioIntervalObserver();
+            Observable<Long> intervalObservable = audioIntervalObservable();
+            DisposableObserver<Long> intervalObserver     = audioIntervalObserver();
             intervalObservable.subscribe(intervalObserver);
-            // The observer handed to subscribe is also kept as the Disposable, so it must
-            // implement Disposable. Otherwise this cast throws.
+            // The observer handed to subscribe is also kept as the Disposable.
             sub = (Disposable) intervalObserver;
             isSubscribed = true;
         }
@@ -258,7 +255,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
 
     private void enableAudio()
     {
-        getLifecycleActivity().runOnUiThread(new Runnable()
+        getActivity().runOnUiThread(new Runnable()
         {
             @Override
             public void run()
@@ -273,7 +270,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
 
     private void disableAudio()
     {
-        getLifecycleActivity().runOnUiThread(new Runnable()
+        getActivity().runOnUiThread(new Runnable()
         {
             @Override
             public void run()
@@ -456,7 +453,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     @Override
     public Context getContext()
     {
-        return getLifecycleActivity();
+        return getActivity();
     }
 
     @Override
@@ -628,7 +625,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     void onIconCollapse()
     {
         //Remove the audio player from view
-        ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+        ((NavigationActivity) getActivity()).removeMe(this);
     }
 
     @OnClick(R.id.playPauseController)
@@ -673,7 +670,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
             RemoteLogger.logAudioPlayerBannerImageTapEvent(null, bannerExternalUrl);
 
         }
-        UiUtil.openInternalWebview(getLifecycleActivity(), bannerExternalUrl);
+        UiUtil.openInternalWebview(getActivity(), bannerExternalUrl);
 
     }
 
@@ -692,12 +689,12 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
             MediaPlayerPresenter.SetReload(true);
             mediaPlayerPresenter.onStop();
             MediaPlayerService.setRunning(false);
-            getLifecycleActivity().stopService(new Intent(MainApplication.getAppContext(), MediaPlayerService.class));
+            getActivity().stopService(new Intent(MainApplication.getAppContext(), MediaPlayerService.class));
             dispose();
         } catch (Exception ex) {
             ErrorLogger.report(ex);
         }
-        ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+        ((NavigationActivity) getActivity()).removeMe(this);
     }
 
 
@@ -720,12 +717,12 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
     {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = getLifecycleActivity().getWindow();
+            Window window = getActivity().getWindow();
             window.setStatusBarColor(ContextCompat
-                                     .getColor(getLifecycleActivity(), 2131100442));
+                                     .getColor(getActivity(), 2131100442));
         }
 
-        mediaPlayerPresenter = new MediaPlayerPresenter(getLifecycleActivity(), this);
+        mediaPlayerPresenter = new MediaPlayerPresenter(getActivity(), this);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
         {
@@ -762,7 +759,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
             }
         });
 
-        ColorStateList buttonTint = ContextCompat.getColorStateList(getLifecycleActivity(),2131100207);
+        ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),2131100207);
         ImageViewCompat.setImageTintList(jumpForward, buttonTint);
         ImageViewCompat.setImageTintList(next, buttonTint);
         ImageViewCompat.setImageTintList(jumpBack, buttonTint);
@@ -771,8 +768,8 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
         // A different resource was requested while another was loaded, so the current controller
         // is told to act through its transport controls before the switch.
         if (audioResource != null  && mediaResource != null && !audioResource.equals(mediaResource)) {
-            if (MediaControllerCompat.getMediaController(getLifecycleActivity()) != null && MediaControllerCompat.getMediaController(getLifecycleActivity()).getTransportControls() != null)
-                MediaControllerCompat.getMediaController(getLifecycleActivity()).getTransportControls().c();
+            if (MediaControllerCompat.getMediaController(getActivity()) != null && MediaControllerCompat.getMediaController(getActivity()).getTransportControls() != null)
+                MediaControllerCompat.getMediaController(getActivity()).getTransportControls().stop();
         }
 
         // When the URL changes, the old service is stopped and the flags are reset, so the new
@@ -781,7 +778,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
         if (audioResource == null || !audioResource.getMediaUrl().equalsIgnoreCase(mediaResource.getMediaUrl())) {
             audioResource = mediaResource;
             setAudioResource(audioResource);
-            getLifecycleActivity().stopService(new Intent(MainApplication.getAppContext(), MediaPlayerService.class));
+            getActivity().stopService(new Intent(MainApplication.getAppContext(), MediaPlayerService.class));
             playing = false;
             MediaPlayerService.setRunning(false);
         }
@@ -817,14 +814,14 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
         // Streams get a separate tint from seekable tracks, since jump and skip apply differently
         // to each.
         if (mediaPlayerPresenter.isStreaming()) {
-            ColorStateList buttonTint = ContextCompat.getColorStateList(getLifecycleActivity(),2131100207);
+            ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),2131100207);
             ImageViewCompat.setImageTintList(jumpForward, buttonTint);
             ImageViewCompat.setImageTintList(next, buttonTint);
             ImageViewCompat.setImageTintList(jumpBack, buttonTint);
             ImageViewCompat.setImageTintList(prev, buttonTint);
 
         } else {
-            ColorStateList buttonTint = ContextCompat.getColorStateList(getLifecycleActivity(),2131099693);
+            ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),2131099693);
             ImageViewCompat.setImageTintList(jumpForward, buttonTint);
             ImageViewCompat.setImageTintList(next, buttonTint);
             ImageViewCompat.setImageTintList(jumpBack, buttonTint);

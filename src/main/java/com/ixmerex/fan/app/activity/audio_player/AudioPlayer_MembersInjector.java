@@ -7,7 +7,7 @@ import com.ixmerex.fan.app.model.presenter.MediaPlayerPresenter;
 
 import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Member injector for AudioPlayer. It fills the base class's shared preferences and then the

@@ -68,11 +68,11 @@ public class FaqFragment extends BaseActivity {
                 // A null base URL and UTF-8 encoding are passed, with the content wrapped in HTML
                 // by the styled client before loading.
                 faqWebView.loadDataWithBaseURL(null,
-                        StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), faq.getFormattedFaq()),
+                        StyledWebViewClient.wrapWithHTML(getActivity(), faq.getFormattedFaq()),
                         "text/html", "utf-8", null);
             } else {
                 faqWebView.loadDataWithBaseURL(null,
-                        StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), faq.getUnformattedFaq()),
+                        StyledWebViewClient.wrapWithHTML(getActivity(), faq.getUnformattedFaq()),
                         "text/html", "utf-8", null);
             }
 
@@ -143,27 +143,27 @@ public class FaqFragment extends BaseActivity {
 
         // toolbar
         if (toolbar != null) {
-            ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+            ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
             toolbar.setBackgroundColor(getResources().getColor(R.color.toolbarBackground));
 
-            Drawable drawable = getLifecycleActivity().getDrawable(R.drawable.ic_arrow_back_24px);
+            Drawable drawable = getActivity().getDrawable(R.drawable.ic_arrow_back_24px);
             drawable.setTint(getResources().getColor(R.color.toolbarTextColor));
 
             toolbar.setNavigationIcon(drawable);
             toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.toolbar_title_margin_start));
-            toolbar.setNavigationOnClickListener(v -> getLifecycleActivity().onBackPressed());
+            toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
             toolbar.setNavigationContentDescription(R.string.toolbar_navigation_content_description);
 
             toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
             toolbar.setTitle(R.string.faq_title);
-            toolbar.setTitleTextAppearance(getLifecycleActivity(), R.style.ActionBarStyle);
+            toolbar.setTitleTextAppearance(getActivity(), R.style.ActionBarStyle);
         }
 
         // The status bar color is set only on Lollipop and later, where Window.setStatusBarColor
         // exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.statusBarColor));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.statusBarColor));
         }
 
         // Stored content is shown at once, and the fetch refreshes it when it completes.

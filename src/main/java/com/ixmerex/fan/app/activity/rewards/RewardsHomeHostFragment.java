@@ -91,7 +91,7 @@ public class RewardsHomeHostFragment extends Fragment
 
 	public void finishScreen()
 	{
-		((NavigationActivity ) getLifecycleActivity()).removeMe(this);
+		((NavigationActivity ) getActivity()).removeMe(this);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class RewardsHomeHostFragment extends Fragment
 
 	public void gotoRules()
 	{
-		((NavigationActivity ) getLifecycleActivity()).navigateToNewScreen(new RewardsRulesAndRegulations(), null);
+		((NavigationActivity ) getActivity()).navigateToNewScreen(new RewardsRulesAndRegulations(), null);
 	}
 
 	@Override public void onCreate(@Nullable Bundle savedInstanceState)
@@ -167,8 +167,8 @@ public class RewardsHomeHostFragment extends Fragment
 	@Override public void onPause()
 	{
 		super.onPause();
-		((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+		((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+		((MainApplication) getActivity().getApplication()).stopGeofencing();
 	}
 
 	@Override public void onPrepareOptionsMenu(@NonNull Menu menu)
@@ -186,8 +186,8 @@ public class RewardsHomeHostFragment extends Fragment
 	@Override public void onResume()
 	{
 		super.onResume();
-		((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+		((MainApplication) getActivity().getApplication()).startLocationUpdates();
+		((MainApplication) getActivity().getApplication()).startGeofencing();
 		if (toolbar != null)
 		{
 			toolbar.setMediaPlayerButtonState();
@@ -204,7 +204,7 @@ public class RewardsHomeHostFragment extends Fragment
 	{
 		// Must run before any state read or write below, since those methods use this field
 		// unguarded.
-		sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+		sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		if (getArguments ()!= null)
 		{
@@ -213,21 +213,21 @@ public class RewardsHomeHostFragment extends Fragment
 
 		if (toolbar != null)
 		{
-			((AppCompatActivity) getLifecycleActivity()).setSupportActionBar (toolbar);
+			((AppCompatActivity) getActivity()).setSupportActionBar (toolbar);
 			toolbar.setBackgroundColor(getResources().getColor(2131100266, null));
-			Drawable navIcon = getLifecycleActivity().getDrawable(R.drawable.ic_navigation_close);
+			Drawable navIcon = getActivity().getDrawable(R.drawable.ic_navigation_close);
 			navIcon.setTint(getResources().getColor(R.color.toolbar_text_color, null));
 			toolbar.setNavigationIcon(navIcon);
 			toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.activity_horizontal_margin));
 
-			toolbar.setNavigationOnClickListener(v -> getLifecycleActivity().onBackPressed());
+			toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
 			toolbar.setNavigationContentDescription(2131952767);
-			((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("");
+			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
 			toolbar.init();
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			Window window = getLifecycleActivity().getWindow();
-			window.setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.black_15));
+			Window window = getActivity().getWindow();
+			window.setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.black_15));
 		}
 
 		// A stored account overrides the saved phase and persists STATE_PROFILE before the initial
@@ -316,7 +316,7 @@ public class RewardsHomeHostFragment extends Fragment
 	{
 		if (toolbar != null)
 		{
-			toolbar.setNavigationOnClickListener(v -> getLifecycleActivity().onBackPressed());
+			toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
 		}
 	}
 

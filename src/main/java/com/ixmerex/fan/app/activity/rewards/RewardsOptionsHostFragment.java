@@ -44,7 +44,7 @@ public class RewardsOptionsHostFragment extends RewardsHomeHostFragment
 
 	public void goHome ()
 	{
-		((NavigationActivity) getLifecycleActivity()).removeMe(RewardsOptionsHostFragment.this);
+		((NavigationActivity) getActivity()).removeMe(RewardsOptionsHostFragment.this);
 		// Closes the parent flow too when one was registered.
 		if (parent != null)
 		{

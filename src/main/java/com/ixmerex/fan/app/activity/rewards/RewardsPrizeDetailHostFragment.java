@@ -65,15 +65,15 @@ public class RewardsPrizeDetailHostFragment extends Fragment
 	@Override public void onPause()
 	{
 		super.onPause();
-		((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+		((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+		((MainApplication) getActivity().getApplication()).stopGeofencing();
 	}
 
 	@Override public void onResume()
 	{
 		super.onResume();
-		((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+		((MainApplication) getActivity().getApplication()).startLocationUpdates();
+		((MainApplication) getActivity().getApplication()).startGeofencing();
 		if (toolbar != null)
 		{
 			toolbar.setMediaPlayerButtonState();
@@ -88,24 +88,24 @@ public class RewardsPrizeDetailHostFragment extends Fragment
 
 		if (toolbar != null)
 		{
-			((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+			((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 			toolbar.setBackgroundColor(getResources().getColor(2131100266));
 			if (toolbarRightText != null)
 			{
 				toolbarRightText.setVisibility(View.GONE);
 			}
 
-			Drawable navIcon = getLifecycleActivity().getDrawable(R.drawable.ic_navigation_close);
+			Drawable navIcon = getActivity().getDrawable(R.drawable.ic_navigation_close);
 			navIcon.setTint(getResources().getColor(R.color.toolbar_text_color, null));
 			toolbar.setNavigationIcon(navIcon);
 
-			toolbar.setNavigationOnClickListener(v -> getLifecycleActivity().onBackPressed());
+			toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
 			toolbar.init();
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
-			Window window = getLifecycleActivity().getWindow();
-			window.setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.black_15));
+			Window window = getActivity().getWindow();
+			window.setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.black_15));
 		}
 		// Must follow reading itemId, which is copied into the child's arguments.
 		addDetailFragment();
@@ -113,7 +113,7 @@ public class RewardsPrizeDetailHostFragment extends Fragment
 
 	public void redeemed()
 	{
-		((NavigationActivity) getLifecycleActivity()).removeMe(this);
+		((NavigationActivity) getActivity()).removeMe(this);
 	}
 
 	public void startRedeemActivity(RewardsInventory inventory)
@@ -125,6 +125,6 @@ public class RewardsPrizeDetailHostFragment extends Fragment
 		RewardsRedemptionHostFragment fragment = new RewardsRedemptionHostFragment();
 		// Passes this host so the redemption screen can call back into it.
 		fragment.setPrizeDetailFragment(this);
-		((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(fragment, bundle);
+		((NavigationActivity) getActivity()).navigateToNewScreen(fragment, bundle);
 	}
 }

@@ -70,18 +70,18 @@ public class RewardsRedemptionHostFragment extends Fragment {
 		// The toolbar binding is optional, so a layout without R.id.toolbar skips all toolbar
 		// setup.
 		if (toolbar != null) {
-			((AppCompatActivity)getLifecycleActivity()).setSupportActionBar(toolbar);
+			((AppCompatActivity)getActivity()).setSupportActionBar(toolbar);
 			toolbar.setBackgroundColor(getResources().getColor(R.color.homeSideMenuBackground));
 			if (toolbarRightText != null) {
 				toolbarRightText.setVisibility(View.GONE);
 			}
-			Drawable backButton = getLifecycleActivity().getDrawable(R.drawable.nav_bar_close);
+			Drawable backButton = getActivity().getDrawable(R.drawable.nav_bar_close);
 			backButton.setTint(getResources().getColor(R.color.white));
 			toolbar.setNavigationIcon(backButton);
 			toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					getLifecycleActivity().onBackPressed();
+					getActivity().onBackPressed();
 				}
 			});
 			toolbar.init();
@@ -89,8 +89,8 @@ public class RewardsRedemptionHostFragment extends Fragment {
 		// The check is only needed on older SDKs, because setStatusBarColor does not exist before
 		// Lollipop.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			getLifecycleActivity().getWindow().setStatusBarColor(
-					ContextCompat.getColor(getLifecycleActivity(),R.color.black));
+			getActivity().getWindow().setStatusBarColor(
+					ContextCompat.getColor(getActivity(),R.color.black));
 		}
 		swapFragments();
 	}
@@ -98,8 +98,8 @@ public class RewardsRedemptionHostFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		((MainApplication)getLifecycleActivity().getApplication()).startLocationUpdates();
-		((MainApplication)getLifecycleActivity().getApplication()).startGeofencing();
+		((MainApplication)getActivity().getApplication()).startLocationUpdates();
+		((MainApplication)getActivity().getApplication()).startGeofencing();
 		if (toolbar != null)
 			toolbar.setMediaPlayerButtonState();
 	}
@@ -107,8 +107,8 @@ public class RewardsRedemptionHostFragment extends Fragment {
 	@Override
 	public void onPause() {
 		super.onPause();
-		((MainApplication)getLifecycleActivity().getApplication()).stopLocationUpdates();
-		((MainApplication)getLifecycleActivity().getApplication()).stopGeofencing();
+		((MainApplication)getActivity().getApplication()).stopLocationUpdates();
+		((MainApplication)getActivity().getApplication()).stopGeofencing();
 	}
 
 	/**
@@ -154,12 +154,12 @@ public class RewardsRedemptionHostFragment extends Fragment {
 	 * was redeemed.
 	 */
 	public void redeemed() {
-		((NavigationActivity)getLifecycleActivity()).removeMe(this);
+		((NavigationActivity)getActivity()).removeMe(this);
 		if (prizeDetailFragment != null)
 			prizeDetailFragment.redeemed();
 	}
 	public void canceled() {
-		((NavigationActivity)getLifecycleActivity()).removeMe(this);
+		((NavigationActivity)getActivity()).removeMe(this);
 	}
 
 }

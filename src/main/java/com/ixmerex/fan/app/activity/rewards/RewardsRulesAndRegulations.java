@@ -46,13 +46,13 @@ public class RewardsRulesAndRegulations extends Fragment {
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		if (toolbar != null) {
-			((AppCompatActivity)getLifecycleActivity()).setSupportActionBar(toolbar);
+			((AppCompatActivity)getActivity()).setSupportActionBar(toolbar);
 			toolbar.setBackgroundColor(getResources().getColor(R.color.homeSideMenuBackground));
-			((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(R.string.rewards_rules_and_regulations_title);
+			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.rewards_rules_and_regulations_title);
 			if (toolbarRightText != null) {
 				toolbarRightText.setVisibility(View.GONE);
 			}
-			Drawable backButton = getLifecycleActivity().getDrawable(R.drawable.nav_bar_close);
+			Drawable backButton = getActivity().getDrawable(R.drawable.nav_bar_close);
 			backButton.setTint(getResources().getColor(R.color.white));
 			toolbar.setNavigationIcon(backButton);
 			// Adds a start margin to the title so it sits clear of the close icon.
@@ -60,14 +60,14 @@ public class RewardsRulesAndRegulations extends Fragment {
 			toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					getLifecycleActivity().onBackPressed();
+					getActivity().onBackPressed();
 				}
 			});
 			toolbar.init();
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			getLifecycleActivity().getWindow().setStatusBarColor(
-					ContextCompat.getColor(getLifecycleActivity(),R.color.black));
+			getActivity().getWindow().setStatusBarColor(
+					ContextCompat.getColor(getActivity(),R.color.black));
 		}
 	}
 
@@ -82,8 +82,8 @@ public class RewardsRulesAndRegulations extends Fragment {
 		fragmentManager.beginTransaction()
 				.replace(R.id.container, fragment)
 				.commit();
-		((MainApplication)getLifecycleActivity().getApplication()).startLocationUpdates();
-		((MainApplication)getLifecycleActivity().getApplication()).startGeofencing();
+		((MainApplication)getActivity().getApplication()).startLocationUpdates();
+		((MainApplication)getActivity().getApplication()).startGeofencing();
 		if (toolbar != null)
 			toolbar.setMediaPlayerButtonState();
 	}
@@ -91,8 +91,8 @@ public class RewardsRulesAndRegulations extends Fragment {
 	@Override
 	public void onPause() {
 		super.onPause();
-		((MainApplication)getLifecycleActivity().getApplication()).stopLocationUpdates();
-		((MainApplication)getLifecycleActivity().getApplication()).stopGeofencing();
+		((MainApplication)getActivity().getApplication()).stopLocationUpdates();
+		((MainApplication)getActivity().getApplication()).stopGeofencing();
 	}
 
 }

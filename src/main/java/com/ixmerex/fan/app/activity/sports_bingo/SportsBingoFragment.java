@@ -80,14 +80,14 @@ public class SportsBingoFragment extends Fragment implements OnBackPressedFragme
 		// argument leaves it null, and the host lookup and concat below will fail.
 		this.title = getArguments().getString(TITLE, "");
 		if (toolbar != null) {
-			((AppCompatActivity)getLifecycleActivity()).setSupportActionBar(toolbar);
+			((AppCompatActivity)getActivity()).setSupportActionBar(toolbar);
 			toolbar.setBackgroundColor(getResources().getColor(R.color.homeSideMenuBackground, null));
-			Drawable backButton = getLifecycleActivity().getDrawable(R.drawable.nav_bar_close);
+			Drawable backButton = getActivity().getDrawable(R.drawable.nav_bar_close);
 			backButton.setTint(getResources().getColor(R.color.white, null));
 			toolbar.setNavigationIcon(backButton);
 			// Close removes this fragment outright instead of going back through the activity, so
 			// WebView history is skipped.
-			toolbar.setNavigationOnClickListener(v -> ((NavigationActivity)getLifecycleActivity()).removeMe(SportsBingoFragment.this));
+			toolbar.setNavigationOnClickListener(v -> ((NavigationActivity)getActivity()).removeMe(SportsBingoFragment.this));
 			toolbar.setNavigationContentDescription(R.string.accessibility_content_navigation_close);
 			toolbar.setTitleTextColor(getResources()
 					.getColor(android.R.color.white, null));
@@ -95,8 +95,8 @@ public class SportsBingoFragment extends Fragment implements OnBackPressedFragme
 			toolbar.init();
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			getLifecycleActivity().getWindow().setStatusBarColor(
-					ContextCompat.getColor(getLifecycleActivity(),R.color.black));
+			getActivity().getWindow().setStatusBarColor(
+					ContextCompat.getColor(getActivity(),R.color.black));
 		}
 		webView.setWebChromeClient(new WebChromeClient());
 		webView.setWebViewClient(new WebViewClient() {
@@ -110,7 +110,7 @@ public class SportsBingoFragment extends Fragment implements OnBackPressedFragme
 					// This checks for typographic quotes, not ASCII quotes, so it matches only
 					// URLs that contain that exact text.
 					if (request.getUrl().toString().contains("target=“_blank”")) {
-						UiUtil.openExternalLink(getLifecycleActivity(), request.getUrl().toString());
+						UiUtil.openExternalLink(getActivity(), request.getUrl().toString());
 						return true;
 					}
 					if (host.equalsIgnoreCase(request.getUrl().getHost())) {
@@ -118,7 +118,7 @@ public class SportsBingoFragment extends Fragment implements OnBackPressedFragme
 						return false;
 					}
 					// Open URL in external web browser
-					UiUtil.openExternalLink(getLifecycleActivity(), request.getUrl().toString());
+					UiUtil.openExternalLink(getActivity(), request.getUrl().toString());
 				} catch (Exception e) {
 					ErrorLogger.log(e);
 				}

@@ -52,34 +52,34 @@ public class RosterDetailHostFragment extends Fragment {
 		// still applies either way.
 		if (toolbar != null) {
 			//default to normal toolbar
-			((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+			((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
 			toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
-			Drawable button = getLifecycleActivity().getDrawable(R.drawable.ic_arrow_back);
+			Drawable button = getActivity().getDrawable(R.drawable.ic_arrow_back);
 			// Tinting mutates the drawable obtained from the activity; the back arrow is drawn
 			// white on the primary color.
 			button.setTint(getResources().getColor(R.color.white));
 			toolbar.setNavigationIcon(button);
 			toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.padding_medium));
-			toolbar.setNavigationOnClickListener((v) -> getLifecycleActivity().onBackPressed());
+			toolbar.setNavigationOnClickListener((v) -> getActivity().onBackPressed());
 
 			toolbar.setNavigationContentDescription(R.string.back);
-			((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("");
+			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
 			((FanxToolbar)toolbar).init();
 
 		}
 
 		// Read again after the toolbar block, since setSupportActionBar may have replaced the
 		// activity's action bar.
-		ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+		ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
 		if (actionBar != null)
 		{
 			actionBar.setElevation(0.0F);
 		}
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-			getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.grey_dark));
+			getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.grey_dark));
 
 
 		Fragment rosterDetailFragmentHost = new RosterDetailFragment();
@@ -112,8 +112,8 @@ public class RosterDetailHostFragment extends Fragment {
 	public void onPause ()
 	{
 		super.onPause();
-		((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+		((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+		((MainApplication) getActivity().getApplication()).stopGeofencing();
 
 	}
 
@@ -121,8 +121,8 @@ public class RosterDetailHostFragment extends Fragment {
 	public void onResume ()
 	{
 		super.onResume();
-		((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+		((MainApplication) getActivity().getApplication()).startLocationUpdates();
+		((MainApplication) getActivity().getApplication()).startGeofencing();
 
 		// The toolbar is optional, so the media player button state is refreshed only when it was
 		// bound.
@@ -135,8 +135,8 @@ public class RosterDetailHostFragment extends Fragment {
 	 * Has no effect when the activity has no support action bar.
 	 */
 	public void setTitle(CharSequence title){
-		if (((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null) {
-			((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(title);
+		if (((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
+			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
 		}
 	}
 

@@ -146,10 +146,10 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		if (EnabledFeaturesUtil.isDfpEnabled(school) && dfpConfiguration != null && isStaticDisabled) {
 
 			// Falls back to the default server when no team detail footer server is set.
-			if(Strings.isNullOrEmpty(dfpConfiguration.getTeamDetailFooterServer(getLifecycleActivity()))) {
-				dfpAd.init(dfpConfiguration.getDefaultDfpServer(getLifecycleActivity()));
+			if(Strings.isNullOrEmpty(dfpConfiguration.getTeamDetailFooterServer(getActivity()))) {
+				dfpAd.init(dfpConfiguration.getDefaultDfpServer(getActivity()));
 			} else {
-				dfpAd.init(dfpConfiguration.getTeamDetailFooterServer(getLifecycleActivity()));
+				dfpAd.init(dfpConfiguration.getTeamDetailFooterServer(getActivity()));
 			}
 
 			dfpAd.bind();
@@ -194,9 +194,9 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		setup = true;
 		team = App.dataService().fetchTeam(teamId);
 
-		if (((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null) {
+		if (((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
 			if (team != null && !Strings.isNullOrEmpty(team.getName())) {
-				((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle(team.getName());
+				((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(team.getName());
 			}
 		}
 
@@ -216,7 +216,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		viewPager.setOffscreenPageLimit(3);
 		// A new adapter is built on every call, so tabs are added fresh and never piled onto an
 		// earlier adapter.
-		pagerAdapter = new TeamViewPagerAdapter(getLifecycleActivity(), getChildFragmentManager());
+		pagerAdapter = new TeamViewPagerAdapter(getActivity(), getChildFragmentManager());
 
 		setupViews();
 
@@ -233,7 +233,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 				{
 					if (!setup)
 					{
-						hideSoftKeyboard(getLifecycleActivity());
+						hideSoftKeyboard(getActivity());
 						String tabName = tab.getText().toString();
 						if (tabName.equalsIgnoreCase(getString(R.string.team_info))){
 							RemoteLogger.logTeamInfoTabSelect();
@@ -365,26 +365,26 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 
 		if (toolbar != null) {
 			//default to normal toolbar
-			((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+			((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
 			toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-			Drawable button = getLifecycleActivity().getDrawable(R.drawable.ic_arrow_back);
+			Drawable button = getActivity().getDrawable(R.drawable.ic_arrow_back);
 			button.setTint(getResources().getColor(R.color.white,null));
 			toolbar.setNavigationIcon(button);
 			toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.padding_medium));
 			toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					hideSoftKeyboard(getLifecycleActivity());
-					getLifecycleActivity().onBackPressed();
+					hideSoftKeyboard(getActivity());
+					getActivity().onBackPressed();
 				}
 			});
 			toolbar.setNavigationContentDescription(R.string.back);
-			((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().setTitle("");
+			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
 			(toolbar).init();
 		}
 
-		ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+		ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
 		if (actionBar != null)
 		{
 			actionBar.setElevation(0.0F);
@@ -399,7 +399,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		teamSelector.getBackground().setColorFilter(textColor, PorterDuff.Mode.SRC_ATOP);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.grey_dark));
+			getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.grey_dark));
 		}
 
 		// A non-empty team_id argument wins; otherwise the id comes from the parcelled appContext,
@@ -411,7 +411,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		}
 		gotoRoster = getArguments().getBoolean(GOTO_ROSTER, false);
 
-		setupDismissKeyboard(view.findViewById(R.id.rl_team_detail), getLifecycleActivity());
+		setupDismissKeyboard(view.findViewById(R.id.rl_team_detail), getActivity());
 
 		callManager = new AwsCallManager(MainApplication.getAppContext());
 		didDetailCall = new ArrayList<>();
@@ -461,7 +461,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 				for (int i = 0; i < groupTeams.size(); i++)
 					items[i] = groupTeams.get(i).getName();
 
-				ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.item_spinner, items);
+				ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner, items);
 				adapter.setDropDownViewResource(R.layout.item_dropdown);
 
 				teamSelector.setAdapter(adapter);
@@ -532,8 +532,8 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 				staticAd.setActive(false);
 			}
 		}
-		((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+		((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+		((MainApplication) getActivity().getApplication()).stopGeofencing();
 
 	}
 
@@ -554,8 +554,8 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 	{
 		super.onResume();
 		active = true;
-		((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-		((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+		((MainApplication) getActivity().getApplication()).startLocationUpdates();
+		((MainApplication) getActivity().getApplication()).startGeofencing();
 
 		if (toolbar != null) {
 			toolbar.setMediaPlayerButtonState();

@@ -172,10 +172,10 @@ public class VideoPlayerFragment extends BaseActivity {
     }
 
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            Drawable backDrawable = getLifecycleActivity().getDrawable(R.drawable.ic_action_back);
+            Drawable backDrawable = getActivity().getDrawable(R.drawable.ic_action_back);
             backDrawable.setTint(getResources().getColor(R.color.ui_03));
             actionBar.setHomeAsUpIndicator(backDrawable);
             actionBar.setTitle(getResources().getString(R.string.mvp_group_chat_list));
@@ -195,10 +195,10 @@ public class VideoPlayerFragment extends BaseActivity {
         }
         toolbar.setBackgroundColor(getResources().getColor(R.color.navigation_bar));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = this.getLifecycleActivity().getWindow();
+            Window window = this.getActivity().getWindow();
             window.setStatusBarColor(getResources().getColor(R.color.white));
         }
-        toolbar.setTitleTextAppearance(getLifecycleActivity(), R.style.Toolbar_Text);
+        toolbar.setTitleTextAppearance(getActivity(), R.style.Toolbar_Text);
         // Runs after the colours and text style are set so init() works on the final toolbar
         // state.
         toolbar.init();
@@ -206,8 +206,8 @@ public class VideoPlayerFragment extends BaseActivity {
 
     private void setupVideo() {
 
-        SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(getLifecycleActivity());
-        DefaultTrackSelector trackSelector = new DefaultTrackSelector(getLifecycleActivity());
+        SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(getActivity());
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(getActivity());
 
         player = builder
                 .setTrackSelector(trackSelector)
@@ -218,8 +218,8 @@ public class VideoPlayerFragment extends BaseActivity {
         playerView.setPlayer(player);
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
 
-        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(getLifecycleActivity()).build();
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getLifecycleActivity(), Util.getUserAgent(getLifecycleActivity(), getLifecycleActivity().getPackageName()), bandwidthMeter);
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter.Builder(getActivity()).build();
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getActivity(), Util.getUserAgent(getActivity(), getActivity().getPackageName()), bandwidthMeter);
         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
 
 
@@ -260,7 +260,7 @@ public class VideoPlayerFragment extends BaseActivity {
             description.setWebViewClient(new StyledWebViewClient(infoParent));
             // Null base URL: relative links inside the description HTML have nothing to resolve
             // against.
-            description.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), videoDescription), "text/html; charset=UTF-8", "UTF-8", null);
+            description.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getActivity(), videoDescription), "text/html; charset=UTF-8", "UTF-8", null);
         } else
             description.setVisibility(View.GONE);
 
@@ -272,7 +272,7 @@ public class VideoPlayerFragment extends BaseActivity {
                 // Any earlier listener is cleared first so that only one tap handler stays
                 // attached.
                 promoImageView.setOnClickListener(null);
-                promoImageView.setOnClickListener(view -> UiUtil.openInternalWebview(getLifecycleActivity(), promoUrl));
+                promoImageView.setOnClickListener(view -> UiUtil.openInternalWebview(getActivity(), promoUrl));
             }
         }
     }
@@ -286,10 +286,10 @@ public class VideoPlayerFragment extends BaseActivity {
         // read by the fullscreen button follows the orientation reported here.
         switch (newConfig.orientation) {
             case Configuration.ORIENTATION_LANDSCAPE:
-                fullScreenButton.setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.ic_fullscreen_exit));
-                getLifecycleActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
-                if (((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null)
-                    ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().hide();
+                fullScreenButton.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_fullscreen_exit));
+                getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+                if (((AppCompatActivity) getActivity()).getSupportActionBar() != null)
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
                 // Landscape makes the player fill the screen and hides the details scroll view,
                 // the system bars and the action bar.
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) playerView.getLayoutParams();
@@ -301,10 +301,10 @@ public class VideoPlayerFragment extends BaseActivity {
                 fullscreen = true;
                 break;
             case Configuration.ORIENTATION_PORTRAIT:
-                fullScreenButton.setImageDrawable(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.ic_fullscreen));
-                getLifecycleActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-                if (((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null)
-                    ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar().show();
+                fullScreenButton.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_fullscreen));
+                getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+                if (((AppCompatActivity) getActivity()).getSupportActionBar() != null)
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().show();
                 params = (ConstraintLayout.LayoutParams) playerView.getLayoutParams();
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -349,11 +349,11 @@ public class VideoPlayerFragment extends BaseActivity {
             toolbar.setVisibility(View.VISIBLE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            boolean isInMultiWindowMode = getLifecycleActivity().isInMultiWindowMode();
+            boolean isInMultiWindowMode = getActivity().isInMultiWindowMode();
             // Leaving picture-in-picture while paused and not in split screen is taken as the user
             // closing the PiP window, so the screen removes itself.
             if (!isInPictureInPictureMode && !isInMultiWindowMode && paused) {
-                ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+                ((NavigationActivity) getActivity()).removeMe(this);
             }
         }
     }
@@ -384,7 +384,7 @@ public class VideoPlayerFragment extends BaseActivity {
         setupVideo();
         setTitle(videoTitle);
 
-        orientationEventListener = new OrientationEventListener(getLifecycleActivity()) {
+        orientationEventListener = new OrientationEventListener(getActivity()) {
             @Override
             public void onOrientationChanged(int orientation) {
                 // The sensor reports degrees in the range 0 to 359 (or ORIENTATION_UNKNOWN), so an
@@ -393,16 +393,16 @@ public class VideoPlayerFragment extends BaseActivity {
                 if (currentOrientation == orientation) return;
                 if (isDetached() || !isAdded()) return;
                 if (orientation == 0) {
-                    getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     currentOrientation = orientation;
                 } else if (orientation == 90 || orientation == 270) {
-                    getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     currentOrientation = orientation;
                 } else if (orientation == 180) {
-                    getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
                     currentOrientation = orientation;
                 } else if (orientation == 270) {
-                    getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                     currentOrientation = orientation;
                 }
             }
@@ -410,7 +410,7 @@ public class VideoPlayerFragment extends BaseActivity {
 
         // The screen starts in portrait whatever the sensor says; afterwards the listener follows
         // the device.
-        getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if (orientationEventListener.canDetectOrientation()) {
             orientationEventListener.enable();
         } else {
@@ -428,9 +428,9 @@ public class VideoPlayerFragment extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (fullscreen) {
-                    getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 } else {
-                    getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
             }
         });

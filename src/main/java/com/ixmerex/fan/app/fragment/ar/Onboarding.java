@@ -154,18 +154,18 @@ public class Onboarding extends Fragment implements ViewPager.OnPageChangeListen
 	public void onPageSelected(int page) {
 		// Only the instructions page needs the camera and the AR session.
 		if (page == 1) {
-			if (ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST_CODE);
+			if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+				ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST_CODE);
 			}
 
 			try {
 				// The session is only created once; later visits to the page skip the install
 				// check.
 				if (session == null) {
-					switch (ArCoreApk.getInstance().requestInstall(getLifecycleActivity(), userRequestedInstall)) {
+					switch (ArCoreApk.getInstance().requestInstall(getActivity(), userRequestedInstall)) {
 						case INSTALLED:
 							// Success, create the AR session.
-							session = new Session(getLifecycleActivity());
+							session = new Session(getActivity());
 							break;
 						case INSTALL_REQUESTED:
 							// Ensures next invocation of requestInstall() will either return INSTALLED or throw an exception.
@@ -177,7 +177,7 @@ public class Onboarding extends Fragment implements ViewPager.OnPageChangeListen
 				}
 			} catch (UnavailableUserDeclinedInstallationException e) {
 				// Display an appropriate message to the user and return gracefully.
-				Toast.makeText(getLifecycleActivity(), "Please install Google Play Services for AR manually to run this", Toast.LENGTH_LONG)
+				Toast.makeText(getActivity(), "Please install Google Play Services for AR manually to run this", Toast.LENGTH_LONG)
 						.show();
 			} catch (UnavailableArcoreNotInstalledException e) {
 				e.printStackTrace();
@@ -205,7 +205,7 @@ public class Onboarding extends Fragment implements ViewPager.OnPageChangeListen
 			// Assumes one permission was requested; an empty result array, as on a cancelled
 			// request, would throw here.
 			if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-				Toast.makeText(this.getLifecycleActivity(), getString(R.string.permission_denial_message), Toast.LENGTH_LONG).show();
+				Toast.makeText(this.getActivity(), getString(R.string.permission_denial_message), Toast.LENGTH_LONG).show();
 			}
 		}
 	}

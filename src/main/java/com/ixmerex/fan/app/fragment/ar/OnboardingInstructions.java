@@ -95,7 +95,7 @@ public class OnboardingInstructions extends Fragment {
 	public void clickStart(View view) {
 
 		// Without the camera permission, the button only changes its label and does not start AR.
-		if (ContextCompat.checkSelfPermission(this.getLifecycleActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(this.getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 			startButton.setText(getString(R.string.permission_required_button_label));
 		} else {
 			((ArFragment) this.getParentFragment()).startAr();
@@ -124,7 +124,7 @@ public class OnboardingInstructions extends Fragment {
 		if (requestCode == Onboarding.CAMERA_REQUEST_CODE) {
 			// Assumes a non-empty result array, since only the first entry is checked.
 			if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-				Toast.makeText(this.getLifecycleActivity(), getString(R.string.permission_denial_message), Toast.LENGTH_LONG).show();
+				Toast.makeText(this.getActivity(), getString(R.string.permission_denial_message), Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -134,7 +134,7 @@ public class OnboardingInstructions extends Fragment {
 		super.onResume();
 		// The label is checked again on every resume, so it updates once the permission is granted
 		// in settings.
-		if (ContextCompat.checkSelfPermission(this.getLifecycleActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(this.getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 			startButton.setText(getString(R.string.permission_required_button_label));
 		} else {
 			startButton.setText(getString(R.string.generic_close_label));

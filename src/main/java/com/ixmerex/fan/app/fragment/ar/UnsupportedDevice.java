@@ -27,7 +27,7 @@ public class UnsupportedDevice extends Fragment {
 	@OnClick(R.id.close_button)
 	public void goBack() {
 		// Closing goes through the activity's normal back handling.
-		getLifecycleActivity().onBackPressed();
+		getActivity().onBackPressed();
 	}
 
 	@Nullable

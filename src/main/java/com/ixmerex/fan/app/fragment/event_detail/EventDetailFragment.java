@@ -122,11 +122,11 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
         // sponsors are disabled; every other case falls back to the static ad.
         if (EnabledFeaturesUtil.isDfpEnabled(tenant) && dfpConfig != null && disableStaticSponsors) {
             // An empty game-detail footer server falls back to the default server.
-            if (Strings.isNullOrEmpty(dfpConfig.getGameDetailFooterDfpServer(getLifecycleActivity()))) {
-                dfpAd.init(dfpConfig.getDefaultDfpServer(getLifecycleActivity()));
+            if (Strings.isNullOrEmpty(dfpConfig.getGameDetailFooterDfpServer(getActivity()))) {
+                dfpAd.init(dfpConfig.getDefaultDfpServer(getActivity()));
             }
             else {
-                dfpAd.init(dfpConfig.getGameDetailFooterDfpServer(getLifecycleActivity()));
+                dfpAd.init(dfpConfig.getGameDetailFooterDfpServer(getActivity()));
             }
 
             dfpAd.bind();
@@ -182,10 +182,10 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
             isFirstLoad = savedInstanceState.getBoolean(IS_FIRST_LOAD_KEY);
         }
 
-        final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        orientationEventListener = new OrientationEventListener(getLifecycleActivity()) {
+        orientationEventListener = new OrientationEventListener(getActivity()) {
             @Override
             public void onOrientationChanged(int orientation)
             {
@@ -196,32 +196,32 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
                     if (orientation == 0)
                     {
                         // Portrait mode
-                        getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         currentOrientation = orientation;
                     }
                     else if (orientation == 90 || orientation == 270)
                     {
                         // Landscape
-                        getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         currentOrientation = orientation;
                     }
                     else if (orientation == 180)
                     {
                         // Reverse portrait
-                        getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+                        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
                         currentOrientation = orientation;
                     }
                     else if (orientation == 270)
                     {
                         // Reverse landscape
-                        getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+                        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                         currentOrientation = orientation;
                     }
                 }
             }
         };
         // Portrait is requested up front; the listener and the stats tab may change it later.
-        getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if (orientationEventListener.canDetectOrientation()) {
             orientationEventListener.enable();
         }
@@ -253,7 +253,7 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
         // false.
         active = true;
 
-        getAppContext().getViewType().doAccessibilityAnnouncement(getLifecycleActivity(), getAppContext());
+        getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
     }
 
     private void setupViewPager() {
@@ -331,14 +331,14 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
                     ErrorLogger.d("OnPageSelected: %d", position);
 
                     // Only act while attached to an activity
-                    if (getLifecycleActivity() != null) {
+                    if (getActivity() != null) {
                         // Position 0 is the stats tab only when its fragment is the stats
                         // fragment; otherwise position 0 is media and is handled as a portrait
                         // tab.
                         if (position == STATS_TAB_POSITION && game != null && adapterCopy.getItem(0) instanceof GameDetailTabStatsFragment) {
                             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.stats_tab_select);
                             // Allow rotation on the stats tab
-                            getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
+                            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
                             ((GameDetailTabStatsFragment) adapterCopy.getItem(0)).triggerOnScrollListener();
                             RemoteLogger.logPageView(RemoteLogger.Page.game_statistics_tab_page);
                         } else {
@@ -351,7 +351,7 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
                             }
 
                             // Other tabs stay in portrait
-                            getLifecycleActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         }
 
                         RemoteLogger.logGeneralPageView();
@@ -393,8 +393,8 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
             // reloaded.
             Intent intent = new Intent("DATALOAD_UPDATE");
             intent.putExtra("UPDATED", true);
-            if (getLifecycleActivity() != null) {
-                getLifecycleActivity().sendBroadcast(intent);
+            if (getActivity() != null) {
+                getActivity().sendBroadcast(intent);
             }
         }
     }
@@ -404,8 +404,8 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
         // The progress bar is hidden even when the fragment is not visible; the toast shows only
         // when it can be displayed.
         progressBar.setVisibility(View.GONE);
-        if (isAdded() && !isDetached() && isVisible() && getLifecycleActivity() != null) {
-            Toast.makeText(getLifecycleActivity(), getString(R.string.aws_default_error), Toast.LENGTH_LONG).show();
+        if (isAdded() && !isDetached() && isVisible() && getActivity() != null) {
+            Toast.makeText(getActivity(), getString(R.string.aws_default_error), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -471,7 +471,7 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
      */
     @Override
     protected void setupPage(BaseFragment fragment) {
-        if (getLifecycleActivity() == null) {    return;   }
+        if (getActivity() == null) {    return;   }
 
         // The game and act are re-read from the host on every setup, so host changes take effect
         // here.

@@ -1,6 +1,6 @@
 package com.ixmerex.fan.app.fragment.event_detail;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -69,7 +69,7 @@ import com.ixmerex.fan.service.TicketmasterService;
 import com.ixmerex.fan.service.aws.AwsCallManager;
 import com.google.common.base.Strings;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import logging.ErrorLogger;
 
@@ -77,7 +77,7 @@ import io.realm.RealmList;
 
 import javax.inject.Inject;
 
-import subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import org.parceler.Parcels;
 
@@ -151,9 +151,9 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
      */
     private AudioResource createAudioResource(Audio audio) {
         if (viewModel.isGame()) {
-            return new AudioUtil(viewModel.getGame(), audio, getLifecycleActivity()).generateAudioResource();
+            return new AudioUtil(viewModel.getGame(), audio, getActivity()).generateAudioResource();
         } else {
-            return new AudioUtil(viewModel.getAct(), audio, getLifecycleActivity()).generateAudioResource();
+            return new AudioUtil(viewModel.getAct(), audio, getActivity()).generateAudioResource();
         }
     }
 
@@ -237,8 +237,8 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
 
             @Override
             public void onNext(@NonNull final AudioState audioState) {
-                if (getLifecycleActivity() != null && ! isDetached()) {
-                    getLifecycleActivity().runOnUiThread(new Runnable() {
+                if (getActivity() != null && ! isDetached()) {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             updateFromState(audioState);
@@ -309,9 +309,9 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
 
                         if (audio.getSourceType().equalsIgnoreCase("streaming")) {
                             audioResource = createAudioResource(audio);
-                            AudioPlayer.OpenAudioPlayer(getLifecycleActivity(), audioResource);
+                            AudioPlayer.OpenAudioPlayer(getActivity(), audioResource);
                         } else {
-                            UiUtil.openInternalWebview(getLifecycleActivity(), audio.getUrl());
+                            UiUtil.openInternalWebview(getActivity(), audio.getUrl());
                         }
                     });
                 }
@@ -328,7 +328,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
      * null viewModel, reaches the tap handler at the end.
      */
     private void setupCheckInButtonState() {
-        CheckInManager checkInManager = CheckInManager.getInstance(getLifecycleActivity());
+        CheckInManager checkInManager = CheckInManager.getInstance(getActivity());
 
         if (viewModel != null) {
             if (viewModel.isGame()) {
@@ -367,13 +367,13 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
 
             // Signed-out users see the bar dimmed (alpha 76 of 255, about 30%) with a toast in
             // place of a check-in.
-            if (!AccountManager.getInstance(getLifecycleActivity()).isAuthenticated()) {
+            if (!AccountManager.getInstance(getActivity()).isAuthenticated()) {
                 DiagnosticLogger.log("GameDetail Not Authenticated");
                 Drawable backgroundDrawable = getResources().getDrawable(R.drawable.check_in_bar_background);
                 backgroundDrawable.setAlpha(76);
                 rewardsCheckIn.setBackground(backgroundDrawable);
                 rewardsCheckIn.setOnClickListener(v -> {
-                    Toast.makeText(getLifecycleActivity(), R.string.unavailable_unauthenticated_feature, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), R.string.unavailable_unauthenticated_feature, Toast.LENGTH_LONG).show();
                 });
                 setupCheckInButtonText(getString(R.string.game_rewards_points_header));
                 return;
@@ -398,7 +398,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                             || viewModel.getEventTimeNotice().equalsIgnoreCase("suspended"))) {
                 DiagnosticLogger.log("GameDetail Postponed/Cancled/Delayed");
 
-                backgroundDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.check_in_bar_background);
+                backgroundDrawable = getActivity().getResources().getDrawable(R.drawable.check_in_bar_background);
                 backgroundDrawable.setAlpha(76);
                 rewardsCheckIn.setBackground(backgroundDrawable);
 
@@ -408,7 +408,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
             } else {
                 if (rewardsPoints == null || rewardsPoints == 0) {
                     DiagnosticLogger.log("GameDetail Zero Points");
-                    backgroundDrawable = getLifecycleActivity().getResources().getDrawable(R.drawable.check_in_bar_background);
+                    backgroundDrawable = getActivity().getResources().getDrawable(R.drawable.check_in_bar_background);
                     backgroundDrawable.setAlpha(76);
                     rewardsCheckIn.setBackground(backgroundDrawable);
                     setupCheckInButtonText(getResources().getString(R.string.game_rewards_unavailable));
@@ -481,7 +481,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
         rewardsCheckIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AccountManager.getInstance(getLifecycleActivity()).hasValidatedEmail()) {
+                if (AccountManager.getInstance(getActivity()).hasValidatedEmail()) {
                     // debounce blocks repeated taps while the request is in flight; both the
                     // success and failure callbacks reset it.
                     if (!debounce) {
@@ -492,8 +492,8 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
 
                         RewardsCheckInData rewardsCheckInData = new RewardsCheckInData();
                         // Coordinates are narrowed from double to float for the request.
-                        rewardsCheckInData.setLatitude((float) CheckInManager.getInstance(getLifecycleActivity()).getCurrentLocation().getLatitude());
-                        rewardsCheckInData.setLongitude((float) CheckInManager.getInstance(getLifecycleActivity()).getCurrentLocation().getLongitude());
+                        rewardsCheckInData.setLatitude((float) CheckInManager.getInstance(getActivity()).getCurrentLocation().getLatitude());
+                        rewardsCheckInData.setLongitude((float) CheckInManager.getInstance(getActivity()).getCurrentLocation().getLongitude());
 
                         if (viewModel.isGame()) {
                             rewardsCheckInData.setLocationType("EVENT");
@@ -508,7 +508,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                             @Override
                             public void onFailure(String offendingCall) {
                                 debounce = false;
-                                Toast.makeText(getLifecycleActivity(), "Unable to check in at this time" + offendingCall, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), "Unable to check in at this time" + offendingCall, Toast.LENGTH_LONG).show();
                             }
 
                             @Override
@@ -554,7 +554,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                         });
                     }
                 } else {
-                    ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null);
+                    ((NavigationActivity) getActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null);
                 }
             }
         });
@@ -578,7 +578,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
             checkInButtonText.setText(text.toUpperCase());
         }
 
-        if (!AccountManager.getInstance(getLifecycleActivity()).isAuthenticated()) {
+        if (!AccountManager.getInstance(getActivity()).isAuthenticated()) {
             checkInButtonText.setTextColor(getResources().getColor(R.color.black16));
         }
     }
@@ -589,7 +589,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
      * minutes, 2 is available soon, and anything else is expired.
      */
     private void setupCheckInText() {
-        CheckInManager checkInManager = CheckInManager.getInstance(getLifecycleActivity());
+        CheckInManager checkInManager = CheckInManager.getInstance(getActivity());
         int timeWindowState = checkInManager.getTimeWindowState(viewModel.getAsEvent());
 
         if (!EnabledFeaturesUtil.isRewardsEnabled(App.dataService().fetchSchool())) {
@@ -642,7 +642,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
         }
 
         generalLinksContainer.removeAllViews();
-        LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         for(int i = 0; i < generalUrls.size(); i++) {
             GeneralUrl generalUrl = generalUrls.get(i);
@@ -660,7 +660,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
 
             layout.setOnClickListener(v -> {
                 RemoteLogger.logEventGeneralUrlTap(viewModel.getName(), viewModel.getId(), generalUrl.getUrl());
-                UiUtil.openInternalWebview(getLifecycleActivity(), generalUrl.getUrl());
+                UiUtil.openInternalWebview(getActivity(), generalUrl.getUrl());
             });
             generalLinksContainer.addView(layout);
         }
@@ -705,9 +705,9 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                         RemoteLogger.logEventLinkTap(viewModel.getName(), viewModel.getId(), url);
 
                         if (viewModel.getHtmlLinksToExternalBrowser() != null && viewModel.getHtmlLinksToExternalBrowser()) {
-                            UiUtil.openExternalLink(getLifecycleActivity(), url);
+                            UiUtil.openExternalLink(getActivity(), url);
                         } else {
-                            UiUtil.openInternalWebview(getLifecycleActivity(), url);
+                            UiUtil.openInternalWebview(getActivity(), url);
                         }
 
                         // Returning true keeps the WebView itself from following the link.
@@ -758,19 +758,19 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                 time.setText(displayableDate.getTime(true));
             } else if (timeNotice.equalsIgnoreCase("canceled")) {
                 date.setVisibility(View.GONE);
-                time.setText(getLifecycleActivity().getString(R.string.cal_canceled));
+                time.setText(getActivity().getString(R.string.cal_canceled));
             } else if (timeNotice.equalsIgnoreCase("postponed")) {
                 date.setVisibility(View.GONE);
-                time.setText(getLifecycleActivity().getString(R.string.no_tix_event_colon_postponed));
+                time.setText(getActivity().getString(R.string.no_tix_event_colon_postponed));
             } else if (timeNotice.equalsIgnoreCase("delayed")) {
                 date.setVisibility(View.GONE);
-                time.setText(getLifecycleActivity().getString(R.string.cal_delayed));
+                time.setText(getActivity().getString(R.string.cal_delayed));
             } else if (timeNotice.equalsIgnoreCase("suspended")) {
                 date.setVisibility(View.GONE);
-                time.setText(getLifecycleActivity().getString(R.string.index_your_event_suspected));
+                time.setText(getActivity().getString(R.string.index_your_event_suspected));
             } else {
                 date.setVisibility(View.GONE);
-                time.setText(getLifecycleActivity().getString(R.string.no_tix_event_tbd));
+                time.setText(getActivity().getString(R.string.no_tix_event_tbd));
             }
         } else {
             time.setText(displayableDate.getTime(event.isTbd()));
@@ -837,22 +837,22 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                                 formattedDescriptionText = video.getUnformattedDescription( );
                             }
 
-                            YouTubeFragment.launch(getLifecycleActivity(), videoId, video.getTitle(), video.getSubtitle(),
+                            YouTubeFragment.launch(getActivity(), videoId, video.getTitle(), video.getSubtitle(),
                                     sponsorImage, video.getSponsorExternalUrl(), formattedDescriptionText);
                         } else if (video.getSourceType().equalsIgnoreCase("BROWSER")) {        // Open externally or in webview
                             if (video.getUrl() != null) {
                                 if (video.getUrl() != null && video.getUrl().contains("youtube.com")) {
-                                    UiUtil.openExternalLink(getLifecycleActivity(), video.getUrl());
+                                    UiUtil.openExternalLink(getActivity(), video.getUrl());
                                 } else {
-                                    UiUtil.openInternalWebview(getLifecycleActivity(), video.getUrl());
+                                    UiUtil.openInternalWebview(getActivity(), video.getUrl());
                                 }
                             }
                         } else if (video.getSourceType().equalsIgnoreCase("STREAMING")) {
                             if ( ! Strings.isNullOrEmpty(video.getFormattedDescription()) ) {
-                                VideoPlayerFragment.launch(getLifecycleActivity(), video.getUrl(), video.getTitle(), video.getSubtitle(),
+                                VideoPlayerFragment.launch(getActivity(), video.getUrl(), video.getTitle(), video.getSubtitle(),
                                         video.getSponsorImage(), video.getSponsorExternalUrl(), video.getFormattedDescription());
                             } else {
-                                VideoPlayerFragment.launch(getLifecycleActivity(), video.getUrl(), video.getTitle(), video.getSubtitle(),
+                                VideoPlayerFragment.launch(getActivity(), video.getUrl(), video.getTitle(), video.getSubtitle(),
                                         video.getSponsorImage(), video.getSponsorExternalUrl(), video.getUnformattedDescription());
                             }
                         }
@@ -1036,7 +1036,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
         super.onPause();
         // Matches the registration in onResume; active is cleared so background update broadcasts
         // stop rebuilding the page while paused.
-        getLifecycleActivity().unregisterReceiver(locationUpdateReceiver);
+        getActivity().unregisterReceiver(locationUpdateReceiver);
         active = false;
     }
 
@@ -1068,7 +1068,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
         // that is not registered.
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("location_updated");
-        getLifecycleActivity().registerReceiver(locationUpdateReceiver, intentFilter);
+        getActivity().registerReceiver(locationUpdateReceiver, intentFilter);
 
         active = true;
     }
@@ -1114,14 +1114,14 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
     protected void launchExternalStatsLink() {
         RemoteLogger.logMediaButtonTapEvent(RemoteLogger.RemoteLogEvent.external_stats_link_tap, viewModel.getName(), viewModel.getExternalStatsUrl(), null);
         ErrorLogger.log("Using the following external url: %s", viewModel.getExternalStatsUrl());
-        UiUtil.openInternalWebview(getLifecycleActivity(), viewModel.getExternalStatsUrl());
+        UiUtil.openInternalWebview(getActivity(), viewModel.getExternalStatsUrl());
     }
 
     @OnClick(R.id.get_tickets)
     protected void launchTicketmasterWindow() {
         RemoteLogger.logMediaButtonTapEvent(RemoteLogger.RemoteLogEvent.get_tickets_button_tap, viewModel.getName(), ticketsUrl, null);
         ErrorLogger.log("Using the following ticket url: %s", ticketsUrl);
-        UiUtil.openInternalWebview(getLifecycleActivity(), ticketsUrl);
+        UiUtil.openInternalWebview(getActivity(), ticketsUrl);
     }
 
     /**
@@ -1133,6 +1133,6 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
         b.putString( "team_id", teamId );
         b.putBoolean( "goto_roster", true );
 
-        ( ( NavigationActivity ) getLifecycleActivity() ).navigateToNewScreen( new TeamHostFragment(), b );
+        ( ( NavigationActivity ) getActivity() ).navigateToNewScreen( new TeamHostFragment(), b );
     }
 }

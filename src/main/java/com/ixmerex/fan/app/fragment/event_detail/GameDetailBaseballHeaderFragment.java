@@ -149,10 +149,10 @@ public class GameDetailBaseballHeaderFragment extends GameDetailBaseHeaderFragme
         if (inningProgress.equals(InningProgress.TOP) || inningProgress.equals(InningProgress.BOTTOM)) {
             setVisibility(this.inningIcon, true);
             this.inningIcon.setImageResource(inningProgress.getIcon());
-            setVisibility(this.inning, sport.getPeriodDesc(getLifecycleActivity(), game.getPeriod()));
+            setVisibility(this.inning, sport.getPeriodDesc(getActivity(), game.getPeriod()));
 
         } else if (inningProgress.equals(InningProgress.MIDDLE) || inningProgress.equals(InningProgress.END)) {
-            setVisibility(inning, inningProgress.getValue() + " " + sport.getPeriodDesc(getLifecycleActivity(), game.getPeriod()));
+            setVisibility(inning, inningProgress.getValue() + " " + sport.getPeriodDesc(getActivity(), game.getPeriod()));
             setVisibility(inningIcon, false);
         }
 

@@ -116,7 +116,7 @@ public class GameDetailBasketballHeaderFragment extends GameDetailBaseHeaderFrag
 
         // game is dereferenced without a null check, so this header assumes a game is set.
         if (game.isGameStatus(UiUtil.RelativeDate.LIVE)) {
-            period.setText(sport.getPeriodDesc(getLifecycleActivity(), game.getPeriod()));
+            period.setText(sport.getPeriodDesc(getActivity(), game.getPeriod()));
             clock.setText(game.getClock());
 
         } else if (game.isGameStatus(UiUtil.RelativeDate.COMPLETE)) {

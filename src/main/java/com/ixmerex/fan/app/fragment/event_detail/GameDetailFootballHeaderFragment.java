@@ -130,7 +130,7 @@ public class GameDetailFootballHeaderFragment extends GameDetailBaseHeaderFragme
             GameState gameState = game.getGameState();
 
             if (gameState != null) {
-                String qNumSuffix = sport.getPeriodDesc(getLifecycleActivity(), ModelUtil.valueOf(gameState.getPeriod()));
+                String qNumSuffix = sport.getPeriodDesc(getActivity(), ModelUtil.valueOf(gameState.getPeriod()));
                 String quarterClock = String.format(getString(R.string.sport_detail_period_clock_str), qNumSuffix, ModelUtil.valueOf(gameState.getClock()));
 
                 int nyardTog = 0;
@@ -148,7 +148,7 @@ public class GameDetailFootballHeaderFragment extends GameDetailBaseHeaderFragme
                 // With yards to go above 0 the line shows down, distance and field position, e.g.
                 // "3rd & 7 at H 35"; otherwise it shows the field position only.
                 String downAndDistance = nyardTog > 0 ?
-                        String.format(getString(R.string.sport_detail_down_and_distance_str), UiUtil.getNumericSuffix(getLifecycleActivity(), ModelUtil.valueOf(gameState.getDown())), ModelUtil.valueOf(gameState.getYardsToGo()), getYardLinePossessionMarker(), ModelUtil.valueOf(gameState.getOnYardLine()))
+                        String.format(getString(R.string.sport_detail_down_and_distance_str), UiUtil.getNumericSuffix(getActivity(), ModelUtil.valueOf(gameState.getDown())), ModelUtil.valueOf(gameState.getYardsToGo()), getYardLinePossessionMarker(), ModelUtil.valueOf(gameState.getOnYardLine()))
                         : String.format(getString(R.string.sport_detail_down_and_distance_less_str), ModelUtil.valueOf(gameState.getOnYardLine()), getYardLinePossessionMarker());
 
                 // The timeout rows are shown only when timeout data exists; a missing per-team

@@ -31,7 +31,7 @@ public class GameDetailScoreboardHeader extends GameDetailBaseHeaderFragment {
 
     // Games that are neither live nor complete keep whatever the base setup wrote.
     if (game.isGameStatus(UiUtil.RelativeDate.LIVE)) {
-      period.setText(sport.getPeriodDesc(getLifecycleActivity(), game.getPeriod()));
+      period.setText(sport.getPeriodDesc(getActivity(), game.getPeriod()));
       clock.setText(game.getClock());
     } else if (game.isGameStatus(UiUtil.RelativeDate.COMPLETE)) {
       vs.setText(getString(R.string.game_complete));

@@ -38,7 +38,7 @@ public class GameDetailSoccerHeaderFragment extends GameDetailBaseHeaderFragment
     // Period and clock are made visible only while live and hidden once complete; other stages
     // leave their visibility as the base set it.
     if (gameStage == Game.GameStage.LIVE) {
-      period.setText(sport.getPeriodDesc(getLifecycleActivity(), game.getPeriod()));
+      period.setText(sport.getPeriodDesc(getActivity(), game.getPeriod()));
       clock.setText(game.getClock());
       period.setVisibility(View.VISIBLE);
       clock.setVisibility(View.VISIBLE);

@@ -577,7 +577,7 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 	 * visible.
 	 */
 	private void addTotalsRow(List<EventPlayerStatsHolder> displayList, RealmList<StatTuple> me) {
-		if (displayList == null || me == null || isDetached() || !isAdded() || !isVisible() || getLifecycleActivity() == null) {
+		if (displayList == null || me == null || isDetached() || !isAdded() || !isVisible() || getActivity() == null) {
 			return;
 		}
 
@@ -666,7 +666,7 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 		firstRun = false;
 
 		// log the default orientation of the phone
-		WindowManager windowManager = (WindowManager) getLifecycleActivity().getSystemService(Context.WINDOW_SERVICE);
+		WindowManager windowManager = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
 		Display defaultDisplay = windowManager.getDefaultDisplay();
 		if (defaultDisplay != null) {
 			// Only rotations 0, 90 and 270 are logged. A rotation of 180 is not.
@@ -1040,7 +1040,7 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 		if (currentlyLoading) return;
 		currentlyLoading = true;
 
-		if (getLifecycleActivity() == null) {
+		if (getActivity() == null) {
 			return;
 		}
 
@@ -1120,7 +1120,7 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 	protected void clickAwayStatsButton() {
 		if (Strings.isNullOrEmpty(game.getExternalStatsUrl())) return;
 		RemoteLogger.logExternalStatsLinkTap(game.getId(), game.getExternalStatsUrl(), RemoteLogger.RemoteLogEvent.external_stats_link_tap);
-		UiUtil.openInternalWebview(getLifecycleActivity(), game.getExternalStatsUrl());
+		UiUtil.openInternalWebview(getActivity(), game.getExternalStatsUrl());
 	}
 
 	/**
@@ -1171,7 +1171,7 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 		} else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 			getSupportActionBar().show();
 			if (menu != null && menu.getItem(0) != null) {
-				menu.getItem(0).setIcon(ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.ic_fullscreen_black_24dp));
+				menu.getItem(0).setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_fullscreen_black_24dp));
 			}
 		}
 	}

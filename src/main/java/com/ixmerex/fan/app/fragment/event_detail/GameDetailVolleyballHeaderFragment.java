@@ -112,7 +112,7 @@ public class GameDetailVolleyballHeaderFragment extends GameDetailBaseHeaderFrag
       }
 
       if (period != null) {
-        period.setText(sport.getPeriodDescVolleyball(getLifecycleActivity(), game.getPeriod()));
+        period.setText(sport.getPeriodDescVolleyball(getActivity(), game.getPeriod()));
       }
 
       if(clock != null) {

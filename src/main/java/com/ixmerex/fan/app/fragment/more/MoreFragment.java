@@ -110,7 +110,7 @@ public class MoreFragment extends BaseActivity {
         super.onViewCreated(view, savedInstanceState);
         // Only the dev items use this. They clear onboarding and rewards state in the default
         // preferences file.
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 // set version info
         final String versionInfo = "v " + App.version() + " (" + App.versionCode() + ")";
@@ -140,7 +140,7 @@ public class MoreFragment extends BaseActivity {
         filter.addAction("UPDATED");
         // Registration uses the activity, not the fragment, so the receiver can outlive the views
         // that onReceive writes to.
-        getLifecycleActivity().registerReceiver(updateReceiver, filter);
+        getActivity().registerReceiver(updateReceiver, filter);
 
 // create items
 
@@ -148,7 +148,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     /**
-     * Opens the screen 200 ms after the tap instead of at once. getLifecycleActivity() is read
+     * Opens the screen 200 ms after the tap instead of at once. getActivity() is read
      * when the delay ends, not at tap time.
      */
     private <T extends DrawerActivity> void buttonOnClick(Class<T> clazz, @Nullable Bundle extras) {
@@ -156,7 +156,7 @@ public class MoreFragment extends BaseActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DrawerActivity.launch(getLifecycleActivity(), clazz, extras);
+                DrawerActivity.launch(getActivity(), clazz, extras);
             }
         }, 200);
 
@@ -181,7 +181,7 @@ public class MoreFragment extends BaseActivity {
     private void setupItems() {
         // Broadcasts can arrive after the fragment detaches. Without an activity, the inflation
         // and getString calls below would fail.
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -237,13 +237,13 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupAffiliations() {
-        final View affiliation = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View affiliation = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = affiliation.findViewById(R.id.textView2);
         ImageView imageView = affiliation.findViewById(R.id.icon);
         View linear = affiliation.findViewById(R.id.linear);
         linear.setOnClickListener(v -> {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.choose_section_tap);
-            Segment demographicsSegment = new SegmentManager(getLifecycleActivity()).
+            Segment demographicsSegment = new SegmentManager(getActivity()).
                     buildSegmentsFor(UiUtil.SegmentType.DEMOGRAPHICS, true);
 
             onStartSegmentActivity(demographicsSegment);
@@ -366,7 +366,7 @@ public class MoreFragment extends BaseActivity {
             final TicketmasterPresenceConfiguration ticketmasterPresenceConfiguration,
             final FlashSeatsConfiguration flashSeatsConfiguration,
             final HomeTownTicketing homeTownTicketing) {
-        final View tabButton = LayoutInflater.from(getLifecycleActivity()).inflate(
+        final View tabButton = LayoutInflater.from(getActivity()).inflate(
                 2131558995, null);
         RobotoTextView titleText = tabButton.findViewById(2131364704);
         titleText.setText(title);
@@ -382,7 +382,7 @@ public class MoreFragment extends BaseActivity {
             // FlashSeats, and HomeTown is used only when both are null.
             if (ticketmasterPresenceConfiguration == null &&
                     flashSeatsConfiguration == null && homeTownTicketing == null) {
-                ((NavigationActivity)getLifecycleActivity()).navigateToNewScreen(
+                ((NavigationActivity)getActivity()).navigateToNewScreen(
                         new TicketsAndPassesFragment(), null);
             } else {
                 if (ticketmasterPresenceConfiguration != null) {
@@ -390,13 +390,13 @@ public class MoreFragment extends BaseActivity {
                     extras.putString("ticketmaster_consumer_key",
                             ticketmasterPresenceConfiguration.getAndroid().getConsumerKey());
                     extras.putString("ticketmaster_name", title);
-                    ((NavigationActivity)getLifecycleActivity()).navigateToNewScreen(
+                    ((NavigationActivity)getActivity()).navigateToNewScreen(
                             new TicketmasterHostFragment(), extras);
                 } else if (flashSeatsConfiguration != null) {
-                    FlashSeatsUtil.GetInstance().launchActivity(getLifecycleActivity(),
+                    FlashSeatsUtil.GetInstance().launchActivity(getActivity(),
                             flashSeatsConfiguration);
                 } else {
-                        UiUtil.openInternalWebview(getLifecycleActivity(),
+                        UiUtil.openInternalWebview(getActivity(),
                                 homeTownTicketing.getAllTicketsUrl(),
                                 true,
                                 homeTownTicketing.getLabel());
@@ -408,7 +408,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupCue() {
-        final View cue = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View cue = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = cue.findViewById(R.id.textView2);
         ImageView imageView = cue.findViewById(R.id.icon);
         View linear = cue.findViewById(R.id.linear);
@@ -416,7 +416,7 @@ public class MoreFragment extends BaseActivity {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.light_show_tap);
 // launch CUE
             Cue cueConfig = App.dataService().fetchCueConfig();
-            Intent cueIntent = new Intent(getLifecycleActivity(), CUEActivity.class);
+            Intent cueIntent = new Intent(getActivity(), CUEActivity.class);
             cueIntent.putExtra("arg:api_key",cueConfig.getApiKey());
             startActivity(cueIntent);
         });
@@ -427,16 +427,16 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupCyneTor() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
         linear.setOnClickListener(v -> {
-            final MainApplication application = (MainApplication) getLifecycleActivity().getApplication();
+            final MainApplication application = (MainApplication) getActivity().getApplication();
             // The SDK may still be starting when the row is tapped. A toast shown in that case
             // avoids launching an uninitialized CyneTor screen.
             if (MainApplication.isIsCyneTorInitilized()) {
-                final Intent intent = new Intent(getLifecycleActivity(), CyneTorActivity.class);
+                final Intent intent = new Intent(getActivity(), CyneTorActivity.class);
                 intent.putExtra(CyneTorActivity.VENUE_NEXT_DESTINATION, CyneTorActivity.MY_ORDERS);
                 startActivity(intent);
             } else {
@@ -453,12 +453,12 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupFAQ() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
         linear.setOnClickListener(v -> {
-            ((NavigationActivity)getLifecycleActivity()).navigateToNewScreen(new FaqFragment(), null);
+            ((NavigationActivity)getActivity()).navigateToNewScreen(new FaqFragment(), null);
         });
 
         navText.setText(getString(2131952996));
@@ -467,7 +467,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupFeedback() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -481,13 +481,13 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupMyTeams() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
         linear.setOnClickListener(v -> {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.choose_section_tap);
-            Segment eventTypesSegment = new SegmentManager(getLifecycleActivity()).
+            Segment eventTypesSegment = new SegmentManager(getActivity()).
                     buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, true);
 
             onStartSegmentActivity(eventTypesSegment);
@@ -498,7 +498,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupSettings() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -512,12 +512,12 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupRewards() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
         linear.setOnClickListener(v -> {
-            ((NavigationActivity)getLifecycleActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null);
+            ((NavigationActivity)getActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null);
         });
 
         navText.setText(getString(2131953009));
@@ -526,7 +526,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupRedeemables() {
-        final View button = LayoutInflater.from(getLifecycleActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -545,7 +545,7 @@ public class MoreFragment extends BaseActivity {
      * rewards sign-up state.
      */
     private void setupDevItems() {
-        final LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+        final LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         final View onboarding = inflater.inflate(2131558786, null);
         RobotoTextView navText = onboarding.findViewById(R.id.textView2);

@@ -137,7 +137,7 @@ public class AggregatedFeedDetailFragment extends BaseFragment implements TopLev
      */
     @Override
     protected void setTitle(CharSequence title) {
-        super.setTitle(AppUtils.getAppName(getLifecycleActivity()) + " " + getString(R.string.tab_news));
+        super.setTitle(AppUtils.getAppName(getActivity()) + " " + getString(R.string.tab_news));
     }
 
     @Override

@@ -136,7 +136,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
         setHasOptionsMenu(true);
         MainApplication.component().inject(this);
 
-        if(getLifecycleActivity() != null ) {
+        if(getActivity() != null ) {
             if(getParentFragment() instanceof BaseActivity) {
 
                 ((BaseActivity) getParentFragment()).setOnVenueMenuIconClickListener(this);
@@ -188,7 +188,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
 
         super.onCreateView(rootView, savedInstanceState);
 
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         newsList.setLayoutManager(layoutManager);
         newsList.setHasFixedSize(true);
@@ -198,11 +198,11 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
         newsList.getRecycledViewPool().setMaxRecycledViews(10, 0);
         newsList.getRecycledViewPool().setMaxRecycledViews(20, 0);
 
-        adapter = new AggregatedFeedAdapter(getLifecycleActivity(), newsList, getChildFragmentManager());
+        adapter = new AggregatedFeedAdapter(getActivity(), newsList, getChildFragmentManager());
 
         newsList.setAdapter(adapter);
 
-        firestoreService = new FirestoreService(getLifecycleActivity());
+        firestoreService = new FirestoreService(getActivity());
 
         setNoResultsMessage();
 
@@ -335,7 +335,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
 
     @OnClick(R.id.back)
     public void backHome() {
-        getLifecycleActivity().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     /**
@@ -346,8 +346,8 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
      */
     @SuppressWarnings("unchecked")
     private ArrayList<String> getSubscribedTeams() {
-        String key = getLifecycleActivity().getString(R.string.subscribed_teams);
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences(getLifecycleActivity().getString(R.string.teams), 0);
+        String key = getActivity().getString(R.string.subscribed_teams);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences(getActivity().getString(R.string.teams), 0);
         Set<String> subscribedTeamsIds = new HashSet<>();
         if(sharedPreferences.contains(key)) {
             subscribedTeamsIds.addAll(sharedPreferences.getStringSet(key, Sets.newCopyOnWriteArraySet()));
@@ -809,10 +809,10 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
         // built with a different fifth flag.
         if(filterMenu == null) {
             if(filteredSubscribedTeamItems != null) {
-                subcribedTeamListAdapter = new TeamListAdapter(getLifecycleActivity(), filteredSubscribedTeamItems, listener, null, false, true);
+                subcribedTeamListAdapter = new TeamListAdapter(getActivity(), filteredSubscribedTeamItems, listener, null, false, true);
             }
             else {
-                subcribedTeamListAdapter = new TeamListAdapter(getLifecycleActivity(), subscribedTeamItems, listener, null, true, true);
+                subcribedTeamListAdapter = new TeamListAdapter(getActivity(), subscribedTeamItems, listener, null, true, true);
             }
 
             for(String teamId: selectedTeams) {
@@ -854,7 +854,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
             }
 
 
-            AggregatedFeedFilterMenu.AggregatedFeedFilterMenuBuilder builder = new AggregatedFeedFilterMenu.AggregatedFeedFilterMenuBuilder(getLifecycleActivity(), anchor)
+            AggregatedFeedFilterMenu.AggregatedFeedFilterMenuBuilder builder = new AggregatedFeedFilterMenu.AggregatedFeedFilterMenuBuilder(getActivity(), anchor)
                     .setTeamListAdapter(subcribedTeamListAdapter)
                     .setListener(listener)
                     .setExtended(true)
@@ -916,10 +916,10 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
             public void run() {
 
 
-                Segment segment = new SegmentManager(getLifecycleActivity()).buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, true);
+                Segment segment = new SegmentManager(getActivity()).buildSegmentsFor(UiUtil.SegmentType.EVENT_TYPES, true);
                 Bundle args = new Bundle();
                 args.putParcelable("segment", segment);
-                ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new SegmentsHostFragment(), args);
+                ((NavigationActivity) getActivity()).navigateToNewScreen(new SegmentsHostFragment(), args);
 
 
                 RemoteLogger.logPreferencesButtonTap();
@@ -937,9 +937,9 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
         Spannable span = new SpannableString(message);
 
         if (index != -1) {
-            Drawable d = ContextCompat.getDrawable(getLifecycleActivity(), R.drawable.ic_star_border);
+            Drawable d = ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border);
             d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-            d.setTint(getLifecycleActivity().getResources().getColor(android.R.color.black));
+            d.setTint(getActivity().getResources().getColor(android.R.color.black));
 
             ImageSpan iSpan = new ImageSpan(d, ImageSpan.ALIGN_BASELINE);
             span.setSpan(iSpan, index, index + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -954,7 +954,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
      */
     @Override
     protected void setTitle(CharSequence title) {
-        String appName = AppUtils.getAppName(getLifecycleActivity());
+        String appName = AppUtils.getAppName(getActivity());
         School school = App.dataService().fetchSchool();
         if (school != null && !Strings.isNullOrEmpty(school.getAppStoreName())) {
             appName = school.getAppStoreName();

@@ -53,11 +53,11 @@ public class RewardsConfirmationFragment extends RewardsBaseFragment {
     }
 
     private void registerPushNotifcationGroup() {
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // The preference key is a string resource, so renaming that resource changes which stored
         // flag is set.
         sharedPreferences.edit().putBoolean(getString(R.string.rewards_tag), true).apply();
-        App.mobileService().registerTags(UiUtil.getNotificationTags(getLifecycleActivity()));
+        App.mobileService().registerTags(UiUtil.getNotificationTags(getActivity()));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class RewardsConfirmationFragment extends RewardsBaseFragment {
                 RemoteLogger.logButtonTapEvent(RemoteLogger.RemoteLogEvent.rewards_verified_continue_tap);
                 // State 3 is set before the activity finishes so the host keeps it.
                 homeActivity.setCurrentState(3);
-                getLifecycleActivity().finish();
+                getActivity().finish();
                 // Clears the static splash reference after use so it is told only once and not
                 // kept alive.
                 if (RewardsHomeHostFragment.getSplashActivity() != null) {

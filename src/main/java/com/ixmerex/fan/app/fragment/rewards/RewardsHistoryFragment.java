@@ -102,13 +102,13 @@ public class RewardsHistoryFragment extends Fragment {
         ButterKnife.bind(this, view);
         historyList.setHasFixedSize(true);
         // use a linear layout manager
-        historyList.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        historyList.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter starts empty so updateTransactions can fill it.
         this.historyList.setBackgroundColor(this.getResources().getColor(R.color.t_light_grey));
         this.gameTime.setText("[game/event tytle] 00/00/00 - 0:00 am");
 
         // specify an adapter
-        adapter = new RewardsProfileHistoryAdapter(getLifecycleActivity(), new ArrayList<RewardsCreditDebit>());
+        adapter = new RewardsProfileHistoryAdapter(getActivity(), new ArrayList<RewardsCreditDebit>());
         historyList.setAdapter(adapter);
         this.transactions = App.dataService().fetchRewardsTransactions();
         this.updateTransactions();

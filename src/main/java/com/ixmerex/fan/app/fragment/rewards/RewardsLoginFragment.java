@@ -179,7 +179,7 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
                     String androidId = FirebaseInstanceId.getInstance().getId();
 
                     progressBar.setVisibility(View.VISIBLE);
-                    AccountManager.getInstance(getLifecycleActivity()).authenticate(email, androidId, Build.DEVICE, new AuthenticationCallback() {
+                    AccountManager.getInstance(getActivity()).authenticate(email, androidId, Build.DEVICE, new AuthenticationCallback() {
                         @Override
                         public void onFailure(String errorMessage) {
                             progressBar.setVisibility(View.GONE);
@@ -256,7 +256,7 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
             @Override
             public void onClick(View view) {
                 RemoteLogger.logButtonTapEvent(RemoteLogger.RemoteLogEvent.rewards_login_cancel_tap);
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
     }
@@ -329,14 +329,14 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
             public void onClick(View view) {
                 RemoteLogger.logButtonTapEvent(RemoteLogger.RemoteLogEvent.rewards_login_rules_tap);
 
-                Context context = getLifecycleActivity();
+                Context context = getActivity();
 
                 // Inside the main navigation the host shows the rules. Elsewhere, such as
                 // onboarding, a separate activity is opened.
                 if(context instanceof NavigationActivity) {
                     homeActivity.gotoRules();
                 } else {
-                    Intent intent = new Intent(getLifecycleActivity(), RewardsRulesAndRegulationsOnboardingActivity.class);
+                    Intent intent = new Intent(getActivity(), RewardsRulesAndRegulationsOnboardingActivity.class);
                     startActivity(intent);
                 }
             }

@@ -54,10 +54,10 @@ public class RewardsLoginPendingFragment extends RewardsBaseFragment  implements
         ((RewardsHomeHostFragment) getParentFragment()).gotoNextPhase(3);
 
         // if it's a splash activity, end it.
-        Context context = getLifecycleActivity();
+        Context context = getActivity();
         // When launched from the splash screen, that activity is closed after navigating.
         if(context instanceof SplashActivity) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 

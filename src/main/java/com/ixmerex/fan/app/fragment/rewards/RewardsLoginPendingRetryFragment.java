@@ -82,12 +82,12 @@ public class RewardsLoginPendingRetryFragment extends RewardsLoginPendingFragmen
 
                 // Resending reuses the authenticate call with the same email and device
                 // identifiers as the first login.
-                AccountManager.getInstance(getLifecycleActivity()).authenticate(email, androidId, Build.DEVICE, new AuthenticationCallback() {
+                AccountManager.getInstance(getActivity()).authenticate(email, androidId, Build.DEVICE, new AuthenticationCallback() {
                     @Override
                     public void onFailure(String errorMessage) {
                         progressBar.setVisibility(View.GONE);
                         // show a message.
-                        Toast.makeText(getLifecycleActivity(), "Unable to resend registration email at this time.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), "Unable to resend registration email at this time.", Toast.LENGTH_LONG).show();
                         debounce = true;
                     }
 
@@ -95,7 +95,7 @@ public class RewardsLoginPendingRetryFragment extends RewardsLoginPendingFragmen
                     public void onSuccess(AuthenticationResponse authenticationResponse) {
                         progressBar.setVisibility(View.GONE);
                         // show a message.
-                        Toast.makeText(getLifecycleActivity(), "Registration email was resent.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), "Registration email was resent.", Toast.LENGTH_LONG).show();
                         debounce = true;
                     }
                 });

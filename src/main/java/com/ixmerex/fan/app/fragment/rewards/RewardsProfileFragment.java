@@ -146,7 +146,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
     private void setupPage() {
         // A limit of 3 keeps all three pages alive, so switching tabs does not recreate them.
         viewPager.setOffscreenPageLimit(3);
-        pagerAdapter = new RewardsProfileViewPagerAdapter(getLifecycleActivity(), getLifecycleActivity().getSupportFragmentManager());
+        pagerAdapter = new RewardsProfileViewPagerAdapter(getActivity(), getActivity().getSupportFragmentManager());
 
         // The pages must be added before the adapter is attached, or the pager and tabs would
         // start with a count of zero.
@@ -156,7 +156,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
         tabLayout.setupWithViewPager(viewPager);
 
         String activeTab = null;
-        if (getLifecycleActivity() != null && getLifecycleActivity().getIntent() != null && getLifecycleActivity().getIntent().getExtras() != null) {
+        if (getActivity() != null && getActivity().getIntent() != null && getActivity().getIntent().getExtras() != null) {
             // The tab name is read from the parent fragment's arguments, even though the check
             // above is on the activity intent.
             activeTab = getParentFragment().getArguments().getString("active_tab", null);
@@ -211,7 +211,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
         // profile again after the remote calls.
         config = App.dataService().fetchRewardsConfiguration();
 
-        endpointService = new EndpointService(getLifecycleActivity());
+        endpointService = new EndpointService(getActivity());
 
         homeActivity = (RewardsHomeHostFragment) getParentFragment();
         profile = App.dataService().fetchAccountData();
@@ -227,7 +227,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
      */
     @Override
     public void onFailure(String message) {
-        Toast.makeText(getLifecycleActivity(), "Unable to get profile data at this time: " + message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Unable to get profile data at this time: " + message, Toast.LENGTH_LONG).show();
         homeActivity.getProgressBar().setVisibility(View.GONE);
     }
 
@@ -264,7 +264,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
     @Override
     public void onSuccess() {
         profile = App.dataService().fetchAccountData();
-        AccountManager.getInstance(getLifecycleActivity()).setProfile(profile);
+        AccountManager.getInstance(getActivity()).setProfile(profile);
         if (historyFragment != null) {
             historyFragment.updateTransactions();
         }
@@ -306,7 +306,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
                     RewardsHomeHostFragment.setSplashActivity(null);
                 }
 
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
         homeActivity.showOptionsIcon(true);
@@ -319,11 +319,11 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
                 final Fragment fragment = new RewardsOptionsHostFragment();
                 // Options open as a separate activity from the splash screen and as a new screen
                 // in the navigation activity otherwise.
-                if (getLifecycleActivity() instanceof SplashActivity) {
-                    Intent activityIntent = new Intent((SplashActivity) getLifecycleActivity(), RewardsOptionsOnboardingActivity.class);
+                if (getActivity() instanceof SplashActivity) {
+                    Intent activityIntent = new Intent((SplashActivity) getActivity(), RewardsOptionsOnboardingActivity.class);
                     startActivity(activityIntent);
                 } else {
-                    ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(fragment, null);
+                    ((NavigationActivity) getActivity()).navigateToNewScreen(fragment, null);
                 }
             }
         });

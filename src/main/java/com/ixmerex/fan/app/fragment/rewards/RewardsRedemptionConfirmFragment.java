@@ -66,7 +66,7 @@ public class RewardsRedemptionConfirmFragment extends RewardsBaseFragment {
                     debounce = true;
                     RemoteLogger.logButtonTapEvent(RemoteLogger.RemoteLogEvent.rewards_prize_confirm_redemption_tap);
 
-                    EndpointService endpointService = new EndpointService(getLifecycleActivity());
+                    EndpointService endpointService = new EndpointService(getActivity());
                     RedeemPrizeInfo prizeInfo = new RedeemPrizeInfo();
                     prizeInfo.setIdOfPrizeToRedeem(item.getId());
                     endpointService.redeemPrize(prizeInfo, new AwsCallback() {
@@ -75,11 +75,11 @@ public class RewardsRedemptionConfirmFragment extends RewardsBaseFragment {
                             // An insufficient-points code gets its own message; the expired code
                             // is shown to the user as the raw code text.
                             if (code.equalsIgnoreCase("InsufficientPointsException")) {
-                                Toast.makeText(getLifecycleActivity(), R.string.rewards_redemption_insufficient_message, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), R.string.rewards_redemption_insufficient_message, Toast.LENGTH_LONG).show();
                             } else if (code.equalsIgnoreCase(getString(R.string.rewards_redemption_expired_code))) {
-                                Toast.makeText(getLifecycleActivity(), code, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), code, Toast.LENGTH_LONG).show();
                             } else {
-                                Toast.makeText(getLifecycleActivity(), R.string.error_redemption_unavailable, Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), R.string.error_redemption_unavailable, Toast.LENGTH_LONG).show();
                             }
                             debounce = false;
                         }

@@ -60,7 +60,7 @@ public class RewardsRulesAndRegulationsFragment extends RewardsBaseFragment {
      * Assumes the host is a NavigationActivity; any other host throws ClassCastException here.
      */
     private void gotoAppSettings() {
-        ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new SettingsFragment(), null);
+        ((NavigationActivity) getActivity()).navigateToNewScreen(new SettingsFragment(), null);
     }
 
     /**
@@ -70,7 +70,7 @@ public class RewardsRulesAndRegulationsFragment extends RewardsBaseFragment {
     private void gotoSystemSettings() {
         Intent intent = new Intent();
         intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", getLifecycleActivity().getPackageName(), null);
+        Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
         intent.setData(uri);
         startActivity(intent);
     }
@@ -164,7 +164,7 @@ public class RewardsRulesAndRegulationsFragment extends RewardsBaseFragment {
     }
 
     private void setupNotifications() {
-        boolean notificationsEnabled = NotificationManagerCompat.from(getLifecycleActivity()).areNotificationsEnabled();
+        boolean notificationsEnabled = NotificationManagerCompat.from(getActivity()).areNotificationsEnabled();
 
         // Resets the second action to inert first, so only the disabled branch leaves it tappable.
         notificationAction2.setClickable(false);
@@ -191,7 +191,7 @@ public class RewardsRulesAndRegulationsFragment extends RewardsBaseFragment {
      * Location status is read from the app's own iBeacon preference, not from system permissions.
      */
     private void setupLocationSettings() {
-        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         locationAction2.setClickable(false);
         locationAction2.setOnClickListener(null);
@@ -248,10 +248,10 @@ public class RewardsRulesAndRegulationsFragment extends RewardsBaseFragment {
                 // When launched from the onboarding activity, OK finishes that activity. Otherwise
                 // the host is assumed to be a NavigationActivity and only this fragment is
                 // removed.
-                if (getLifecycleActivity() instanceof RewardsRulesAndRegulationsOnboardingActivity) {
-                    getLifecycleActivity().finish();
+                if (getActivity() instanceof RewardsRulesAndRegulationsOnboardingActivity) {
+                    getActivity().finish();
                 } else {
-                    ((NavigationActivity) getLifecycleActivity()).removeMe(RewardsRulesAndRegulationsFragment.this);
+                    ((NavigationActivity) getActivity()).removeMe(RewardsRulesAndRegulationsFragment.this);
                 }
             }
         });

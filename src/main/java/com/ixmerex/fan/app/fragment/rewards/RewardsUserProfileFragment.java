@@ -288,7 +288,7 @@ public class RewardsUserProfileFragment extends Fragment {
     }
 
     private void setupGroups() {
-        LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         // One tappable row per category. Requires config to be non-null.
         for (RewardsMembershipCategory cat : config.getMembershipCategories()) {
@@ -313,7 +313,7 @@ public class RewardsUserProfileFragment extends Fragment {
                         options.add(group.getTitle());
                     }
 
-                    AlertDialog.Builder b = new AlertDialog.Builder(getLifecycleActivity(), R.style.DialogStyle);
+                    AlertDialog.Builder b = new AlertDialog.Builder(getActivity(), R.style.DialogStyle);
                     b.setItems(options.toArray(new String[options.size()]), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -358,7 +358,7 @@ public class RewardsUserProfileFragment extends Fragment {
                 // Toasts only while visible, but the progress bar is still touched after the view
                 // may have been destroyed.
                 if (isVisible()) {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.update_profile_success_text), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.update_profile_success_text), Toast.LENGTH_LONG).show();
                 }
                 progressBar.setVisibility(View.GONE);
 
@@ -368,7 +368,7 @@ public class RewardsUserProfileFragment extends Fragment {
             @Override
             public void onFailure(String errorType, String errorMessage) {
                 if (isVisible()) {
-                    Toast.makeText(getLifecycleActivity(), getString(R.string.update_profile_failure_text), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.update_profile_failure_text), Toast.LENGTH_LONG).show();
                 }
                 progressBar.setVisibility(View.GONE);
             }

@@ -335,7 +335,7 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 				builder.append(" ");
 			}
 			builder.append(player.getWeight());
-			builder.append(getLifecycleActivity().getString(R.string.lbs));
+			builder.append(getActivity().getString(R.string.lbs));
 		}
 
 		demographic.setText(builder.toString());
@@ -356,10 +356,10 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 		}
 		// Everything after this is skipped when the fragment is detached, because the receiver and
 		// the transaction both need an activity.
-		if (getLifecycleActivity() != null) {
+		if (getActivity() != null) {
 			// Registration happens on every call, including each onResume and each update
 			// broadcast, always with the same receiver instance.
-			getLifecycleActivity().registerReceiver(getUpdateReceiver(), new IntentFilter("DATALOAD_UPDATE"));
+			getActivity().registerReceiver(getUpdateReceiver(), new IntentFilter("DATALOAD_UPDATE"));
 			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
 			Map<String, String> stats = getPlayerStatsForDisplay(player);
@@ -462,10 +462,10 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 			addStats();
 
 			if(player != null && !Strings.isNullOrEmpty(player.getName())) {
-				getLifecycleActivity().setTitle(player.getName());
+				getActivity().setTitle(player.getName());
 			}
 
-			AccessibilityUtils.doAnnoucement(getLifecycleActivity(), player.getName());
+			AccessibilityUtils.doAnnoucement(getActivity(), player.getName());
 		} else {
 			setupActionShot(coach.getImage(), coach.getCardImage());
 			setupCoachInfo();
@@ -483,10 +483,10 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 			playerStatsLabel.setVisibility(View.GONE);
 
 			if(coach != null && !Strings.isNullOrEmpty(coach.getName())) {
-				getLifecycleActivity().setTitle(coach.getName());
+				getActivity().setTitle(coach.getName());
 			}
 
-			AccessibilityUtils.doAnnoucement(getLifecycleActivity(), coach.getName());
+			AccessibilityUtils.doAnnoucement(getActivity(), coach.getName());
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class TeamRoster extends RosterListBase {
     // parentActivity is expected to be set by the base class's onCreateView, so it must be read
     // after the super call.
     List<Player> playerList = parentActivity.getPlayerList();
-    TeamPlayerAdapter adapter = new TeamPlayerAdapter(playerList, getLifecycleActivity());
+    TeamPlayerAdapter adapter = new TeamPlayerAdapter(playerList, getActivity());
     setupRosterList(adapter);
     // The roster can be sorted, unlike the staff list, which hides this bar.
     setSortBarVisibility(true);

@@ -29,7 +29,7 @@ public class TeamStaff extends RosterListBase {
     List<Coach> staffList = parentActivity.getStaffList();
     // The cast assumes this fragment is hosted by a TeamHostFragment; any other parent throws
     // ClassCastException.
-    TeamStaffAdapter adapter = new TeamStaffAdapter(staffList, getLifecycleActivity(), ((TeamHostFragment) getParentFragment()).getTeam());
+    TeamStaffAdapter adapter = new TeamStaffAdapter(staffList, getActivity(), ((TeamHostFragment) getParentFragment()).getTeam());
     setSortBarVisibility(false);
     setupRosterList(adapter);
 

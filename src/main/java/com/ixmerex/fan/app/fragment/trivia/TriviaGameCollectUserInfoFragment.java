@@ -112,7 +112,7 @@ public class TriviaGameCollectUserInfoFragment extends Fragment {
 
     collectionMessage.setWebViewClient(new StyledWebViewClient(collectionMessageParent));
     // A null base URL means the HTML is loaded with no origin of its own.
-    collectionMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), collectionMessageText), "text/html; charset=UTF-8", "UTF-8", null);
+    collectionMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getActivity(), collectionMessageText), "text/html; charset=UTF-8", "UTF-8", null);
 
     // A null flag counts as disabled, which avoids unboxing a null Boolean.
     if (parent.getQuiz().getEnableOptInToMarketing() != null && parent.getQuiz().getEnableOptInToMarketing()) {
@@ -133,7 +133,7 @@ public class TriviaGameCollectUserInfoFragment extends Fragment {
 
       optInContainer.setVisibility(View.VISIBLE);
       optInMessage.setWebViewClient(new StyledWebViewClient(optInContainer));
-      optInMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), optInToMarketingText), "text/html; charset=UTF-8", "UTF-8", null);
+      optInMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getActivity(), optInToMarketingText), "text/html; charset=UTF-8", "UTF-8", null);
     } else {
       optInContainer.setVisibility(View.GONE);
     }

@@ -380,7 +380,7 @@ public class TriviaQuestionFragment extends Fragment implements ViewPager.OnPage
     }
 
     private void setupImageCarousel() {
-        adapter = new TriviaImageAdapter(getLifecycleActivity());
+        adapter = new TriviaImageAdapter(getActivity());
         adapter.setData(getImageFragments());
         imageCarousel.setAdapter(adapter);
         indicator.setViewPager(imageCarousel);

@@ -87,7 +87,7 @@ public class TriviaResultsFragment extends Fragment {
                 resultsMessageText = quiz.getResultsMessage();
             } else {
                 if (EnabledFeaturesUtil.isRewardsEnabled(App.dataService().fetchSchool())) {
-                    if (AccountManager.getInstance(getLifecycleActivity()).isAuthenticated()) {
+                    if (AccountManager.getInstance(getActivity()).isAuthenticated()) {
                         resultsMessageText = getString(R.string.results_message_rewards_default);
                     } else {
                         resultsMessageText = getString(R.string.results_message_rewards_not_logged_in);
@@ -100,7 +100,7 @@ public class TriviaResultsFragment extends Fragment {
             resultsMessage.setWebViewClient(new StyledWebViewClient(resultsMessageParent));
             // A null base URL and an explicit UTF-8 mime type keep the wrapped HTML from being
             // decoded in the platform default charset.
-            resultsMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), resultsMessageText), "text/html; charset=UTF-8", "UTF-8", null);
+            resultsMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getActivity(), resultsMessageText), "text/html; charset=UTF-8", "UTF-8", null);
 
             if (quiz.getResultsImage() != null) {
                 ImageUriLoaderFactory.configure()

@@ -86,7 +86,7 @@ public class TriviaWelcomeFragment extends Fragment {
             }
 
             welcomeMessage.setWebViewClient(new StyledWebViewClient(welcomeMessageParent));
-            welcomeMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getLifecycleActivity(), introMessage), "text/html; charset=UTF-8", "UTF-8", null);
+            welcomeMessage.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getActivity(), introMessage), "text/html; charset=UTF-8", "UTF-8", null);
 
             if (quiz.getIntroImage() != null) {
                 ImageUriLoaderFactory.configure()
@@ -108,7 +108,7 @@ public class TriviaWelcomeFragment extends Fragment {
     private void setupRewardsConditions() {
         boolean hasRewardsEnabled = EnabledFeaturesUtil.isRewardsEnabled(App.dataService().fetchSchool());
         boolean hasPotentialPoints = parent.hasPotentialPoints();
-        boolean isLoggedIn = AccountManager.getInstance(getLifecycleActivity()).isAuthenticated();
+        boolean isLoggedIn = AccountManager.getInstance(getActivity()).isAuthenticated();
         boolean isRewardsOnly = (parent.getQuiz().getRewardsOnly() != null) && parent.getQuiz().getRewardsOnly();
 
         if (hasRewardsEnabled && hasPotentialPoints) {
@@ -144,7 +144,7 @@ public class TriviaWelcomeFragment extends Fragment {
 
                     // The cast requires the host activity to be a NavigationActivity; any other
                     // activity throws on tap.
-                    button.setOnClickListener(view -> ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null));
+                    button.setOnClickListener(view -> ((NavigationActivity) getActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null));
                 }
             } else {
                 // Rewards optional
@@ -174,7 +174,7 @@ public class TriviaWelcomeFragment extends Fragment {
                     // Not logged in, but they can play this regardless; offer login for rewards or just the quiz.
                     button.setText(R.string.welcome_login_for_rewards);
                     // Here button2 stays visible, the only case where both buttons are shown.
-                    button.setOnClickListener(view -> ((NavigationActivity) getLifecycleActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null));
+                    button.setOnClickListener(view -> ((NavigationActivity) getActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null));
 
                     button2.setText(R.string.welcome_just_the_quiz);
                     button2.setOnClickListener(view -> {

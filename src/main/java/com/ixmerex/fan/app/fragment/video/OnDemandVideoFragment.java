@@ -51,7 +51,7 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
      * removeOldMenuItems runs again.
      */
     private void addMenuItems() {
-        adapter = new OnDemandVideoListAdapter(getLifecycleActivity());
+        adapter = new OnDemandVideoListAdapter(getActivity());
         videoItems.setAdapter(adapter);
     }
 
@@ -81,7 +81,7 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
 
     @Override
     public void onFailure(String error) {
-        final Activity activity = getLifecycleActivity();
+        final Activity activity = getActivity();
         Toast.makeText(activity,
             "Unable to get details at this time.",
             Toast.LENGTH_LONG)
@@ -130,7 +130,7 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
 
         if (!fetchDataOnce) {
             getAppContext().getViewType()
-                .getDataCallManager(getLifecycleActivity(),
+                .getDataCallManager(getActivity(),
                     this,
                     progressBar,
                     0,
@@ -138,7 +138,7 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
             fetchDataOnce = true;
         }
 
-        layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         videoItems.setLayoutManager(layoutManager);
         videoItems.setHasFixedSize(true);
