@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashSet;
 import java.util.Set;
 
-import oc.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Publishes, after each scroll, the set of adapter positions that are at least half visible.
@@ -17,12 +17,12 @@ public class VisibilityScrollListener extends RecyclerView.OnScrollListener {
 
     private final static float IMPRESSION_VISIBILITY_THRESHOLD = 0.5f;
 
-    private final a_2<Set<Integer>> visibleAdapterPositionsSubject;
+    private final BehaviorSubject<Set<Integer>> visibleAdapterPositionsSubject;
 
     public VisibilityScrollListener(final RecyclerView recyclerView) {
         // Seeds the subject with the positions visible at creation, so the layout manager must
         // already be set.
-        visibleAdapterPositionsSubject = a_2.c(visibleAdapterPositions(recyclerView));
+        visibleAdapterPositionsSubject = BehaviorSubject.createDefault(visibleAdapterPositions(recyclerView));
     }
 
     /**
@@ -76,7 +76,7 @@ public class VisibilityScrollListener extends RecyclerView.OnScrollListener {
         return visibleFraction;
     }
 
-    public a_2<Set<Integer>> getVisibleAdapterPositionsSubject() {
+    public BehaviorSubject<Set<Integer>> getVisibleAdapterPositionsSubject() {
         return visibleAdapterPositionsSubject;
     }
 

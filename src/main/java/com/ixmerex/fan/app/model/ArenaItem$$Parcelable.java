@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.ixmerex.fan.model.realm.Arena$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.y_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels an ArenaItem; read and write must handle the fields in exactly the same order.
  */
 public class ArenaItem$$Parcelable
-    implements Parcelable, y_2<ArenaItem>
+    implements Parcelable, ParcelWrapper<ArenaItem>
 {
 
     private ArenaItem arenaItem$$0;
@@ -21,7 +21,7 @@ public class ArenaItem$$Parcelable
 
         @Override
         public com.ixmerex.fan.app.model.ArenaItem$$Parcelable createFromParcel(Parcel parcel){
-            return new ArenaItem$$Parcelable(read(parcel,new a_2()));
+            return new ArenaItem$$Parcelable(read(parcel,new IdentityCollection()));
         }
 
         @Override
@@ -34,24 +34,24 @@ public class ArenaItem$$Parcelable
         arenaItem$$0=arenaItem$$2;
     }
 
-    public static ArenaItem read(Parcel parcel,a_2 identityCollection){
+    public static ArenaItem read(Parcel parcel,IdentityCollection identityCollection){
         // The leading int is either a back-reference to an instance already read or the key for a
         // new one.
         int identity=parcel.readInt();
-        if(identityCollection.a(identity)){
+        if(identityCollection.containsKey(identity)){
             // The instance is registered but not yet finished, so a reference loop would hand back
             // a half-built object.
-            if(identityCollection.c(identity)){
+            if(identityCollection.isReserved(identity)){
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return((ArenaItem)identityCollection.b(identity));
+            return((ArenaItem)identityCollection.get(identity));
         }
-        int key=identityCollection.a();
+        int key=identityCollection.reserve();
         ArenaItem arenaItem;
         arenaItem=new ArenaItem();
         // Registered before fields are read so nested references back to this item can be
         // resolved.
-        identityCollection.a(key,arenaItem);
+        identityCollection.put(key,arenaItem);
         arenaItem.setIconResId(parcel.readInt());
         arenaItem.setMapIconResId(parcel.readInt());
         arenaItem.setIcon(parcel.readInt());
@@ -62,18 +62,18 @@ public class ArenaItem$$Parcelable
         arenaItem.setArena(Arena$$Parcelable.read(parcel,identityCollection));
         // mapLabelIconResId and context are not written, so they come back as 0 and null after a
         // round trip.
-        identityCollection.a(identity,arenaItem);
+        identityCollection.put(identity,arenaItem);
         return arenaItem;
     }
 
-    public static void write(ArenaItem arenaItem,Parcel parcel,int i,a_2 identityCollection){
-        int key=identityCollection.a(arenaItem);
+    public static void write(ArenaItem arenaItem,Parcel parcel,int i,IdentityCollection identityCollection){
+        int key=identityCollection.getKey(arenaItem);
         // Repeats of an instance write only their key, so shared references stay shared after
         // reading.
         if(key!=-1){
             parcel.writeInt(key);
         }else{
-            parcel.writeInt(identityCollection.b(arenaItem));
+            parcel.writeInt(identityCollection.put(arenaItem));
             parcel.writeInt(arenaItem.getIconResId());
             parcel.writeInt(arenaItem.getMapIconResId());
             parcel.writeInt(arenaItem.getIcon());
@@ -92,7 +92,7 @@ public class ArenaItem$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel,int flags){
-        write(arenaItem$$0,parcel,flags,new a_2());
+        write(arenaItem$$0,parcel,flags,new IdentityCollection());
     }
 
     public ArenaItem getParcel(){

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import com.ixmerex.fan.model.realm.Attachment$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.y_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels an AudioResource with its inherited media fields; read order must match write order
  * exactly.
  */
 public class AudioResource$$Parcelable
-    implements Parcelable, y_2<AudioResource>
+    implements Parcelable, ParcelWrapper<AudioResource>
 {
 
     private AudioResource audioResource$$0;
@@ -22,7 +22,7 @@ public class AudioResource$$Parcelable
 
         @Override
         public com.ixmerex.fan.app.model.AudioResource$$Parcelable createFromParcel(Parcel parcel){
-            return new AudioResource$$Parcelable(read(parcel,new a_2()));
+            return new AudioResource$$Parcelable(read(parcel,new IdentityCollection()));
         }
 
         @Override
@@ -35,21 +35,21 @@ public class AudioResource$$Parcelable
         audioResource$$0=audioResource$$2;
     }
 
-    public static AudioResource read(Parcel parcel,a_2 identityCollection){
+    public static AudioResource read(Parcel parcel,IdentityCollection identityCollection){
         int identity=parcel.readInt();
         // A key seen before returns the instance already read instead of building a copy.
-        if(identityCollection.a(identity)){
-            if(identityCollection.c(identity)){
+        if(identityCollection.containsKey(identity)){
+            if(identityCollection.isReserved(identity)){
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return((AudioResource)identityCollection.b(identity));
+            return((AudioResource)identityCollection.get(identity));
         }
-        int key=identityCollection.a();
+        int key=identityCollection.reserve();
         AudioResource audioResource;
         audioResource=new AudioResource();
         // Registered before reading nested attachments so references back to this resource
         // resolve.
-        identityCollection.a(key,audioResource);
+        identityCollection.put(key,audioResource);
         audioResource.eventId=parcel.readString();
         // The nested attachment uses the same identity collection, so a shared instance is read
         // only once.
@@ -67,17 +67,17 @@ public class AudioResource$$Parcelable
         audioResource.mediaUrl=parcel.readString();
         audioResource.subtitle=parcel.readString();
         audioResource.title=parcel.readString();
-        identityCollection.a(identity,audioResource);
+        identityCollection.put(identity,audioResource);
         return audioResource;
     }
 
-    public static void write(AudioResource audioResource,Parcel parcel,int i,a_2 identityCollection){
-        int key=identityCollection.a(audioResource);
+    public static void write(AudioResource audioResource,Parcel parcel,int i,IdentityCollection identityCollection){
+        int key=identityCollection.getKey(audioResource);
         if(key!=-1){
             parcel.writeInt(key);
         }else{
             // A new instance writes its freshly assigned key first so the reader can register it.
-            parcel.writeInt(identityCollection.b(audioResource));
+            parcel.writeInt(identityCollection.put(audioResource));
             parcel.writeString(audioResource.eventId);
             Attachment$$Parcelable.write(audioResource.eventImage,parcel,i,identityCollection);
             parcel.writeString(audioResource.bannerExternalUrl);
@@ -101,7 +101,7 @@ public class AudioResource$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel,int flags){
         // A new identity collection per top-level write keeps keys local to this parcel.
-        write(audioResource$$0,parcel,flags,new a_2());
+        write(audioResource$$0,parcel,flags,new IdentityCollection());
     }
 
     public AudioResource getParcel(){

@@ -3,7 +3,7 @@ package com.ixmerex.fan.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.IdentityCache;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -22,7 +22,7 @@ public class GameStat$$Parcelable
 
         @Override
         public GameStat$$Parcelable createFromParcel(Parcel parcel$$0) {
-            return new GameStat$$Parcelable(read(parcel$$0, new IdentityCache()));
+            return new GameStat$$Parcelable(read(parcel$$0, new IdentityCollection()));
         }
 
         @Override
@@ -38,19 +38,19 @@ public class GameStat$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(gameStat$$0, parcel$$1, flags, new IdentityCache());
+        write(gameStat$$0, parcel$$1, flags, new IdentityCollection());
     }
 
     /**
      * Each instance is written once per cache. Later references write only the cached id, so
      * repeated or shared objects come back as the same instance when read.
      */
-    public static void write(com.ixmerex.fan.app.model.GameStat gameStat$$1, Parcel parcel$$2, int flags$$0, IdentityCache identityCache$$0) {
-        int identity$$0 = identityCache$$0 .getId(gameStat$$1);
+    public static void write(com.ixmerex.fan.app.model.GameStat gameStat$$1, Parcel parcel$$2, int flags$$0, IdentityCollection identityCache$$0) {
+        int identity$$0 = identityCache$$0 .getKey(gameStat$$1);
         if (identity$$0 != -1) {
             parcel$$2 .writeInt(identity$$0);
         } else {
-            parcel$$2 .writeInt(identityCache$$0 .add(gameStat$$1));
+            parcel$$2 .writeInt(identityCache$$0 .put(gameStat$$1));
             parcel$$2 .writeString(gameStat$$1 .getHomeStat());
             parcel$$2 .writeString(gameStat$$1 .getStatName());
             // A boolean is stored as the int 1 or 0; read treats any value other than 1 as false.
@@ -63,15 +63,15 @@ public class GameStat$$Parcelable
      * The leading int is either an id already seen, which returns the cached instance, or the id
      * assigned when the object was written, followed by its fields.
      */
-    public static com.ixmerex.fan.app.model.GameStat read(Parcel parcel$$3, IdentityCache identityCache$$1) {
+    public static com.ixmerex.fan.app.model.GameStat read(Parcel parcel$$3, IdentityCollection identityCache$$1) {
         int int$$0 = parcel$$3 .readInt();
-        if (identityCache$$1 .containsId(int$$0)) {
-            if (identityCache$$1 .isInProgress(int$$0)) {
+        if (identityCache$$1 .containsKey(int$$0)) {
+            if (identityCache$$1 .isReserved(int$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.ixmerex.fan.app.model.GameStat) identityCache$$1 .getInstance(int$$0));
+            return ((com.ixmerex.fan.app.model.GameStat) identityCache$$1 .get(int$$0));
         }
-        int identity$$1 = identityCache$$1 .nextId();
+        int identity$$1 = identityCache$$1 .reserve();
         com.ixmerex.fan.app.model.GameStat gameStat$$3 = new com.ixmerex.fan.app.model.GameStat();
         // The instance is registered before its fields are read, so the cache knows about it while
         // it is being built.

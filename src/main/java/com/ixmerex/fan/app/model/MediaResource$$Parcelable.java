@@ -3,7 +3,7 @@ package com.ixmerex.fan.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.IdentityCache;
+import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -21,7 +21,7 @@ public class MediaResource$$Parcelable
 
         @Override
         public MediaResource$$Parcelable createFromParcel(Parcel parcel$$0) {
-            return new MediaResource$$Parcelable(read(parcel$$0, new IdentityCache()));
+            return new MediaResource$$Parcelable(read(parcel$$0, new IdentityCollection()));
         }
 
         @Override
@@ -37,30 +37,30 @@ public class MediaResource$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$1, int flags) {
-        write(mediaResource$$0, parcel$$1, flags, new IdentityCache());
+        write(mediaResource$$0, parcel$$1, flags, new IdentityCollection());
     }
 
     /**
      * The identity id is written first and the nested parcelable after it; read expects exactly
      * this order.
      */
-    public static void write(com.ixmerex.fan.app.model.MediaResource mediaResource$$1, Parcel parcel$$2, int flags$$0, IdentityCache identityCache$$0) {
-        int identity$$0 = identityCache$$0 .getId(mediaResource$$1);
+    public static void write(com.ixmerex.fan.app.model.MediaResource mediaResource$$1, Parcel parcel$$2, int flags$$0, IdentityCollection identityCache$$0) {
+        int identity$$0 = identityCache$$0 .getKey(mediaResource$$1);
         if (identity$$0 != -1) {
             parcel$$2 .writeInt(identity$$0);
         } else {
-            parcel$$2 .writeInt(identityCache$$0 .add(mediaResource$$1));
+            parcel$$2 .writeInt(identityCache$$0 .put(mediaResource$$1));
             new MediaResource.MediaResourceConverter().toParcel(mediaResource$$1, parcel$$2);
         }
     }
 
-    public static com.ixmerex.fan.app.model.MediaResource read(Parcel parcel$$3, IdentityCache identityCache$$1) {
+    public static com.ixmerex.fan.app.model.MediaResource read(Parcel parcel$$3, IdentityCollection identityCache$$1) {
         int int$$0 = parcel$$3 .readInt();
-        if (identityCache$$1 .containsId(int$$0)) {
-            if (identityCache$$1 .isInProgress(int$$0)) {
+        if (identityCache$$1 .containsKey(int$$0)) {
+            if (identityCache$$1 .isReserved(int$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.ixmerex.fan.app.model.MediaResource) identityCache$$1 .getInstance(int$$0));
+            return ((com.ixmerex.fan.app.model.MediaResource) identityCache$$1 .get(int$$0));
         }
         // Unlike GameStat, nothing is registered in the cache before the nested read, because the
         // instance exists only after the converter returns.

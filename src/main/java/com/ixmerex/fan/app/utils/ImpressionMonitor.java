@@ -1,11 +1,11 @@
 package com.ixmerex.fan.app.utils;
 
-import Zb.g_2;
-import Zb.i_2;
-import Zb.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
 
-import ac.b_2;
-import ac.f_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import com.ixmerex.fan.rx.CombinationPair;
 import com.ixmerex.fan.rx.Observables;
@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import oc.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Tracks which ids have stayed viewable long enough, within an active session, to count as
@@ -37,15 +37,15 @@ public class ImpressionMonitor {
      * Each subject starts with a value, so combinePrevious always has a previous value to diff
      * against.
      */
-    private final a_2<Set<String>> viewables = a_2.c(Collections.emptySet());
-    private final a_2<Boolean> active = a_2.c(false);
-    private final a_2<Set<String>> impressions = a_2.c(Collections.emptySet());
+    private final BehaviorSubject<Set<String>> viewables = BehaviorSubject.createDefault(Collections.emptySet());
+    private final BehaviorSubject<Boolean> active = BehaviorSubject.createDefault(false);
+    private final BehaviorSubject<Set<String>> impressions = BehaviorSubject.createDefault(Collections.emptySet());
 
     public ImpressionMonitor() {
         // Viewability and session changes are folded into a per-id state map; impressed ids are published
-        j_2.a(
+        Observable.merge(
                 Observables.combinePrevious(viewables)
-                        .a(new f_2<CombinationPair<Set<String>>, Iterable<ViewingEvent>>() {
+                        .flatMapIterable(new Function<CombinationPair<Set<String>>, Iterable<ViewingEvent>>() {
                             @Override
                             public Iterable<ViewingEvent> apply(CombinationPair<Set<String>> viewables) {
                                 final List<ViewingEvent> events = new ArrayList<>();
@@ -61,29 +61,29 @@ public class ImpressionMonitor {
                                 return events;
                             }
                         }),
-                Observables.combinePrevious(active).b(new f_2<CombinationPair<Boolean>, i_2<ViewingEvent>>() {
+                Observables.combinePrevious(active).flatMapMaybe(new Function<CombinationPair<Boolean>, MaybeSource<ViewingEvent>>() {
                     @Override
-                    public i_2<ViewingEvent> apply(CombinationPair<Boolean> active) {
+                    public MaybeSource<ViewingEvent> apply(CombinationPair<Boolean> active) {
                         if (active.getPrevious() && !active.getNext()) {
-                            return g_2.a(new SessionEnded());
+                            return Maybe.just(new SessionEnded());
                         } else if (!active.getPrevious() && active.getNext()) {
                             // A new session restarts the clock for everything currently viewable,
                             // not just ids that changed.
-                            return g_2.a(new SessionBegan(viewables.d()));
+                            return Maybe.just(new SessionBegan(viewables.getValue()));
                         } else {
-                            return g_2.a();
+                            return Maybe.empty();
                         }
                     }
                 })
-        ).a(new ConcurrentHashMap<String, ViewableState>(),
-                new b_2<Map<String, ViewableState>, ViewingEvent, Map<String, ViewableState>>() {
+        ).scan(new ConcurrentHashMap<String, ViewableState>(),
+                new BiFunction<Map<String, ViewableState>, ViewingEvent, Map<String, ViewableState>>() {
                     @Override
                     public Map<String, ViewableState> apply(Map<String, ViewableState> viewableStates, ViewingEvent viewingEvent) {
                         viewingEvent.combine(viewableStates);
                         return viewableStates;
                     }
                 })
-                .c(new f_2<Map<String, ViewableState>, Set<String>>() {
+                .map(new Function<Map<String, ViewableState>, Set<String>>() {
                     @Override
                     public Set<String> apply(Map<String, ViewableState> states) throws Exception {
                         // A fresh set is built for every emission, so subscribers never see later
@@ -97,19 +97,19 @@ public class ImpressionMonitor {
                         return impressions;
                     }
                 })
-                .a(impressions);
+                .subscribe(impressions);
     }
 
-    public a_2<Set<String>> getImpressions() {
+    public BehaviorSubject<Set<String>> getImpressions() {
         return impressions;
     }
 
     public Set<String> getViewables() {
-        return Collections.unmodifiableSet(viewables.d());
+        return Collections.unmodifiableSet(viewables.getValue());
     }
 
     public boolean isActive() {
-        return active.d();
+        return active.getValue();
     }
 
     public void setActive(boolean isActive) {

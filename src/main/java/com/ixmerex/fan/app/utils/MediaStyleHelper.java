@@ -20,16 +20,16 @@ public class MediaStyleHelper {
 	 */
 	public static NotificationCompat.Builder from(Context context, MediaSessionCompat mediaSession) {
 		// Title, text, subtext and icon all come from the session's current metadata description.
-		final MediaControllerCompat controller = mediaSession.a();
-		final MediaDescriptionCompat description = controller.a().b();
+		final MediaControllerCompat controller = mediaSession.getController();
+		final MediaDescriptionCompat description = controller.getMetadata().getDescription();
 
 		final NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 		builder
-            .setContentTitle(description.f())
-            .setContentText(description.e())
-            .setSubText(description.a())
-            .setLargeIcon(description.b())
-            .setContentIntent(controller.c())
+            .setContentTitle(description.getTitle())
+            .setContentText(description.getSubtitle())
+            .setSubText(description.getDescription())
+            .setLargeIcon(description.getIconBitmap())
+            .setContentIntent(controller.getSessionActivity())
             .setDeleteIntent(MediaButtonReceiver.buildMediaButtonPendingIntent(context, PlaybackStateCompat.ACTION_STOP))
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 

@@ -1,7 +1,7 @@
 package com.ixmerex.fan.app.widget;
 
-import ac.e_2;
-import ac.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -185,13 +185,13 @@ public class StaticAd extends ImageView implements View.OnClickListener {
 
         // Log each newly viewed impression
         Observables.combinePrevious(promoImpressionMonitor.getImpressions())
-                .a(new f_2<CombinationPair<Set<String>>, Iterable<String>>() {
+                .flatMapIterable(new Function<CombinationPair<Set<String>>, Iterable<String>>() {
                     @Override
                     public Iterable<String> apply(CombinationPair<Set<String>> differences) {
                         return Sets.difference(differences.getNext(), differences.getPrevious());
                     }
                 })
-                .a(new e_2<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String impression) {
                         // Reads the field at log time, so a later setupAd call changes which ad

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.ixmerex.fan.model.realm.Attachment$$Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.y_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for AggregatedFeedCustomNewsItem built on the Parceler runtime types; write
  * and read must visit the fields in exactly the same order and with the same types.
  */
-public class AggregatedFeedCustomNewsItem$$Parcelable implements Parcelable, y_2<AggregatedFeedCustomNewsItem> {
+public class AggregatedFeedCustomNewsItem$$Parcelable implements Parcelable, ParcelWrapper<AggregatedFeedCustomNewsItem> {
     private AggregatedFeedCustomNewsItem aggregatedFeedCustomNewsItem$$0;
 
     public static final Parcelable.Creator<AggregatedFeedCustomNewsItem$$Parcelable> CREATOR = new Parcelable.Creator<AggregatedFeedCustomNewsItem$$Parcelable>() {
@@ -21,7 +21,7 @@ public class AggregatedFeedCustomNewsItem$$Parcelable implements Parcelable, y_2
     	public AggregatedFeedCustomNewsItem$$Parcelable createFromParcel(Parcel parcel$$0) {
     		// Each unparcel starts with a fresh identity map, so shared references are only kept
     		// within one parcel.
-    		return new AggregatedFeedCustomNewsItem$$Parcelable(read(parcel$$0, new a_2()));
+    		return new AggregatedFeedCustomNewsItem$$Parcelable(read(parcel$$0, new IdentityCollection()));
   		}
 
   		@Override
@@ -38,20 +38,20 @@ public class AggregatedFeedCustomNewsItem$$Parcelable implements Parcelable, y_2
     public void writeToParcel(Parcel parcel$$1, int flags) {
         // A new identity map per write means each writeToParcel call serializes the whole graph
         // again.
-        write(aggregatedFeedCustomNewsItem$$0, parcel$$1, flags, new a_2());
+        write(aggregatedFeedCustomNewsItem$$0, parcel$$1, flags, new IdentityCollection());
     }
 
     /**
      * An item already seen in this map is written as its identity int alone; otherwise a new
      * identity is written first, followed by every field.
      */
-    public static void write(AggregatedFeedCustomNewsItem aggregatedFeedCustomNewsItem$$2, Parcel parcel$$3, int flags, a_2 identityMap$$0) {
-        int identity$$1 = identityMap$$0.a(aggregatedFeedCustomNewsItem$$2);
+    public static void write(AggregatedFeedCustomNewsItem aggregatedFeedCustomNewsItem$$2, Parcel parcel$$3, int flags, IdentityCollection identityMap$$0) {
+        int identity$$1 = identityMap$$0.getKey(aggregatedFeedCustomNewsItem$$2);
         // -1 means the instance has not been written yet in this pass.
         if (identity$$1 != -1) {
             parcel$$3.writeInt(identity$$1);
         } else {
-            parcel$$3.writeInt(identityMap$$0.b(aggregatedFeedCustomNewsItem$$2));
+            parcel$$3.writeInt(identityMap$$0.put(aggregatedFeedCustomNewsItem$$2));
             parcel$$3.writeString(aggregatedFeedCustomNewsItem$$2.getSourceId());
             parcel$$3.writeString(aggregatedFeedCustomNewsItem$$2.getSummary());
             parcel$$3.writeLong(aggregatedFeedCustomNewsItem$$2.get_expirationTs());
@@ -88,21 +88,21 @@ public class AggregatedFeedCustomNewsItem$$Parcelable implements Parcelable, y_2
      * Mirrors write: a known identity returns the instance already read; otherwise a new item is
      * filled field by field in the write order.
      */
-    public static AggregatedFeedCustomNewsItem read(Parcel parcel$$4, a_2 identityMap$$1) {
+    public static AggregatedFeedCustomNewsItem read(Parcel parcel$$4, IdentityCollection identityMap$$1) {
         int identity$$2 = parcel$$4.readInt();
-        if (identityMap$$1.a(identity$$2)) {
+        if (identityMap$$1.containsKey(identity$$2)) {
             // An identity that is reserved but not yet filled means the graph refers back to an
             // item still being built.
-            if (identityMap$$1.c(identity$$2)) {
+            if (identityMap$$1.isReserved(identity$$2)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (AggregatedFeedCustomNewsItem) identityMap$$1.b(identity$$2);
+            return (AggregatedFeedCustomNewsItem) identityMap$$1.get(identity$$2);
         }
         // The key is reserved and the empty instance registered before the fields are read, so a
         // nested read that refers back to this item finds it.
-        int key$$0 = identityMap$$1.a();
+        int key$$0 = identityMap$$1.reserve();
         AggregatedFeedCustomNewsItem aggregatedFeedCustomNewsItem$$1 = new AggregatedFeedCustomNewsItem();
-        identityMap$$1.a(key$$0, aggregatedFeedCustomNewsItem$$1);
+        identityMap$$1.put(key$$0, aggregatedFeedCustomNewsItem$$1);
         aggregatedFeedCustomNewsItem$$1.setSourceId(parcel$$4.readString());
         aggregatedFeedCustomNewsItem$$1.setSummary(parcel$$4.readString());
         aggregatedFeedCustomNewsItem$$1.set_expirationTs(parcel$$4.readLong());
@@ -122,7 +122,7 @@ public class AggregatedFeedCustomNewsItem$$Parcelable implements Parcelable, y_2
         aggregatedFeedCustomNewsItem$$1.set_ts(parcel$$4.readLong());
         // The finished instance is stored under the identity taken from the parcel, so later
         // references to that identity resolve to it.
-        identityMap$$1.a(identity$$2, aggregatedFeedCustomNewsItem$$1);
+        identityMap$$1.put(identity$$2, aggregatedFeedCustomNewsItem$$1);
         return aggregatedFeedCustomNewsItem$$1;
     }
 }

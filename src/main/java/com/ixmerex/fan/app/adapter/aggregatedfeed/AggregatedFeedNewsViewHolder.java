@@ -29,7 +29,7 @@ import com.google.common.base.Strings;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import org.parceler.A_2;
+import org.parceler.Parcels;
 
 /**
  * Feed card for a news story: title, byline, description, date, optional image and the story body
@@ -92,7 +92,7 @@ public class AggregatedFeedNewsViewHolder extends AggregatedFeedViewHolder {
         }
 
         RemoteLogger.logNewsSourceTaps(RemoteLogger.RemoteLogEvent.news_source_sidearm_tap, date, itemTitle, item.getLink());
-        Parcelable parcelable = A_2.a(item);
+        Parcelable parcelable = Parcels.wrap(item);
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("detail_item", parcelable);
