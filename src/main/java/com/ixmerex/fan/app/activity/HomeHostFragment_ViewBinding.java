@@ -9,6 +9,8 @@ import androidx.annotation.UiThread;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.ixmerex.fan.app.R;
+
 import com.ixmerex.fan.app.widget.TagTextView;
 
 public class HomeHostFragment_ViewBinding extends MainActivity_ViewBinding {
