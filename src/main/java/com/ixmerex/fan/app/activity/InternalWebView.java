@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.activity;
 
+import com.ixmerex.fan.app.R;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,10 +42,10 @@ import com.ixmerex.fan.app.utils.diagnostics.DiagnosticLogger;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.common.base.Strings;
 
-import bb.OnErrorListener;
-import bb.OnRenderListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnRenderListener;
 
-import fd.ErrorLogger;
+import logging.ErrorLogger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -128,10 +129,10 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
         }
       }
 
-      PDFView.a_2 config = pdfView.a(pdfTempFile);
+      PDFView.Configurator config = pdfView.fromFile(pdfTempFile);
 
-      config.a(0);
-      config.a(new OnErrorListener() {
+      config.defaultPage(0);
+      config.onError(new OnErrorListener() {
         @Override
         public void onError(Throwable t) {
           getActivity().runOnUiThread(() -> {
@@ -145,7 +146,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
         }
       });
 
-      config.a(new OnRenderListener() {
+      config.onRender(new OnRenderListener() {
         @Override
         public void onInitiallyRendered(int pageCount, float pageWidth, float pageHeight) {
           getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
@@ -153,7 +154,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
         }
       });
 
-      config.a();
+      config.load();
     }).start();
   }
 
@@ -180,7 +181,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
     try {
       // This runs on the worker thread started in dealWithPdfFile.
-      progressBar.setVisibility(View.VISIBLE);
+      getActivity().runOnUiThread(() -> progressBar.setVisibility(View.VISIBLE));
 
       URL pdfUrl = new URL(url);
       URLConnection connection = pdfUrl.openConnection();

@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.activity;
 
+import com.ixmerex.fan.app.R;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.activity;
 
+import com.ixmerex.fan.app.R;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;

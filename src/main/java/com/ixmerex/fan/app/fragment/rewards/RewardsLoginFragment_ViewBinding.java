@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.rewards;
 
+import com.ixmerex.fan.app.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;

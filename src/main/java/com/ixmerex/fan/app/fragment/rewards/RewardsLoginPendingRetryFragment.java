@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.rewards;
 
+import com.ixmerex.fan.app.R;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.team;
 
+import com.ixmerex.fan.app.R;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.trivia;
 
+import com.ixmerex.fan.app.R;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.LayoutInflater;
