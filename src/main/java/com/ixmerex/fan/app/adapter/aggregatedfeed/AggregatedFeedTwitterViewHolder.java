@@ -2,14 +2,14 @@ package com.ixmerex.fan.app.adapter.aggregatedfeed;
 
 import android.view.View;
 
-import com.twitter.sdk.android.tweetui.ea_2;
+import com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter.TweetViewHolder;
 
 /**
  * Feed holder for a tweet; it only keeps the tweet view holder handed in after construction.
  */
 public class AggregatedFeedTwitterViewHolder extends AggregatedFeedViewHolder {
 
-    private ea_2 twitterViewHolder;
+    private TweetViewHolder twitterViewHolder;
 
     public AggregatedFeedTwitterViewHolder(View itemView) {
         super(itemView);
@@ -18,7 +18,7 @@ public class AggregatedFeedTwitterViewHolder extends AggregatedFeedViewHolder {
     /**
      * The tweet holder is stored as given.
      */
-    public void setViewHolder(final ea_2 viewHolder) {
+    public void setViewHolder(final TweetViewHolder viewHolder) {
         this.twitterViewHolder = viewHolder;
     }
 }
