@@ -1,9 +1,12 @@
-// Stand-in for Twitter Kit's TwitterConfig (the kit is not served by the registry): the settings
-// Twitter.initialize takes, built with the app's context and auth config.
+/*
+ * Stand-in for Twitter Kit for Android 3.3 (com.twitter.sdk.android:twitter-core and tweet-ui), which no
+ * registry here serves. Only the members the app calls, written from its callers.
+ */
 package com.twitter.sdk.android.core;
 
 import android.content.Context;
 
+/** The kit's start settings. */
 public class TwitterConfig {
     final Context context;
     final TwitterAuthConfig twitterAuthConfig;

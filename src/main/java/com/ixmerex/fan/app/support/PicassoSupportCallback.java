@@ -1,7 +1,7 @@
 package com.ixmerex.fan.app.support;
 
 /**
- * Told when an image load into a view ends.
+ * Told when an image request has loaded or failed.
  */
 public interface PicassoSupportCallback {
     void onSuccess();
