@@ -1,15 +1,15 @@
 package com.belrelia.sdk.ui.data;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
 import com.belrelia.sdk.core.models.AXSEventTicketingStatus;
 import com.belrelia.sdk.core.models.AXSOrder;
-import com.belrelia.sdk.ui.Resources2;
-import com.belrelia.sdk.ui.base.utils.ext.AndroidExtUtilsKt;
+import com.belrelia.sdk.ui.R;
+import com.belrelia.sdk.ui.base.utils.ext.AppExtUtilsKt;
 
 import java.util.Locale;
 
@@ -23,15 +23,15 @@ public final class AXSTicketingStatusUtils {
 	 * set.
 	 */
 	private final int getTicketingErrorStatusColor(Context context) {
-		return AndroidExtUtilsKt.getThemeColor(context, Resources2.attr.axsErrorSecondaryColor, 0);
+		return AppExtUtilsKt.getThemeColor(context, R.attr.axsErrorSecondaryColor);
 	}
 
 	private final int getTicketingErrorStatusSecondaryColor(Context context) {
-		return AndroidExtUtilsKt.getThemeColor(context, Resources2.attr.axsErrorSecondaryColor, 0);
+		return AppExtUtilsKt.getThemeColor(context, R.attr.axsErrorSecondaryColor);
 	}
 
 	private final int getTicketingStatusColor(Context context) {
-		return AndroidExtUtilsKt.getThemeColor(context, Resources2.attr.axsTicketStatusColor, 0);
+		return AppExtUtilsKt.getThemeColor(context, R.attr.axsTicketStatusColor);
 	}
 
 	public final Info getInfo(Context context, AXSOrder order) {
@@ -46,27 +46,27 @@ public final class AXSTicketingStatusUtils {
 			switch (status) {
 				case Pending:
 					return new Info(getTicketingStatusColor(context),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_pending),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_pending),
-							context.getString(Resources2.string.axs_ticket_detail_refund_pending_message),
+							context.getString(R.string.axs_your_tickets_order_refund_pending),
+							context.getString(R.string.axs_your_tickets_order_refund_pending),
+							context.getString(R.string.axs_ticket_detail_refund_pending_message),
 							null, 16, null);
 				case Error:
 					return new Info(getTicketingErrorStatusColor(context),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_problem),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_problem),
+							context.getString(R.string.axs_your_tickets_order_refund_problem),
+							context.getString(R.string.axs_your_tickets_order_refund_problem),
 							null,
-							context.getString(Resources2.string.axs_ticket_detail_refund_error_message), 8, null
+							context.getString(R.string.axs_ticket_detail_refund_error_message), 8, null
 					);
 				case Refunded:
 					return new Info(getTicketingStatusColor(context),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_approved),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_approved),
+							context.getString(R.string.axs_your_tickets_order_refund_approved),
+							context.getString(R.string.axs_your_tickets_order_refund_approved),
 							null, null, 24, null
 					);
 				case Donated:
 					return new Info(getTicketingStatusColor(context),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_donated),
-							context.getString(Resources2.string.axs_your_tickets_order_refund_donated),
+							context.getString(R.string.axs_your_tickets_order_refund_donated),
+							context.getString(R.string.axs_your_tickets_order_refund_donated),
 							null, null, 24, null
 					);
 			}
@@ -86,38 +86,38 @@ public final class AXSTicketingStatusUtils {
 		String language = locale.getLanguage();
 		switch (status) {
 			case Suspended:
-				num = Integer.valueOf(Resources2.string.axs_url_us_suspended_event_info);
+				num = Integer.valueOf(R.string.axs_url_us_suspended_event_info);
 				break;
 			case Postponed:
 			case PostponedAllowSales:
 				// Spanish takes priority only for US devices; Spanish speakers elsewhere get their
 				// country's link or the US default.
-				if (StringUtilsKt.equals(country, "US", true) && StringUtilsKt.equals(language, "es", true)) {
-					num = Integer.valueOf(Resources2.string.axs_url_es_postponed_event_info);
-				} else if (StringUtilsKt.equals(country, "UK", true) || StringUtilsKt.equals(country, "GB", true)) {
-					num = Integer.valueOf(Resources2.string.axs_url_uk_postponed_event_info);
-				} else if (StringUtilsKt.equals(country, "SE", true)) {
-					num = Integer.valueOf(Resources2.string.axs_url_se_postponed_event_info);
+				if (StringsKt.equals(country, "US", true) && StringsKt.equals(language, "es", true)) {
+					num = Integer.valueOf(R.string.axs_url_es_postponed_event_info);
+				} else if (StringsKt.equals(country, "UK", true) || StringsKt.equals(country, "GB", true)) {
+					num = Integer.valueOf(R.string.axs_url_uk_postponed_event_info);
+				} else if (StringsKt.equals(country, "SE", true)) {
+					num = Integer.valueOf(R.string.axs_url_se_postponed_event_info);
 				} else {
-					num = Integer.valueOf(Resources2.string.axs_url_us_postponed_event_info);
+					num = Integer.valueOf(R.string.axs_url_us_postponed_event_info);
 				}
 				break;
 			case Cancelled:
-				if (StringUtilsKt.equals(country, "US", true) && StringUtilsKt.equals(language, "es", true)) {
-					num = Integer.valueOf(Resources2.string.axs_url_es_cancelled_event_info);
-				} else if (StringUtilsKt.equals(country, "UK", true) || StringUtilsKt.equals(country, "GB", true)) {
-					num = Integer.valueOf(Resources2.string.axs_url_uk_cancelled_event_info);
-				} else if (StringUtilsKt.equals(country, "SE", true)) {
-					num = Integer.valueOf(Resources2.string.axs_url_se_cancelled_event_info);
+				if (StringsKt.equals(country, "US", true) && StringsKt.equals(language, "es", true)) {
+					num = Integer.valueOf(R.string.axs_url_es_cancelled_event_info);
+				} else if (StringsKt.equals(country, "UK", true) || StringsKt.equals(country, "GB", true)) {
+					num = Integer.valueOf(R.string.axs_url_uk_cancelled_event_info);
+				} else if (StringsKt.equals(country, "SE", true)) {
+					num = Integer.valueOf(R.string.axs_url_se_cancelled_event_info);
 				} else {
-					num = Integer.valueOf(Resources2.string.axs_url_us_cancelled_event_info);
+					num = Integer.valueOf(R.string.axs_url_us_cancelled_event_info);
 				}
 				break;
 			case Rescheduled:
 			case VenueChange:
 			case RescheduledAndVenueChange:
 				// All reschedule and venue-change variants share one US link regardless of locale.
-				num = Integer.valueOf(Resources2.string.axs_url_us_rescheduled_event_info);
+				num = Integer.valueOf(R.string.axs_url_us_rescheduled_event_info);
 				break;
 			default:
 				num = null;
@@ -138,38 +138,38 @@ public final class AXSTicketingStatusUtils {
 			case Postponed:
 			case PostponedAllowSales:
 				info = new Info(getTicketingStatusColor(context),
-						context.getString(Resources2.string.axs_shared_event_status_postponed_full),
-						context.getString(Resources2.string.axs_shared_event_status_postponed), null, null, 24, null);
+						context.getString(R.string.axs_shared_event_status_postponed_full),
+						context.getString(R.string.axs_shared_event_status_postponed), null, null, 24, null);
 				return info;
 			case Suspended:
 				info = new Info(getTicketingStatusColor(context),
-						context.getString(Resources2.string.axs_shared_event_status_suspended_full),
-						context.getString(Resources2.string.axs_shared_event_status_suspended), null, null, 24, null);
+						context.getString(R.string.axs_shared_event_status_suspended_full),
+						context.getString(R.string.axs_shared_event_status_suspended), null, null, 24, null);
 				return info;
 			case Rescheduled:
 				info = new Info(getTicketingStatusColor(context),
-						context.getString(Resources2.string.axs_shared_event_status_rescheduled_full),
-						context.getString(Resources2.string.axs_shared_event_status_rescheduled), null,
-						context.getString(Resources2.string.axs_shared_event_status_alt_full_description), 8, null);
+						context.getString(R.string.axs_shared_event_status_rescheduled_full),
+						context.getString(R.string.axs_shared_event_status_rescheduled), null,
+						context.getString(R.string.axs_shared_event_status_alt_full_description), 8, null);
 				return info;
 			case VenueChange:
 				info = new Info(getTicketingStatusColor(context),
-						context.getString(Resources2.string.axs_shared_event_status_venue_changed_full),
-						context.getString(Resources2.string.axs_shared_event_status_venue_changed), null,
-						context.getString(Resources2.string.axs_shared_event_status_alt_full_description), 8, null);
+						context.getString(R.string.axs_shared_event_status_venue_changed_full),
+						context.getString(R.string.axs_shared_event_status_venue_changed), null,
+						context.getString(R.string.axs_shared_event_status_alt_full_description), 8, null);
 				return info;
 			case Cancelled:
 				// Cancelled is the only event status drawn with the error color; the others use
 				// the ticket status color.
 				info = new Info(getTicketingErrorStatusSecondaryColor(context),
-						context.getString(Resources2.string.axs_shared_event_status_cancelled_full),
-						context.getString(Resources2.string.axs_shared_event_status_cancelled), null, null, 24, null);
+						context.getString(R.string.axs_shared_event_status_cancelled_full),
+						context.getString(R.string.axs_shared_event_status_cancelled), null, null, 24, null);
 				return info;
 			case RescheduledAndVenueChange:
 				info = new Info(getTicketingStatusColor(context),
-						context.getString(Resources2.string.axs_shared_event_status_rescheduled_and_venue_changed_full),
-						context.getString(Resources2.string.axs_shared_event_status_rescheduled_and_venue_changed), null,
-						context.getString(Resources2.string.axs_shared_event_status_alt_full_description), 8, null);
+						context.getString(R.string.axs_shared_event_status_rescheduled_and_venue_changed_full),
+						context.getString(R.string.axs_shared_event_status_rescheduled_and_venue_changed), null,
+						context.getString(R.string.axs_shared_event_status_alt_full_description), 8, null);
 				return info;
 			default:
 				return null;

@@ -14,7 +14,7 @@ import java.util.TimeZone
 /**
  * Month, weekday and AM/PM names come from app string arrays, not the locale's own names.
  */
-private val Services.dateFormatSymbols: DateFormatSymbols by Services.contextService { appContext ->
+private val Services.dateFormatSymbols: DateFormatSymbols by Services.INSTANCE.contextService { appContext ->
     val symbols = DateFormatSymbols()
     symbols.months = appContext.resources.getStringArray(R.array.axs_app_month)
     symbols.shortMonths = appContext.resources.getStringArray(R.array.axs_app_month_short)
@@ -24,8 +24,8 @@ private val Services.dateFormatSymbols: DateFormatSymbols by Services.contextSer
     symbols
 }
 
-val Services.uiPreferences: UiPreferencesRepository by Services.contextService {
-    UiPreferencesRepository(it, AXSSDK.getLocales())
+val Services.uiPreferences: UiPreferencesRepository by Services.INSTANCE.contextService {
+    UiPreferencesRepository(it, AXSSDK.locales)
 }
 
 /**
@@ -38,7 +38,7 @@ fun Services.dateFormatter(format: String, showLocalTime: Boolean = false): Simp
             timeZone = TimeZone.getTimeZone("UTC")
         }
         // Only this pattern-based formatter applies the app's own month and weekday names.
-        dateFormatSymbols = Services.dateFormatSymbols
+        dateFormatSymbols = Services.INSTANCE.dateFormatSymbols
     }
 }
 

@@ -15,7 +15,7 @@ import com.belrelia.sdk.ui.base.template.BaseActivity
 import com.belrelia.sdk.ui.base.utils.setInitialModel
 import com.belrelia.sdk.ui.base.utils.ext.applyTheme
 import com.belrelia.sdk.ui.base.utils.ext.getThemePixelSize
-import com.belrelia.sdk.ui.data.getUiPreferences
+import com.belrelia.sdk.ui.data.uiPreferences
 
 /**
  * Base activity class for a standard integration
@@ -31,17 +31,17 @@ open class AXSIntegrationActivity(@NavigationRes val navGraphId: Int) : BaseActi
      * These lookups run on every access and assume the layout holds these ids; a custom
      * contentViewRes without them yields a missing view.
      */
-    override val toolbar: Toolbar get() = findViewById(R.id.axsIntegrationToolbar)
-    override val toolbarGroup: ViewGroup? get() = findViewById<FrameLayout>(R.id.axsIntegrationToolbarGroup)
-    override val toolbarOverlay: FrameLayout? get() = findViewById(R.id.axsIntegrationToolbarOverlay)
-    override val toolbarSize: Int get() = getThemePixelSize(R.attr.actionBarSize)
+    override fun getToolbar(): Toolbar = findViewById(R.id.axsIntegrationToolbar)
+    override fun getToolbarGroup(): ViewGroup? = findViewById<FrameLayout>(R.id.axsIntegrationToolbarGroup)
+    override fun getToolbarOverlay(): FrameLayout? = findViewById(R.id.axsIntegrationToolbarOverlay)
+    override fun getToolbarSize(): Int = getThemePixelSize(R.attr.actionBarSize)
 
     @Suppress("MagicNumber")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme is applied after super.onCreate but before setContentView, so the inflated
         // layout picks up the special theme's attributes.
-        applyTheme(this, Services.getUiPreferences().currentSpecialTheme.id)
+        applyTheme(Services.INSTANCE.uiPreferences.currentSpecialTheme.id)
         @Suppress("LeakingThis")
         setContentView(contentViewRes)
         // Runs before the graph is set, so the first destination can already see the initial
@@ -53,8 +53,8 @@ open class AXSIntegrationActivity(@NavigationRes val navGraphId: Int) : BaseActi
         setSupportActionBar(findViewById(R.id.axsIntegrationToolbar))
     }
 
-    override val bottomBar: View? get() = null
-    override val bottomBarSize: Int get() = 0
+    override fun getBottomBar(): View? = null
+    override fun getBottomBarSize(): Int = 0
 
     /**
      * Subclasses may override this to seed the first screen's view model; null skips seeding.

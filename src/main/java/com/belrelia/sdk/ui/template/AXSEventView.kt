@@ -121,7 +121,7 @@ open class AXSEventView(
         }
 
         if (marquee) {
-            findViewById<ExtTextView>(R.id.axsEventInfoTime).apply { marquee(this) }
+            findViewById<ExtTextView>(R.id.axsEventInfoTime).apply { marquee() }
         }
 
     }
@@ -212,20 +212,20 @@ open class AXSEventView(
             val eventTime =
                 if (livestream) (event.doorsOpenedTimeUTC?.let { if (it.date != null) it else null } ?: event.startDateUTC) else event.startDate
 
-            val day = eventTime.format(Services.dayOfWeekFormatter(livestream))
+            val day = eventTime.format(Services.INSTANCE.dayOfWeekFormatter(livestream))
                 ?.toUpperCase(Locale.getDefault()) ?: context.getString(R.string.axs_template_order_tbd)
             val dateFormat =
-                if (livestream) Services.dateFormatter(DateFormatStyle.Medium, livestream)
-                else Services.dateFormatter(DateFormatStyle.Medium)
+                if (livestream) Services.INSTANCE.dateFormatter(DateFormatStyle.Medium, livestream)
+                else Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
             val timeFormat =
-                if (livestream) Services.timeFormatter(
+                if (livestream) Services.INSTANCE.timeFormatter(
                     DateFormatStyle.Short,
                     livestream
-                ) else Services.timeFormatter(DateFormatStyle.Short)
+                ) else Services.INSTANCE.timeFormatter(DateFormatStyle.Short)
             // Livestream times are labelled with the device's zone; other events use the event's
             // own zone, which may be null so no suffix is added.
             val timeZone =
-                if (livestream) Services.getLocalTimeZone() else getTimeZone(event)
+                if (livestream) Services.INSTANCE.getLocalTimeZone() else getTimeZone(event)
 
             var date = eventTime.format(dateFormat)?.toUpperCase(Locale.getDefault())
             // When livestream is set and doors aren't preferred, the time shows the UTC start even

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Patterns;
 import android.widget.EditText;
 
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,14 +38,14 @@ public class FormValidator {
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                editText.setBackground(DrawableUtils.getDrawable(resources, Resources2.drawable.axs_rect_text_edit_error));
+                editText.setBackground(DrawableUtils.getDrawable(resources, R.drawable.axs_rect_text_edit_error));
             }
 
             // getCompoundDrawables always returns four slots, so index 0 (the left drawable)
             // exists but may be null.
             Drawable[] drawables = editText.getCompoundDrawables();
             if (drawables.length > 0) {
-                Drawable drawable = DrawableUtils.getTintedDrawable(resources, drawables[0], Resources2.color.axsSdkErrorTextColor);
+                Drawable drawable = DrawableUtils.getTintedDrawable(resources, drawables[0], R.color.axsSdkErrorTextColor);
                 // Only the left drawable is kept; top, right and bottom drawables are cleared.
                 editText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             }
@@ -54,12 +54,12 @@ public class FormValidator {
             editText.setError(null);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                editText.setBackground(DrawableUtils.getDrawable(resources, Resources2.drawable.axs_rect_text_edit));
+                editText.setBackground(DrawableUtils.getDrawable(resources, R.drawable.axs_rect_text_edit));
             }
 
             Drawable[] drawables = editText.getCompoundDrawables();
             if (drawables.length > 0) {
-                Drawable drawable = DrawableUtils.getTintedDrawable(resources, drawables[0], Resources2.color.axsSdkStatusTextColor);
+                Drawable drawable = DrawableUtils.getTintedDrawable(resources, drawables[0], R.color.axsSdkStatusTextColor);
                 editText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             }
         }

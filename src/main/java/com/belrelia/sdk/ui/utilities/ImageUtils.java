@@ -11,7 +11,7 @@ import android.os.AsyncTask;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -25,7 +25,7 @@ public class ImageUtils {
         view.setBackground(DrawableUtils.getDrawable(resources, drawableId));
         // SRC_ATOP tints the background while keeping its transparent areas.
         view.getBackground().setColorFilter(
-                ColorUtils.getColor(resources, Resources2.color.axsSdkCtaColor), PorterDuff.Mode.SRC_ATOP
+                ColorUtils.getColor(resources, R.color.axsSdkCtaColor), PorterDuff.Mode.SRC_ATOP
         );
     }
 

@@ -20,8 +20,8 @@ object SDKDataLoader {
     /**
      * Read on each access, so a replaced user or tickets repository is picked up.
      */
-    internal val ticketsRepository: TicketsRepository get() = AXSSDK.getUser().getTickets()
-    private val userRepository: UserRepository get() = AXSSDK.getUser()
+    internal val ticketsRepository: TicketsRepository get() = AXSSDK.user.getTickets()
+    private val userRepository: UserRepository get() = AXSSDK.user
 
     val orderHistoryTask = LoadableLiveData<AXSOrderHistory>(null)
     val userProfileTask = LoadableLiveData<Unit>(null)

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.data;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -9,7 +10,6 @@ import kotlin.reflect.KProperty;
 
 import com.belrelia.sdk.ui.base.data.repositories.LocationRepository;
 import com.belrelia.sdk.ui.base.utils.ContextServiceLocator;
-import com.belrelia.sdk.ui.base.utils.ContextServiceLocator$contextService$1;
 
 /**
  * list of applications services natively provided. Like [locationRepository] etc
@@ -31,7 +31,7 @@ public final class Services extends ContextServiceLocator {
     // INSTANCE must exist before the delegate is built, since the context factory takes it.
     INSTANCE = new Services();
     LocationRepositoryFactory factory = LocationRepositoryFactory.INSTANCE;
-    ContextServiceLocator$contextService$1 contextFactory = new ContextServiceLocator$contextService$1(INSTANCE, factory);
+    Function0<LocationRepository> contextFactory = () -> factory.invoke(INSTANCE.getAppContext());
     // The null name gives the repository the default key, so one repository is kept per class.
     locationRepositoryDelegate = INSTANCE.service(null, Reflection.getOrCreateKotlinClass(LocationRepository.class), contextFactory);
   }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.belrelia.sdk.ui.base.R
 import com.belrelia.sdk.ui.base.utils.LifecycleCoroutineScope
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.ext.makeGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisible
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
@@ -61,7 +61,7 @@ open class BaseFragment : Fragment() {
      * @param reset rebuild OptionsMenu or not
      */
     fun invalidateFragmentConfig(reset: Boolean = true) {
-        (lifecycleActivity as? BaseActivity)?.apply {
+        (activity as? BaseActivity)?.apply {
             setStatusBarTranslucent(fragmentConfig.translucentStatusBar)
             setToolBarTranslucent(fragmentConfig.translucentToolbar)
             supportActionBar?.apply {
@@ -140,7 +140,7 @@ open class BaseFragment : Fragment() {
             }
             setSecure(fragmentConfig.secure)
             // Passing reset as false applies the config without rebuilding the options menu.
-            if (reset) lifecycleActivity?.invalidateOptionsMenu()
+            if (reset) activity?.invalidateOptionsMenu()
         }
     }
 
@@ -160,7 +160,7 @@ open class BaseFragment : Fragment() {
         // Rationale is only asked for permissions not yet granted, so a granted permission never
         // reports that it needs an explanation.
         return ContextCompat.checkSelfPermission(context!!, permission) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.shouldShowRequestPermissionRationale(lifecycleActivity!!, permission)
+            && ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permission)
     }
 
     /**
@@ -174,7 +174,7 @@ open class BaseFragment : Fragment() {
      */
     fun requestPermissions(requestCode: Int, vararg permissions: String) {
         val shouldRequest = permissions.filter {
-            ContextCompat.checkSelfPermission(lifecycleActivity!!, it) != PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(requireActivity(), it) != PackageManager.PERMISSION_GRANTED
         }.toTypedArray()
 
         // When every permission is already held no dialog is shown and the result callback fires
@@ -187,7 +187,7 @@ open class BaseFragment : Fragment() {
     }
 
     open fun navigateUp() {
-        getNavController(this).navigateUp()
+        this.navController.navigateUp()
     }
 
     /**
@@ -212,7 +212,7 @@ open class BaseFragment : Fragment() {
                 // from routing the event back here in a loop; it is re-enabled so later presses
                 // reach this fragment again.
                 isEnabled = false
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
                 isEnabled = true
             }
         }
@@ -271,7 +271,7 @@ open class BaseFragment : Fragment() {
         // The config is reapplied on every resume because the toolbar, bars and secure flag belong
         // to the shared activity and another fragment may have changed them.
         invalidateFragmentConfig()
-        lifecycleActivity?.onBackPressedDispatcher?.run {
+        activity?.onBackPressedDispatcher?.run {
             // Registered with this fragment as lifecycle owner and removed in onPause, so only the
             // resumed fragment intercepts back presses.
             addCallback(this@BaseFragment, onBackPressedCallback)

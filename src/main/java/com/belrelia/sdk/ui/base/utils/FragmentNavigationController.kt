@@ -25,7 +25,7 @@ class FragmentNavigationController(private val fragment: Fragment) {
         with (fragment) {
             // Fails fast when the fragment is detached, so neither the model hand-off nor the
             // navigation runs without a host activity.
-            lifecycleActivity ?: throw RuntimeException("Navigation not allowed here (activity is null / fragment not attached)")
+            activity ?: throw RuntimeException("Navigation not allowed here (activity is null / fragment not attached)")
 
             val destination = rawController.currentDestination
 
@@ -48,7 +48,7 @@ class FragmentNavigationController(private val fragment: Fragment) {
             // The model is stored in the activity-scoped ModelProviderViewModel before navigating,
             // so the next destination can read it from there.
             if (model != null)
-                lifecycleActivity!!.getModelProvider()
+                requireActivity().getModelProvider()
                     .get(ModelProviderViewModel::class.java)
                     .model = model
 
@@ -63,7 +63,7 @@ class FragmentNavigationController(private val fragment: Fragment) {
         // Finishes the activity when nothing could be popped from the back stack
         val isSuccess = id
             .let { if (it != 0) rawController.popBackStack(it, inclusive) else rawController.popBackStack() }
-            .also { isBack -> if (!isBack && launchFlow) fragment.lifecycleActivity?.finish() }
+            .also { isBack -> if (!isBack && launchFlow) fragment.activity?.finish() }
 
         return isSuccess
     }

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -48,7 +49,7 @@ public final class LifecycleCoroutineScope implements ReadOnlyProperty<Lifecycle
       thisRef.getLifecycle().addObserver(this);
 
       // Runs on the BG dispatcher in GlobalScope, bound by its own job instead of a parent.
-      CoroutineScope backgroundScope = CoroutineScopeKt.plus(GlobalScope.INSTANCE, AsyncHelperKt.getBG());
+      CoroutineScope backgroundScope = CoroutineScopeKt.plus(GlobalScope.INSTANCE, AsyncHelperKt.getBG(Dispatchers.INSTANCE));
       cachedScope = CoroutineScopeKt.plus(CoroutineScopeKt.plus(backgroundScope, job),
           new AsyncExceptionHandler(CoroutineExceptionHandler.Key));
     }

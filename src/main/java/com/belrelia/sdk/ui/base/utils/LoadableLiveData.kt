@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.utils
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -43,7 +44,7 @@ open class LoadableLiveData<T>(data: T) : AppLiveData<LoadableLiveDataState<T>>(
     fun load(
         scope: CoroutineScope,
         force: Boolean = true,
-        context: CoroutineContext = getIO(),
+        context: CoroutineContext = Dispatchers.IO,
         loader: suspend LoadableLiveDataScope.() -> T
     ) {
         // With force false, a load already in progress is kept and this call is dropped; with

@@ -119,7 +119,7 @@ fun <Model : ViewModel> Fragment.getViewModel(
 ): Model {
     // A model handed over during navigation is taken from the activity-scoped holder and wrapped
     // in a factory, so this fragment's store keeps that exact instance.
-    return lifecycleActivity!!.getModelProvider()
+    return requireActivity().getModelProvider()
         .get(ModelProviderViewModel::class.java).takeModel(modelClass)?.let { model ->
             getModelProvider(ViewModelFactory(model))[modelClass]
         } ?: try {

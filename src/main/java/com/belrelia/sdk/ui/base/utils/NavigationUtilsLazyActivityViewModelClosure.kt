@@ -20,6 +20,6 @@ class NavigationUtilsLazyActivityViewModelClosure<Model : ViewModel>(
     override fun invoke(): Model {
         // The model lives in the activity's store, so fragments of the same activity share one
         // instance.
-        return fragment.lifecycleActivity!!.getViewModel(modelClass, factory)
+        return fragment.requireActivity().getViewModel(modelClass, factory)
     }
 }

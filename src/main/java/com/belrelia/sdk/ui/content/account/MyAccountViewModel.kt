@@ -18,15 +18,15 @@ import com.belrelia.sdk.ui.base.utils.UI
 import com.belrelia.sdk.ui.base.utils.ext.region
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.content.auth.base.AuthorizationState
-import com.belrelia.sdk.ui.data.getUiPreferences
+import com.belrelia.sdk.ui.data.uiPreferences
 import com.belrelia.sdk.ui.data.repositories.UiPreferencesRepository
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class MyAccountViewModel(
-        private val userRepository: UserRepository = AXSSDK.getUser(),
-        uiPreferences: UiPreferencesRepository = Services.getUiPreferences(),
-        private val localesRepository: LocalesRepository = AXSSDK.getLocales(),
+        private val userRepository: UserRepository = AXSSDK.user,
+        uiPreferences: UiPreferencesRepository = Services.INSTANCE.uiPreferences,
+        private val localesRepository: LocalesRepository = AXSSDK.locales,
         private val bioAuthManager: BiometricAuthenticationManager = NotSupportedBioAuthManager()
 ): BaseViewModel() {
 

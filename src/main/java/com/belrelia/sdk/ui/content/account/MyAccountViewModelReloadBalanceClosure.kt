@@ -1,7 +1,8 @@
 package com.belrelia.sdk.ui.content.account
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
-import com.belrelia.sdk.ui.base.utils.getUI
+import com.belrelia.sdk.ui.base.utils.UI
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +22,7 @@ internal class MyAccountViewModelReloadBalanceClosure(
         // No balance loaded: run the follow-up work on the UI dispatcher
         if (balance == null) {
             // Follow-up runs in the loader scope on the UI dispatcher, so it ends with that scope.
-            scope.launch(getUI(), block = MyAccountViewModelReloadBalanceClosure1x1(this))
+            scope.launch(Dispatchers.UI, block = MyAccountViewModelReloadBalanceClosure1x1(this))
         }
 
         // Built even when the balance is null, so the screen still shows the user.

@@ -38,7 +38,7 @@ class AuthFragment : BaseAuthFragment() {
         // refreshed and the auth graph is left.
         finishAuthFlow(model)
         // The return value is always true, so the back event is reported as handled.
-        return Unit.so(true)
+        return so(Unit, true)
     }
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

@@ -12,7 +12,7 @@ import com.belrelia.sdk.core.models.AXSInboxNotification
 import com.belrelia.sdk.core.utils.secondsAgo
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.lazyViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleRecyclerViewAdapter
@@ -85,7 +85,7 @@ internal class NotificationInboxFragment : BaseFragment() {
             // Unknown opens sign-in, sharing this model's auth state so the result comes back
             // here. Unauthorized leaves the screen. Authorized reloads the list.
             if (it == AuthorizationState.Unknown) {
-                getNavController().navigate(R.id.action_axs_notifications_to_auth,
+                navController.navigate(R.id.action_axs_notifications_to_auth,
                         AuthViewModel(AuthViewModel.Mode.SignIn, model.authState))
             } else if (it == AuthorizationState.Unauthorized) {
                 navigateUp()
@@ -149,7 +149,7 @@ internal class NotificationInboxFragment : BaseFragment() {
         init {
             itemView.setOnClickListener {
                 if (itemData != null) {
-                    getNavController().navigate(R.id.action_axs_notifications_to_notification_details,
+                    navController.navigate(R.id.action_axs_notifications_to_notification_details,
                             NotificationDetailsViewModel(itemData!!))
                 }
             }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
  * delete fails.
  */
 class NotificationInboxViewModel(
-    private val notificationsRepository: NotificationsRepository = AXSSDK.getNotificationInbox(),
-    userRepository: UserRepository = AXSSDK.getUser()
+    private val notificationsRepository: NotificationsRepository = AXSSDK.notificationInbox,
+    userRepository: UserRepository = AXSSDK.user
 ) : BaseViewModel() {
     companion object {
         private const val PAGE = 1

@@ -8,7 +8,7 @@ import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.InAppBroadcast
 import com.belrelia.sdk.ui.base.data.models.AppViewModel
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.ext.isAXSApp
@@ -24,18 +24,18 @@ class YourTicketsFragment : BaseFragment() {
      * The view model is taken from the host activity rather than this fragment, so order history
      * and its tasks are shared with other screens and survive this fragment.
      */
-    private val appModel by lazy { lifecycleActivity!!.getViewModel(AppViewModel::class) }
+    private val appModel by lazy { requireActivity().getViewModel(AppViewModel::class) }
 
     /**
      * Layout, title and bars are configured at construction, before any view exists.
      */
     init {
         configureFragment {
-            setLayout(R.layout.axs_tickets_your_tickets_fragment)
-            setTitle(R.string.axs_your_tickets_title)
-            setToolbarVisible(true)
-            setBotBarVisible(true)
-            setToolbarElevation(R.dimen.axsToolbarElevationNone)
+            layout = R.layout.axs_tickets_your_tickets_fragment
+            title = R.string.axs_your_tickets_title
+            toolbarVisible = true
+            botBarVisible = true
+            toolbarElevation = R.dimen.axsToolbarElevationNone
         }
     }
 
@@ -44,14 +44,14 @@ class YourTicketsFragment : BaseFragment() {
      * superclass.
      */
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {
-        R.id.axs_menu_your_tickets_terms_conditions -> { getNavController(this).navigate(
+        R.id.axs_menu_your_tickets_terms_conditions -> { so(this.navController.navigate(
             R.id.action_axs_your_tickets_to_web_page,
             WebPageViewModel(getString(R.string.axs_account_about_terms_and_conditions_title), true, model::loadTermsUrl)
-        ) so true }
-        R.id.axs_menu_your_tickets_privacy_policy -> { getNavController(this).navigate(
+        ), true) }
+        R.id.axs_menu_your_tickets_privacy_policy -> { so(this.navController.navigate(
             R.id.action_axs_your_tickets_to_web_page,
             WebPageViewModel(getString(R.string.axs_account_about_privacy_policy_title), true, model::loadPrivacyUrl)
-        ) so true }
+        ), true) }
         // Sign-out logs out, then cancels every pending task on the shared model before sending
         // the broadcast, so no request started under the old session can complete after navigating
         // to My Account.
@@ -70,7 +70,7 @@ class YourTicketsFragment : BaseFragment() {
         // The options menu is only added when the app is not the AXS app; a null context also
         // leaves it out.
         configureFragment {
-            if (context?.isAXSApp() == false) setMenu(R.menu.axs_menu_your_tickets)
+            if (context?.isAXSApp() == false) menu = R.menu.axs_menu_your_tickets
         }
 
         // The tickets view is configured with every callback before show(), so none of its events
@@ -78,24 +78,24 @@ class YourTicketsFragment : BaseFragment() {
         requireView().findViewById<AXSYourTicketsView>(R.id.axsYourTicketsView)
             .init(this)
             .showBarcodeOnFail(context?.isAXSApp() == true)
-            .onSignedOut { getNavController(this).navigate(
+            .onSignedOut { this.navController.navigate(
                 R.id.action_axs_your_tickets_to_auth,
                 AuthViewModel(AuthViewModel.Mode.SignIn, requireView().findViewById<AXSYourTicketsView>(R.id.axsYourTicketsView).getAuthState())
             ) }
             .onNavigateUp { navigateUp() }
-            .onNavigateToWebPage { getNavController(this).navigate(
+            .onNavigateToWebPage { this.navController.navigate(
                 R.id.action_axs_your_tickets_to_web_page,
                 WebPageViewModel(it, "", true)
             ) }
-            .onAvailableOrderClicked { getNavController(this).navigate(
+            .onAvailableOrderClicked { this.navController.navigate(
                 R.id.action_axs_your_tickets_to_order_details,
                 OrderDetailsViewModel(it, requireView().findViewById<AXSYourTicketsView>(R.id.axsYourTicketsView)::notify)
             ) }
-            .onSharedOrderClicked { getNavController(this).navigate(
+            .onSharedOrderClicked { this.navController.navigate(
                 R.id.action_axs_your_tickets_to_order_details,
                 OrderDetailsViewModel(it, requireView().findViewById<AXSYourTicketsView>(R.id.axsYourTicketsView)::notify)
             ) }
-            .onTransferredOrderClicked { order, canTransfer, tickets, recipient -> getNavController(this).navigate(
+            .onTransferredOrderClicked { order, canTransfer, tickets, recipient -> this.navController.navigate(
                 R.id.action_axs_your_tickets_to_transfer_details,
                 TransferDetailsViewModel(TransferDetailsViewModel.Mode.Review(canTransfer), order, tickets, recipient)
             ) }

@@ -116,8 +116,8 @@ public class FindTicketsPriceRangeFragment extends Fragment {
 
         // Options come from the host activity when it holds its own copy, otherwise from the
         // shared FindTicketOptions instance. They are reloaded on every resume.
-        if(getLifecycleActivity() instanceof ChangeTicketFilterOptionsActivity) {
-            ticketOptions = ((ChangeTicketFilterOptionsActivity)getLifecycleActivity()).getTicketOptions();
+        if(getActivity() instanceof ChangeTicketFilterOptionsActivity) {
+            ticketOptions = ((ChangeTicketFilterOptionsActivity)getActivity()).getTicketOptions();
         } else {
             ticketOptions = FindTicketOptions.getInstance();
         }

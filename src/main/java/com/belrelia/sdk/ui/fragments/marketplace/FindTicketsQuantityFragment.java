@@ -93,8 +93,8 @@ public class FindTicketsQuantityFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        if(getLifecycleActivity() instanceof ChangeTicketFilterOptionsActivity) {
-            ticketOptions = ((ChangeTicketFilterOptionsActivity)getLifecycleActivity()).getTicketOptions();
+        if(getActivity() instanceof ChangeTicketFilterOptionsActivity) {
+            ticketOptions = ((ChangeTicketFilterOptionsActivity)getActivity()).getTicketOptions();
         } else {
             ticketOptions = FindTicketOptions.getInstance();
         }

@@ -36,7 +36,7 @@ public class FindTicketsSectionsSelectionFragment extends Fragment {
             this.sectionGrid = (GridView) view.findViewById(R.id.gridview);
             // The adapter items come from the sections list, so grid positions map one to one onto
             // the list indexes used in the click listener.
-            this.sectionGridAdapter = new SectionGridAdapter(SectionGridAdapter.getAdapterItemList(ticketOptions.getSections()), getLifecycleActivity());
+            this.sectionGridAdapter = new SectionGridAdapter(SectionGridAdapter.getAdapterItemList(ticketOptions.getSections()), getActivity());
             this.sectionGrid.setAdapter(this.sectionGridAdapter);
             this.sectionGrid.setOnItemClickListener(this.sectionGridOnItemClickListener);
         } else {
@@ -88,8 +88,8 @@ public class FindTicketsSectionsSelectionFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        if(getLifecycleActivity() instanceof ChangeTicketFilterOptionsActivity) {
-            ticketOptions = ((ChangeTicketFilterOptionsActivity)getLifecycleActivity()).getTicketOptions();
+        if(getActivity() instanceof ChangeTicketFilterOptionsActivity) {
+            ticketOptions = ((ChangeTicketFilterOptionsActivity)getActivity()).getTicketOptions();
         } else {
             ticketOptions = FindTicketOptions.getInstance();
         }

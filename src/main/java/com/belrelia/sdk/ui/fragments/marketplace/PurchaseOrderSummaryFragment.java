@@ -128,8 +128,8 @@ public class PurchaseOrderSummaryFragment extends Fragment {
 
             // The host activity receives the server total only when it is a
             // PurchaseTicketsActivity and the total view exists.
-            if(getLifecycleActivity() instanceof PurchaseTicketsActivity) {
-                ((PurchaseTicketsActivity) getLifecycleActivity()).setTotalPrice(responseModel.totalPrice);
+            if(getActivity() instanceof PurchaseTicketsActivity) {
+                ((PurchaseTicketsActivity) getActivity()).setTotalPrice(responseModel.totalPrice);
             }
         }
     }

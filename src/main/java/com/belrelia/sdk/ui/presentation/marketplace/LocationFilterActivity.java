@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrelia.sdk.core.Settings;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.BaseActivity;
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.FindTicketsActivity;
 
@@ -54,13 +54,13 @@ public class LocationFilterActivity extends BaseActivity implements LocationFilt
         super.onCreate( savedInstanceState );
         // Automatic load tracking is turned off for this screen.
         setTrackingOnLoadEnabled( false );
-        setContentView( Resources2.layout.axs_activity_location_filter );
+        setContentView( R.layout.axs_activity_location_filter );
         // Assumes the theme supplies an action bar; getSupportActionBar would return null
         // otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled( true );
 
-        locationsList = findViewById( Resources2.id.locations_list );
-        locationProgressBar = findViewById( Resources2.id.location_progress_bar );
+        locationsList = findViewById( R.id.locations_list );
+        locationProgressBar = findViewById( R.id.location_progress_bar );
     }
 
     @Override
@@ -97,7 +97,7 @@ public class LocationFilterActivity extends BaseActivity implements LocationFilt
             // the default find-tickets title.
             getSupportActionBar().setTitle(Settings.getInstance().getMarketplaceNavigationTitle());
         } else {
-            getSupportActionBar().setTitle(getString(Resources2.string.axs_title_find_tickets));
+            getSupportActionBar().setTitle(getString(R.string.axs_title_find_tickets));
         }
     }
 

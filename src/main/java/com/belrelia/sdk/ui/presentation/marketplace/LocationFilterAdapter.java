@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrelia.sdk.core.SiteSkinConfigs;
 import com.belrelia.sdk.core.models.flashseats.SiteSkin;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public class LocationFilterAdapter extends RecyclerView.Adapter<LocationFilterAd
 
     @Override
     public LocationViewHolder onCreateViewHolder( ViewGroup parent, final int viewType ) {
-        View itemView = LayoutInflater.from( parent.getContext() ).inflate( Resources2.layout.axs_item_location,
+        View itemView = LayoutInflater.from( parent.getContext() ).inflate( R.layout.axs_item_location,
                 parent, false );
         return new LocationViewHolder( itemView );
     }
@@ -90,8 +90,8 @@ public class LocationFilterAdapter extends RecyclerView.Adapter<LocationFilterAd
 
         LocationViewHolder( final View itemView ) {
             super( itemView );
-            location = itemView.findViewById( Resources2.id.location_text );
-            check = itemView.findViewById( Resources2.id.location_check );
+            location = itemView.findViewById( R.id.location_text );
+            check = itemView.findViewById( R.id.location_check );
             itemView.setOnClickListener( new View.OnClickListener() {
                 @Override
                 public void onClick( View view ) {

@@ -11,9 +11,9 @@ import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 
 class AXSMobileIdViewModel(
-    private val userRepository: UserRepository = AXSSDK.getUser(),
-    val covidManager: CovidUIManager = AXSSDK.getCovid(),
-    private val barcodeRepository: BarcodeRepository = AXSSDK.getBarcode(),
+    private val userRepository: UserRepository = AXSSDK.user,
+    val covidManager: CovidUIManager = AXSSDK.covid,
+    private val barcodeRepository: BarcodeRepository = AXSSDK.barcode,
     private val sdkConfig: AXSSDK.Config = AXSSDK.config
 ) : BaseViewModel() {
 

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.template.social
 
+import kotlinx.coroutines.Dispatchers
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Bundle
@@ -14,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.belrelia.sdk.core.utils.LogUtils
 import com.belrelia.sdk.ui.base.utils.LifecycleCoroutineScope
-import com.belrelia.sdk.ui.base.utils.getUI
+import com.belrelia.sdk.ui.base.utils.UI
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -62,7 +63,7 @@ abstract class OAuthDialog<Data> : DialogFragment() {
                         // switched onto the UI context.
                         scope.launch {
                             val result = proceedRedirectUrl(uri)
-                            withContext(getUI()) {
+                            withContext(Dispatchers.UI) {
                                 this@OAuthDialog.onAuthListener?.invoke(this@OAuthDialog, result)
                                 // Allows state loss because the result can arrive after the
                                 // fragment's state was saved.

@@ -57,7 +57,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
 
     private var covidPromptEnabled = true
 
-    private val dateFormatter: DateFormat = Services.dateFormatter(DateFormatStyle.Medium)
+    private val dateFormatter: DateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
     private var fragment: Fragment? = null
     private var activity: AppCompatActivity? = null
@@ -119,7 +119,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
         this.fragment = fragment
         // Requires the fragment to be attached to an activity; otherwise the non-null assertion
         // throws.
-        this.appModel = fragment.lifecycleActivity!!.getViewModel(AppViewModel::class)
+        this.appModel = fragment.requireActivity().getViewModel(AppViewModel::class)
     }
 
     @Suppress("unused")

@@ -3,6 +3,7 @@ package com.belrelia.sdk.ui.template.tickets
 import android.app.AlertDialog
 import android.text.SpannableString
 import com.belrelia.sdk.core.models.AXSOrderHistory
+import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.LoadableLiveDataState
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleRecyclerViewAdapter
@@ -12,7 +13,7 @@ import com.belrelia.sdk.ui.template.AXSBanner
 // Reports the outcome of a seat barcode reload and refreshes the ticket list
 internal class AXSMobileIdTicketDetailsViewShowClosure11(
   private val view: AXSMobileIdTicketDetailsView,
-  private val adapter: SimpleRecyclerViewAdapter
+  private val adapter: SimpleRecyclerViewAdapter<AXSTicket>
 ) : (LoadableLiveDataState<AXSOrderHistory>) -> Unit {
   override fun invoke(state: LoadableLiveDataState<AXSOrderHistory>) {
     // Only acts once loading ends for a pending reload; other states just refresh the list below.

@@ -1,6 +1,7 @@
 package com.belrelia.sdk.ui.template.tickets
 
-import com.belrelia.sdk.ui.base.utils.getUI
+import kotlinx.coroutines.Dispatchers
+import com.belrelia.sdk.ui.base.utils.UI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ internal class AXSYourTicketsViewModelSendVerificationEmailClosure(
         // A null data result means the request failed or returned nothing, so the follow-up step
         // is skipped and nothing is switched to the UI context.
         if (result.data != null) {
-            withContext(getUI(), AXSYourTicketsViewModelSendVerificationEmailClosure1x1(this))
+            withContext(Dispatchers.UI, AXSYourTicketsViewModelSendVerificationEmailClosure1x1(this))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.belrelia.sdk.ui.template.tickets
 
-import com.belrelia.sdk.ui.base.utils.getUI
+import kotlinx.coroutines.Dispatchers
+import com.belrelia.sdk.ui.base.utils.UI
 import com.belrelia.sdk.ui.content.tickets.Tickets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ internal class AXSYourTicketsViewModelUpdateAccountVerificationStatusClosure(
 
         // Notification changes touch UI state, so they run on the UI context after the background
         // work finishes.
-        withContext(getUI()) {
+        withContext(Dispatchers.UI) {
             if (needVerification) {
                 viewModel.notify(Tickets.Notification.AccountVerificationRequired)
             } else {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.AvailableTicketsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ReviewSeatsActivity;
 import com.belrelia.sdk.ui.listeners.OnIntendedClickListener;
@@ -83,7 +83,7 @@ public class AvailableTicketListAdapter extends RecyclerView.Adapter<RecyclerVie
         // Inflating with a null parent drops layout params from the XML, so full width and wrap
         // height are set by hand below.
         View rowView = LayoutInflater.from(parent.getContext()).
-                inflate(Resources2.layout.axs_fs_available_ticket_row, null);
+                inflate(R.layout.axs_fs_available_ticket_row, null);
         RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.
                 LayoutParams.WRAP_CONTENT);
         rowView.setLayoutParams(params);
@@ -116,10 +116,10 @@ public class AvailableTicketListAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             });
 
-            txtSection = (TextView) itemView.findViewById(Resources2.id.txtSection);
-            txtRow = (TextView) itemView.findViewById(Resources2.id.txtRow);
-            txtQuantity = (TextView) itemView.findViewById(Resources2.id.txtQuantity);
-            txtPricePerTicket = (TextView) itemView.findViewById(Resources2.id.txtPricePerTicket);
+            txtSection = (TextView) itemView.findViewById(R.id.txtSection);
+            txtRow = (TextView) itemView.findViewById(R.id.txtRow);
+            txtQuantity = (TextView) itemView.findViewById(R.id.txtQuantity);
+            txtPricePerTicket = (TextView) itemView.findViewById(R.id.txtPricePerTicket);
 
         }
     }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.belrelia.sdk.core.managers.flashseats.marketplace.MarketPlaceManager;
 import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.Section;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.fragments.marketplace.FindTicketsPriceRangeFragment;
 import com.belrelia.sdk.ui.fragments.marketplace.FindTicketsQuantityFragment;
@@ -57,7 +57,7 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
                              ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(Resources2.layout.axs_fs_ticket_options_expanded_row, null);
+            convertView = LayoutInflater.from(context).inflate(R.layout.axs_fs_ticket_options_expanded_row, null);
         }
 
         // Context must be a FlashSeatsActivity, since the fragment manager is taken from it; any
@@ -71,15 +71,15 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
             case 0:
                 FindTicketsQuantityFragment quantityFragment=new FindTicketsQuantityFragment();
                 // A new fragment is added on every call, including when the row view is reused.
-                transaction.add(Resources2.id.expandedContent, quantityFragment);
+                transaction.add(R.id.expandedContent, quantityFragment);
                 break;
             case 1:
                 FindTicketsPriceRangeFragment priceRangeFragment=new FindTicketsPriceRangeFragment();
-                transaction.add(Resources2.id.expandedContent, priceRangeFragment);
+                transaction.add(R.id.expandedContent, priceRangeFragment);
                 break;
             case 2:
                 FindTicketsSectionsSelectionFragment sectionSelectionFragment=new FindTicketsSectionsSelectionFragment();
-                transaction.add(Resources2.id.expandedContent, sectionSelectionFragment);
+                transaction.add(R.id.expandedContent, sectionSelectionFragment);
                 break;
         }
         // Countries and states are fetched only when the lists exist but are empty; a null list
@@ -101,10 +101,10 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
         FindTicketOptions defaultValues= FindTicketOptions.getInstance();
         switch (groupPosition) {
             case 0:
-                string= String.format(context.getString(Resources2.string.axs_ticket_quantity),defaultValues.getSelectedQuantity());
+                string= String.format(context.getString(R.string.axs_ticket_quantity),defaultValues.getSelectedQuantity());
                 break;
             case 1:
-                string= String.format(context.getString(Resources2.string.axs_price_range), defaultValues.getMinPrice(), defaultValues.getSelectedPrice());
+                string= String.format(context.getString(R.string.axs_price_range), defaultValues.getMinPrice(), defaultValues.getSelectedPrice());
                 break;
             case 2:
                 List<Section> sections= defaultValues.getSelectedSections();
@@ -121,7 +121,7 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
                         }
                     }
                 }
-                string=String.format(context.getString(Resources2.string.axs_section_selected), string);
+                string=String.format(context.getString(R.string.axs_section_selected), string);
                 break;
             default:
                 break;
@@ -150,14 +150,14 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = inflater.inflate(Resources2.layout.axs_fs_ticket_options_row, null);
+            convertView = inflater.inflate(R.layout.axs_fs_ticket_options_row, null);
         }
 
-        TextView textView = (TextView) convertView.findViewById(Resources2.id.txtGroupInfo);
+        TextView textView = (TextView) convertView.findViewById(R.id.txtGroupInfo);
         textView.setText((Spanned) getGroup(groupPosition));
 
-        ImageView imageView=(ImageView)convertView.findViewById(Resources2.id.image_expandable);
-        imageView.setColorFilter(ContextCompat.getColor(context, Resources2.color.axsSdkCtaColor));
+        ImageView imageView=(ImageView)convertView.findViewById(R.id.image_expandable);
+        imageView.setColorFilter(ContextCompat.getColor(context, R.color.axsSdkCtaColor));
         return convertView;
     }
 

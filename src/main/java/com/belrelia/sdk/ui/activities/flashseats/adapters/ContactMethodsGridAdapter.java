@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.models.flashseats.ContactMethod;
 import com.belrelia.sdk.ui.utilities.DrawableUtils;
 import com.belrelia.sdk.ui.utilities.ImageUtils;
@@ -69,18 +69,18 @@ public class ContactMethodsGridAdapter extends BaseAdapter {
 
         // A fresh row is inflated on every call and convertView is never reused.
         View rowView = LayoutInflater.from(parent.getContext()).
-                inflate(Resources2.layout.axs_findticket_section_row, null);
-        final TextView name = (TextView) rowView.findViewById(Resources2.id.section_name);
-        final ImageView checkBox=(ImageView)rowView.findViewById(Resources2.id.checkBox);
+                inflate(R.layout.axs_findticket_section_row, null);
+        final TextView name = (TextView) rowView.findViewById(R.id.section_name);
+        final ImageView checkBox=(ImageView)rowView.findViewById(R.id.checkBox);
 
         ContactMethod itemObj = (ContactMethod) adapterItemList.get(position).getContent();
         name.setText(itemObj.getName());
         // Selected rows get the themed check icon; unselected rows get the unselected contact
         // background.
         if(itemObj.isSelected()) {
-            ImageUtils.applyColorTheme(checkBox, Resources2.drawable.axs_ic_check_circle_black_24dp, context.getResources());
+            ImageUtils.applyColorTheme(checkBox, R.drawable.axs_ic_check_circle_black_24dp, context.getResources());
         }else{
-            checkBox.setBackground(DrawableUtils.getDrawable(context.getResources(), Resources2.drawable.axs_ic_contact_unselected));
+            checkBox.setBackground(DrawableUtils.getDrawable(context.getResources(), R.drawable.axs_ic_contact_unselected));
         }
         return rowView;
     }

@@ -15,7 +15,7 @@ import com.belrelia.sdk.core.Settings;
 import com.belrelia.sdk.core.models.flashseats.Event;
 import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.utils.DateUtils;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.FindTicketsWizardActivity;
 import com.belrelia.sdk.ui.listeners.OnIntendedClickListener;
 
@@ -123,14 +123,14 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Only UPCOMING_VIEW gets a header row; every other type gets an event row.
         if (viewType == UPCOMING_VIEW) {
             View rowView = LayoutInflater.from(parent.getContext()).
-                    inflate(Resources2.layout.axs_flash_seats_event_header_row, null);
+                    inflate(R.layout.axs_flash_seats_event_header_row, null);
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             rowView.setLayoutParams(params);
             return new CustomHeaderViewHolder(rowView);
 
         } else {
             View rowView = LayoutInflater.from(parent.getContext()).
-                    inflate(Resources2.layout.axs_flash_seats_event_row, null);
+                    inflate(R.layout.axs_flash_seats_event_row, null);
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             rowView.setLayoutParams(params);
             return new CustomViewHolder(rowView);
@@ -168,13 +168,13 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 }
             });
-            month = (TextView) itemView.findViewById(Resources2.id.month);
-            day = (TextView) itemView.findViewById(Resources2.id.day);
-            weekday = (TextView) itemView.findViewById(Resources2.id.weekday);
-            title = (TextView) itemView.findViewById(Resources2.id.title);
-            venueName = (TextView) itemView.findViewById(Resources2.id.venue_name);
-            eventTime = (TextView) itemView.findViewById(Resources2.id.event_time);
-            ticketLayout = (LinearLayout) itemView.findViewById(Resources2.id.ticketdetails);
+            month = (TextView) itemView.findViewById(R.id.month);
+            day = (TextView) itemView.findViewById(R.id.day);
+            weekday = (TextView) itemView.findViewById(R.id.weekday);
+            title = (TextView) itemView.findViewById(R.id.title);
+            venueName = (TextView) itemView.findViewById(R.id.venue_name);
+            eventTime = (TextView) itemView.findViewById(R.id.event_time);
+            ticketLayout = (LinearLayout) itemView.findViewById(R.id.ticketdetails);
 
         }
     }
@@ -185,7 +185,7 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public CustomHeaderViewHolder(View itemView) {
             super(itemView);
 
-            events_Header = (TextView) itemView.findViewById(Resources2.id.events_header);
+            events_Header = (TextView) itemView.findViewById(R.id.events_header);
 
         }
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belrelia.sdk.core.models.flashseats.Section;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.utilities.ColorUtils;
 import com.belrelia.sdk.ui.utilities.DrawableUtils;
 
@@ -71,27 +71,27 @@ public class SectionGridAdapter extends BaseAdapter {
 
         // A fresh row is inflated on every call and convertView is never reused.
         View rowView = LayoutInflater.from(parent.getContext()).
-                inflate(Resources2.layout.axs_findticket_section_row, null);
-        final TextView name = (TextView) rowView.findViewById(Resources2.id.section_name);
-        final ImageView checkBox=(ImageView)rowView.findViewById(Resources2.id.checkBox);
+                inflate(R.layout.axs_findticket_section_row, null);
+        final TextView name = (TextView) rowView.findViewById(R.id.section_name);
+        final ImageView checkBox=(ImageView)rowView.findViewById(R.id.checkBox);
         Section sectionObj = (Section) adapterItemList.get(position).getContent();
         name.setText(sectionObj.getSectionTitle());
         if(sectionObj.getIsSelected()) {
             // setBackground exists from API 16 on; older devices use the deprecated
             // setBackgroundDrawable.
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                checkBox.setBackground(DrawableUtils.getDrawable(context.getResources(), Resources2.drawable.axs_ic_checkbox_selected));
+                checkBox.setBackground(DrawableUtils.getDrawable(context.getResources(), R.drawable.axs_ic_checkbox_selected));
             } else {
-                checkBox.setBackgroundDrawable(context.getResources().getDrawable( Resources2.drawable.axs_ic_checkbox_selected));
+                checkBox.setBackgroundDrawable(context.getResources().getDrawable( R.drawable.axs_ic_checkbox_selected));
             }
             // Only the selected checkbox is tinted with the action color; SRC_ATOP colors the
             // drawable while keeping its alpha shape.
-            checkBox.getBackground().setColorFilter(ColorUtils.getColor(context.getResources(), Resources2.color.axsSdkCtaColor), PorterDuff.Mode.SRC_ATOP);
+            checkBox.getBackground().setColorFilter(ColorUtils.getColor(context.getResources(), R.color.axsSdkCtaColor), PorterDuff.Mode.SRC_ATOP);
         }else{
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                checkBox.setBackground(DrawableUtils.getDrawable(context.getResources(), Resources2.drawable.axs_ic_checkbox_unselected));
+                checkBox.setBackground(DrawableUtils.getDrawable(context.getResources(), R.drawable.axs_ic_checkbox_unselected));
             } else {
-                checkBox.setBackgroundDrawable(context.getResources().getDrawable( Resources2.drawable.axs_ic_checkbox_unselected));
+                checkBox.setBackgroundDrawable(context.getResources().getDrawable( R.drawable.axs_ic_checkbox_unselected));
             }
         }
         return rowView;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrelia.sdk.core.entities.network.responses.GsonTicket;
 import com.belrelia.sdk.core.models.TicketContainer;
-import com.belrelia.sdk.ui.R_2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.adapters.RecyclerViewRow;
 import com.belrelia.sdk.ui.enums.RecyclerViewRowType;
 import com.belrelia.sdk.ui.listeners.OnTicketListCheckedListener;
@@ -137,11 +137,11 @@ public class TicketListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		View view;
 		if (viewType == RecyclerViewRowType.HEADER.ordinal()) {
-			view = LayoutInflater.from(parent.getContext()).inflate(R_2.layout.axs_view_tickets_header, parent, false);
+			view = LayoutInflater.from(parent.getContext()).inflate(R.layout.axs_view_tickets_header, parent, false);
 			// The header height is fixed at 26dp regardless of what the layout declares.
 			view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, UnitUtils.dpToPx(26)));
 		} else {
-			view = LayoutInflater.from(parent.getContext()).inflate(R_2.layout.axs_view_tickets_row, parent, false);
+			view = LayoutInflater.from(parent.getContext()).inflate(R.layout.axs_view_tickets_row, parent, false);
 		}
 		return new TicketListAdapter.ItemViewHolder(view);
 	}
@@ -198,23 +198,23 @@ public class TicketListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			super(itemView);
 
 	    	itemView.setOnClickListener(this);
-			ticketContainer = itemView.findViewById(R_2.id.ticketContainer);
-			rowText = itemView.findViewById(R_2.id.row);
-			sectionText = itemView.findViewById(R_2.id.section);
-			sectionPriceCodeDescriptionText = itemView.findViewById(R_2.id.sectionPriceCodeDescription);
-			seatText = itemView.findViewById(R_2.id.seat);
-			numTv = itemView.findViewById(R_2.id.num_tv);
-			checkboxImage = itemView.findViewById(R_2.id.checkbox_image);
-			checkboxPadding = itemView.findViewById(R_2.id.checkbox_space);
+			ticketContainer = itemView.findViewById(R.id.ticketContainer);
+			rowText = itemView.findViewById(R.id.row);
+			sectionText = itemView.findViewById(R.id.section);
+			sectionPriceCodeDescriptionText = itemView.findViewById(R.id.sectionPriceCodeDescription);
+			seatText = itemView.findViewById(R.id.seat);
+			numTv = itemView.findViewById(R.id.num_tv);
+			checkboxImage = itemView.findViewById(R.id.checkbox_image);
+			checkboxPadding = itemView.findViewById(R.id.checkbox_space);
 		}
 
 		private void setSelectedState(boolean selected) {
 	    	if (!selected) {
-	    		setTicketSelectedDrawables(R_2.drawable.axs_ticket_count_circle_primary);
-		    	checkboxImage.setColorFilter(ContextCompat.getColor(context, R_2.color.axsSdkQuaternaryColor));
+	    		setTicketSelectedDrawables(R.drawable.axs_ticket_count_circle_primary);
+		    	checkboxImage.setColorFilter(ContextCompat.getColor(context, R.color.axsSdkQuaternaryColor));
 			} else {
-	    		setTicketSelectedDrawables(R_2.drawable.axs_ic_check_circle_black_24dp);
-		    	checkboxImage.setColorFilter(ContextCompat.getColor(context, R_2.color.axsSdkCtaColor));
+	    		setTicketSelectedDrawables(R.drawable.axs_ic_check_circle_black_24dp);
+		    	checkboxImage.setColorFilter(ContextCompat.getColor(context, R.color.axsSdkCtaColor));
 			}
 
 		}

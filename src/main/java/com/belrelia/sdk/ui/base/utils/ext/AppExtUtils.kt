@@ -233,7 +233,7 @@ fun TextView.setHtmlTextWithImages(text: String, scope: CoroutineScope, cache: H
 fun LinkTextView.setUrlHandler(fragment: Fragment, urlHandler: (String) -> Unit) {
     onLinkClickListener = { _, url ->
         if (url.startsWith("mailto:")) {
-            fragment.getLifecycleActivity()?.launchEmail(Uri.parse(url))
+            fragment.getActivity()?.launchEmail(Uri.parse(url))
         } else urlHandler(url)
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.Group
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
@@ -23,15 +23,15 @@ class AccountAboutFragment : BaseFragment() {
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_account_about_fragment)
-            setTitle(R.string.axs_account_about_title)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setBotBarVisible(false)
+            layout = R.layout.axs_account_about_fragment
+            title = R.string.axs_account_about_title
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            botBarVisible = false
         }
     }
 
     private fun openWebPage(url: String, @StringRes title: Int) {
-        getNavController().navigate(
+        navController.navigate(
                 R.id.action_axs_account_about_to_web_page,
                 WebPageViewModel(url, getString(title), true)
         )

@@ -6,7 +6,7 @@ import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 
 class AccountAboutViewModel(
-        private val localesRepository: LocalesRepository = AXSSDK.getLocales()
+        private val localesRepository: LocalesRepository = AXSSDK.locales
 ): BaseViewModel() {
 
     val aboutAxsUrl = localesRepository.region.aboutAxsUrl

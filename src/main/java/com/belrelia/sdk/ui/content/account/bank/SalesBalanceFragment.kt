@@ -19,7 +19,7 @@ import com.belrelia.sdk.core.models.flashseats.User
 import com.belrelia.sdk.core.user.bank.UserBankAccount
 import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.adapters.HeaderFooterRecyclerViewAdapter
@@ -86,7 +86,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 			// which runs only when data is present and manageable; a reload that clears data
 			// before a tap would throw here.
 			val accountManager = model.data.data!!.manager!!
-			getNavController().navigate(R.id.action_axs_sales_balance_to_transfer_balance, TransferBalanceViewModel(
+			navController.navigate(R.id.action_axs_sales_balance_to_transfer_balance, TransferBalanceViewModel(
 				user = accountManager.user,
 				bankAccounts = accountManager.bankAccounts,
 				balance = accountManager.balance,
@@ -134,7 +134,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 		// Each link found in the message is opened inside the in-app web page, with no FAQ link
 		// and not as a full page.
 		requireView().findViewById<LinkTextView>(R.id.axsSalesBalanceUnmanageableMessage).setWithUrlHandling(this, message) { urlLink ->
-			getNavController().navigate(R.id.action_axs_sales_balance_to_web_page, WebPageViewModel(
+			navController.navigate(R.id.action_axs_sales_balance_to_web_page, WebPageViewModel(
 				url = urlLink,
 				faqUrl = "",
 				isNotFullPage = true
@@ -205,13 +205,13 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 	override fun onBackPressed() = onHomePressed()
 
 	// Leaving edit mode consumes the navigation event
-	override fun onHomePressed() = manageable()?.takeIf { it.isEditMode }?.let { it.stopEdit() }?.so(true) ?: false
+	override fun onHomePressed() = manageable()?.takeIf { it.isEditMode }?.let { so(it.stopEdit(), true) } ?: false
 
 	inner class BankAccountsFooterViewHolder(parent: ViewGroup) : SimpleViewHolder<Unit>(R.layout.axs_account_bank_sales_balance_bank_account_list_footer, parent) {
 		init {
 			itemView.setOnClickListener {
 				model.data.data?.user?.let {
-					getNavController().navigate(R.id.action_axs_sales_balance_to_add_bank_account, AddBankAccountViewModel(
+					navController.navigate(R.id.action_axs_sales_balance_to_add_bank_account, AddBankAccountViewModel(
 						user = it,
 						addCardCallback = model::onCardAddedAction
 					))

@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 internal class SalesBalanceViewModel(
     val user: User,
-    private val userRepository: UserRepository = AXSSDK.getUser(),
-    localesRepository: LocalesRepository = AXSSDK.getLocales()
+    private val userRepository: UserRepository = AXSSDK.user,
+    localesRepository: LocalesRepository = AXSSDK.locales
 ) : BaseViewModel() {
 
     enum class Notification {

@@ -13,7 +13,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.Services
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.ext.applyTheme
 import com.belrelia.sdk.ui.base.utils.ext.getChildPosition
@@ -38,7 +38,7 @@ class CustomizeFragment : BaseFragment() {
      * Created lazily so the view model is only requested once the fragment needs it.
      */
     private val model by lazy { getViewModel(CustomizeViewModel::class, null) }
-    private val uiPrefs: UiPreferencesRepository = Services.uiPreferences
+    private val uiPrefs: UiPreferencesRepository = Services.INSTANCE.uiPreferences
 
     private lateinit var themes: List<ThemeData>
     private var shouldCustomize = false
@@ -49,13 +49,13 @@ class CustomizeFragment : BaseFragment() {
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_customize_fragment)
-            setBotBarVisible(false)
-            setToolbarVisible(false)
-            setTranslucentStatusBar(true)
-            setTranslucentToolbar(true)
+            layout = R.layout.axs_customize_fragment
+            botBarVisible = false
+            toolbarVisible = false
+            translucentStatusBar = true
+            translucentToolbar = true
             // Secure mode because the screen shows the user's mobile ID and barcodes.
-            setSecure(true)
+            secure = true
         }
     }
 
@@ -118,7 +118,7 @@ class CustomizeFragment : BaseFragment() {
             // which shows the already current theme.
             model.saveSelectedTheme(themeData.theme)
 
-            lifecycleActivity?.applyTheme(themeData.theme.id)
+            activity?.applyTheme(themeData.theme.id)
 
             // Reveal the new content from the last touch point, then drop the previous content
             val anim = ViewAnimationUtils.createCircularReveal(
@@ -215,7 +215,7 @@ class CustomizeFragment : BaseFragment() {
                     requireView().findViewById<AXSBanner>(R.id.axsCustomizeBanner).hide()
                 }
             }.onNavigateToWebPage {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_customize_to_web_page,
                     WebPageViewModel(it, "", true)
                 )

@@ -8,7 +8,7 @@ import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.models.AppViewModel
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.axs_account_info_fragment.*
 internal class AccountInfoFragment : BaseFragment() {
 
     private val model by lazy { getViewModel(AccountInfoViewModel::class, null) }
-    private val appModel by lazy { lifecycleActivity!!.getViewModel(AppViewModel::class, null) }
+    private val appModel by lazy { requireActivity().getViewModel(AppViewModel::class, null) }
 
     init {
         configureFragment {
@@ -51,7 +51,7 @@ internal class AccountInfoFragment : BaseFragment() {
             // screen receives the LoggedOut notification with no requests still running.
             model.logout()
             appModel.cancelAll()
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_axs_global_back_to_my_account,
                 MyAccountViewModel().apply { notify(Account.Notification.LoggedOut) }
             )
@@ -68,14 +68,14 @@ internal class AccountInfoFragment : BaseFragment() {
         // Touching the background dismisses the keyboard; returning false leaves the touch
         // unconsumed for child views.
         axsAccountContentGroup.setOnTouchListener { _, _ ->
-            lifecycleActivity?.hideKeyboard().so(false)
+            so(activity?.hideKeyboard(), false)
         }
 
         model.userAccount.observe(this) { user ->
             when (user) {
                 // A null account means the user is no longer signed in, so the screen leaves for
                 // the account root instead of showing empty fields.
-                null -> getNavController().navigate(R.id.action_axs_global_back_to_my_account)
+                null -> navController.navigate(R.id.action_axs_global_back_to_my_account)
                 else -> {
                     axsAccountInfoFirstName.setText(user.firstName)
                     axsAccountInfoLastName.setText(user.lastName)
@@ -89,7 +89,7 @@ internal class AccountInfoFragment : BaseFragment() {
         }
 
         axsAccountInfoChangePassword.setOnClickListener {
-            getNavController().navigate(R.id.action_axs_account_info_to_change_password)
+            navController.navigate(R.id.action_axs_account_info_to_change_password)
         }
 
         axsAccountInfoFacebookBtn.setOnClickListener {
@@ -103,7 +103,7 @@ internal class AccountInfoFragment : BaseFragment() {
                     // in.
                     when (hasPassword) {
                         true -> model.disconnectFacebook()
-                        else -> getNavController().navigate(
+                        else -> navController.navigate(
                             R.id.action_axs_account_info_to_create_password,
                             CreatePasswordViewModel(onPasswordCreated = model::disconnectFacebook)
                         )
@@ -115,7 +115,7 @@ internal class AccountInfoFragment : BaseFragment() {
                         when (data) {
                             // A null result from the dialog means login produced no data, so the
                             // user is asked to retry.
-                            null -> lifecycleActivity.toast(R.string.axs_app_unknown_error_action_retry)
+                            null -> activity?.toast(R.string.axs_app_unknown_error_action_retry)
                             else -> model.connectFacebook(data.userId)
                         }
                     }

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.account.info
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.models.Location
@@ -8,14 +9,14 @@ import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.AppLiveData
 import com.belrelia.sdk.ui.base.utils.InputForm
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
-import com.belrelia.sdk.ui.base.utils.getUI
+import com.belrelia.sdk.ui.base.utils.UI
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLoaded
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AccountInfoViewModel(
-    internal val userRepository: UserRepository = AXSSDK.getUser()
+    internal val userRepository: UserRepository = AXSSDK.user
 ) : BaseViewModel() {
 
     enum class FBState { Connected, Disconnected, Processing }
@@ -102,7 +103,7 @@ class AccountInfoViewModel(
                 } else {
                     // The revert touches the profile the repository hands out, so it runs on the
                     // UI thread like the other reads of it.
-                    withContext(getUI()) {
+                    withContext(Dispatchers.UI) {
                         // revert cached zip if call failed
                         prevLocation?.postalCode = prevZip
                         userProfile.location = prevLocation

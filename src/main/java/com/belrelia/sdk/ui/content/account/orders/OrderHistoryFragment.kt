@@ -28,14 +28,14 @@ import java.util.Locale
 class OrderHistoryFragment : BaseFragment() {
 
     private val model: OrderHistoryViewModel by lazy { getViewModel(OrderHistoryViewModel::class, null) }
-    private val dateFormatter: DateFormat = Services.dateFormatter(DateFormatStyle.Medium)
+    private val dateFormatter: DateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_account_order_history_fragment)
-            setTitle(R.string.axs_my_account_order_history)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setBotBarVisible(false)
+            layout = R.layout.axs_account_order_history_fragment
+            title = R.string.axs_my_account_order_history
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            botBarVisible = false
         }
     }
 

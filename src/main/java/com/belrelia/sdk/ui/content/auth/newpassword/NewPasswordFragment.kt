@@ -11,7 +11,7 @@ import com.belrelia.sdk.core.flows.AuthFlow
 import com.belrelia.sdk.core.utils.SpannableBuilder
 import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -56,11 +56,11 @@ class NewPasswordFragment : BaseAuthFragment() {
 
         // takeIf turns a false navigateUp into null, so the elvis chain tries sign-in, then
         // sign-up, then the auth graph root, stopping at the first that succeeds.
-        val backToOrigin = getNavController().navigateUp(R.id.axs_sign_in_fragment).takeIf { it }
-            ?: getNavController().navigateUp(R.id.axs_sign_up_fragment).takeIf { it }
+        val backToOrigin = navController.navigateUp(R.id.axs_sign_in_fragment).takeIf { it }
+            ?: navController.navigateUp(R.id.axs_sign_up_fragment).takeIf { it }
 
         // "axs_auth" is auth graph root nav id
-        backToOrigin ?: getNavController().navigateUp(R.id.axs_auth)
+        backToOrigin ?: navController.navigateUp(R.id.axs_auth)
         // Always reports the press as handled, even if every navigateUp failed.
         return true
     }
@@ -77,7 +77,7 @@ class NewPasswordFragment : BaseAuthFragment() {
 
         // hide keyboard when touched outside
         requireView().findViewById<LinearLayout>(com.belrelia.sdk.ui.R.id.axsNewPasswordContentGroup).setOnTouchListener { v, _ ->
-            v.hideKeyboard().so(false)
+            so(v.hideKeyboard(), false)
         }
 
         // Restore the model's values before attaching the text listeners below, so this setText

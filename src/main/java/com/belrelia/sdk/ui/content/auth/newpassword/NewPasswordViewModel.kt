@@ -22,8 +22,8 @@ class NewPasswordViewModel(
     flow: AuthFlow,
     initialLegalData: LegalData? = null,
     state: MutableLiveData<AuthorizationState>?,
-    userRepository: UserRepository = AXSSDK.getUser(),
-    private val localesRepository: LocalesRepository = AXSSDK.getLocales()
+    userRepository: UserRepository = AXSSDK.user,
+    private val localesRepository: LocalesRepository = AXSSDK.locales
 ) :
     BaseAuthViewModel(state, userRepository) {
     val passedRequirements = AppLiveData<List<PasswordRequirement>>(emptyList())

@@ -12,5 +12,5 @@ internal object SignInFragmentOnViewCreatedClosure9 : View.OnTouchListener {
      * Returns false so the touch still reaches other handlers; with a null view nothing is hidden.
      */
     override fun onTouch(view: View?, event: MotionEvent?) =
-        view?.hideKeyboard().so(false)
+        so(view?.hideKeyboard(), false)
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import com.belrelia.sdk.core.models.AXSSocialLoginOption
-import com.belrelia.sdk.ui.Resources2
+import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.ext.makeGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -31,7 +31,7 @@ class SignInWaysDialog(
                 (it as BottomSheetDialog).run {
                     // The container only exists once the dialog is shown, so the lookup runs in
                     // the show listener; a null result leaves the default background.
-                    findViewById<FrameLayout>(Resources2.id.design_bottom_sheet)
+                    findViewById<FrameLayout>(R.id.design_bottom_sheet)
                         ?.background = ColorDrawable(Color.TRANSPARENT)
                 }
             }
@@ -42,14 +42,14 @@ class SignInWaysDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? =
-        inflater.inflate(Resources2.layout.axs_auth_sign_in_ways_dialog, container, true)
+        inflater.inflate(R.layout.axs_auth_sign_in_ways_dialog, container, true)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only APPLE and BLIZZARD have buttons; providers with any other option are ignored here.
         mapOf(
-            AXSSocialLoginOption.APPLE to requireView().findViewById<Button>(Resources2.id.axsSignInWayApple),
-            AXSSocialLoginOption.BLIZZARD to requireView().findViewById(Resources2.id.axsSignInWayBlizzard)
+            AXSSocialLoginOption.APPLE to requireView().findViewById<Button>(R.id.axsSignInWayApple),
+            AXSSocialLoginOption.BLIZZARD to requireView().findViewById(R.id.axsSignInWayBlizzard)
         ).forEach { (provider, button) ->
             providers.find { it.provider == provider }
                 .apply {

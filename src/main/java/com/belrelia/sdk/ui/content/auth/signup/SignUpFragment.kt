@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import com.belrelia.sdk.core.api.user.auth.AXSSignInError
 import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -81,8 +81,8 @@ internal class SignUpFragment: AuthEntryPointFragment() {
     override fun onBackPressed(): Boolean {
         // If no sign-in screen sits below in the back stack, the whole auth flow is finished and
         // the back press is still reported as handled.
-        return getNavController().navigateUp(R.id.axs_sign_in_fragment, inclusive = false)
-                || finishAuthFlow(model).so(true)
+        return navController.navigateUp(R.id.axs_sign_in_fragment, inclusive = false)
+                || so(finishAuthFlow(model), true)
     }
 
     override fun onHomePressed(): Boolean = onBackPressed()
@@ -156,7 +156,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
                 requireView()
                     .findViewById<LinkTextView>(R.id.axsGdprDescription)
                     .setWithUrlHandling(this@SignUpFragment, gdprDescription) { url ->
-                        getNavController().navigate(
+                        navController.navigate(
                             R.id.action_axs_sign_up_to_web_page,
                             WebPageViewModel(url, "", true)
                         )
@@ -196,7 +196,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
 
         // Touching the form content hides the keyboard without consuming the event
         requireView().findViewById<ScrollView>(R.id.axsSignUpContent).setOnTouchListener { v, _ ->
-            v?.hideKeyboard().so(false)
+            so(v?.hideKeyboard(), false)
         }
 
         // Exactly one of the two consent blocks is shown: the terms checkbox without GDPR, the
@@ -219,7 +219,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
             setOnClickListener {
                 // termsUrl is read with !!, so this relies on the form, which holds this link,
                 // being visible only after the legal data has loaded.
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_sign_up_to_web_page,
                     WebPageViewModel(
                         model.legals.data!!.termsUrl,
@@ -243,7 +243,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
             setOnClickListener {
                 // Already-loaded legal data and the model state go along to sign-in, where legals
                 // may still be null.
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_sign_up_to_sign_in,
                     SignInViewModel(model.legals.data, model.state)
                 )

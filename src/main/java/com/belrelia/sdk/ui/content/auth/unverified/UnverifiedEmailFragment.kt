@@ -13,7 +13,7 @@ import com.belrelia.sdk.ui.base.utils.CoroutineTimer
 import com.belrelia.sdk.ui.base.utils.UI
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrInvisible
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -65,9 +65,9 @@ internal class UnverifiedEmailFragment : BaseAuthFragment() {
         // this screen.
         model.flow.removeRequirement(AuthFlow.Requirement.VerifyEmail)
         // Go back to sign-in, else to sign-up, else leave the auth graph
-        getNavController().navigateUp(R.id.axs_sign_in_fragment).takeIf { it }
-            ?: getNavController().navigateUp(R.id.axs_sign_up_fragment).takeIf { it }
-            ?: getNavController().navigateUp(R.id.axs_auth)
+        navController.navigateUp(R.id.axs_sign_in_fragment).takeIf { it }
+            ?: navController.navigateUp(R.id.axs_sign_up_fragment).takeIf { it }
+            ?: navController.navigateUp(R.id.axs_auth)
 
         return true
     }
@@ -170,7 +170,7 @@ internal class UnverifiedEmailFragment : BaseAuthFragment() {
                             R.font.axs_sdk_font_bold,
                             underlined = true,
                             clickListener = {
-                                getNavController().navigate(
+                                navController.navigate(
                                     R.id.action_unverified_account_to_web_page,
                                     WebPageViewModel(model.supportUrl, "", true)
                                 )

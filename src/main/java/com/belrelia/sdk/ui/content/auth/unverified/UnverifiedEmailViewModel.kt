@@ -13,8 +13,8 @@ internal class UnverifiedEmailViewModel(
     authFlow: AuthFlow,
     legalData: LocalesRepository.LegalData? = null,
     data: MutableLiveData<AuthorizationState>,
-    userRepository: UserRepository = AXSSDK.getUser(),
-    private val localesRepository: LocalesRepository = AXSSDK.getLocales()
+    userRepository: UserRepository = AXSSDK.user,
+    private val localesRepository: LocalesRepository = AXSSDK.locales
 ) : BaseAuthViewModel(data, userRepository) {
 
     /**

@@ -17,9 +17,9 @@ internal class VerifyAccountFragment : BaseAuthFragment() {
 
     init {
         configureFragment {
-            setBotBarVisible(false)
-            setLayout(R.layout.axs_auth_verify_account_fragment)
-            setToolbarVisible(false)
+            botBarVisible = false
+            layout = R.layout.axs_auth_verify_account_fragment
+            toolbarVisible = false
         }
     }
 
@@ -28,7 +28,7 @@ internal class VerifyAccountFragment : BaseAuthFragment() {
     override fun onBackPressed(): Boolean {
         // Back always counts as handled; leaving the screen drops the Migration requirement and
         // continues the flow.
-        return continueAuthFlow().so(true)
+        return so(continueAuthFlow(), true)
     }
 
     private fun continueAuthFlow() {

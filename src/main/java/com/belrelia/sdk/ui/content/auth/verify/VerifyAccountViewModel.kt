@@ -13,7 +13,7 @@ internal class VerifyAccountViewModel(
         authFlow: AuthFlow,
         val legalData: LocalesRepository.LegalData? = null,
         data: MutableLiveData<AuthorizationState>,
-        userRepository: UserRepository = AXSSDK.getUser()
+        userRepository: UserRepository = AXSSDK.user
 ) : BaseAuthViewModel(data, userRepository) {
     val loader = LoadableLiveData<AuthFlow.Result>(null)
     val emailSendingState = LoadableLiveData<Boolean>(null)

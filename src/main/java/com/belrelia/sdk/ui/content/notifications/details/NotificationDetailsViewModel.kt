@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class NotificationDetailsViewModel(
     val notification: AXSInboxNotification,
-    notificationsRepository: NotificationsRepository = AXSSDK.getNotificationInbox()
+    notificationsRepository: NotificationsRepository = AXSSDK.notificationInbox
 ) : BaseViewModel() {
 
     init {

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
 
-    private val userRepository: UserRepository by lazy { AXSSDK.getUser() }
+    private val userRepository: UserRepository by lazy { AXSSDK.user }
 
     /**
      * Secure-flag state captured in onCreate before onResume forces it on, so onDismiss can put it
@@ -33,7 +33,7 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With no linked flash users there are no barcodes to show, so the sheet closes at once.
-        if (AXSSDK.getUser().getLinkedFlashUsers().isNullOrEmpty()) {
+        if (AXSSDK.user.getLinkedFlashUsers().isNullOrEmpty()) {
             dismiss()
         } else {
             // Recorded only when the sheet will stay open; on the dismiss path it keeps its
@@ -104,7 +104,7 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
         // Set again on every resume, so returning from the background keeps the barcodes out of
         // screenshots and the recents preview.
         setSecure(true)
-        getLifecycleActivity()?.window?.setFlags(
+        getActivity()?.window?.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )

@@ -31,7 +31,7 @@ import com.belrelia.sdk.ui.base.utils.ext.inflate
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrInvisible
 import com.belrelia.sdk.ui.base.utils.ext.setHtmlText
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.widgets.CurrencyEditText
 import com.belrelia.sdk.ui.base.utils.widgets.DoubleTextLayout
@@ -69,7 +69,7 @@ class SellTicketsFragment : BaseFragment() {
             SplitFormatInfo(AXSOfferListing.SplitFormat.OnlyEven, R.string.axs_sell_split_option_sell_only_even)
     )
 
-    private val dateFormatter = Services.dateFormatter(DateFormatStyle.Medium)
+    private val dateFormatter = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
     private data class ExpirationFormatInfo(
             val expirationFormat: AXSOfferListing.ExpirationFormat,
@@ -198,7 +198,7 @@ class SellTicketsFragment : BaseFragment() {
         }
 
         requireView().findViewById<TextView>(R.id.axsSellTicketsPriceRange).setOnClickListener {
-            getNavController().navigate(R.id.action_axs_sell_tickets_to_price_range_explanation)
+            navController.navigate(R.id.action_axs_sell_tickets_to_price_range_explanation)
         }
 
         requireView().findViewById<RecyclerView>(R.id.axsSellTicketsList).apply {
@@ -335,7 +335,7 @@ class SellTicketsFragment : BaseFragment() {
                 .setMessage(R.string.axs_sell_conversion_alert_in_progress)
                 .setNeutralButton(R.string.axs_sell_conversion_alert_ok) { _, _ ->
                     appModel.reloadOrderHistory()
-                    getNavController().navigateUp(R.id.axs_order_details, true)
+                    navController.navigateUp(R.id.axs_order_details, true)
                 }
                 .show()
     }
@@ -365,7 +365,7 @@ class SellTicketsFragment : BaseFragment() {
             // screen is card selection; otherwise the listing preview opens directly with no card,
             // so the Preview mode is given null.
             if (order.region.isCreditCardAddingSupported) {
-                getNavController().navigate(
+                navController.navigate(
                         chooseCreditCardState,
                         ChooseCreditCardViewModel(
                                 order,
@@ -378,7 +378,7 @@ class SellTicketsFragment : BaseFragment() {
                 // The Preview mode is created once so that its options and the ticket ids passed
                 // along come from the same object.
                 ListingDetailsViewModel.Mode.Preview(options, null).let {
-                    getNavController().navigate(
+                    navController.navigate(
                             listingDetailsState,
                             ListingDetailsViewModel(
                                     it,
@@ -452,7 +452,7 @@ class SellTicketsFragment : BaseFragment() {
     ) {
         spinner.setUpSpinner(
                 list,
-                noSelection = {
+                noSelectionFactory = {
                     spinner.context.inflate(R.layout.axs_template_spinner_list_item_no_selection, it, false)
                             .apply {
                                 // The no-selection row shows the caller's default label instead of
@@ -460,8 +460,8 @@ class SellTicketsFragment : BaseFragment() {
                                 findViewById<TextView>(R.id.axsListItemNoSelection).text = getString(defaultOption)
                             }
                 },
-                itemLabel = SellTicketsFragmentSetupClosure2(spinner, title),
-                choiceEnabled = SellTicketsFragmentSetupClosure3(title, isSelected)
+                selectedFactory = SellTicketsFragmentSetupClosure2(spinner, title),
+                selectionCallback = SellTicketsFragmentSetupClosure3(title, isSelected)
         )
 
         spinner.setOnSelectionChangedListener(SellTicketsFragmentSetupClosure4(onSelected))

@@ -11,8 +11,8 @@ internal object SellTicketsFragmentOnViewCreatedClosure : View.OnTouchListener {
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
         // The result is always false, so the touch still reaches the view and scrolling or focus
         // keeps working.
-        return view?.run {
-            hideKeyboard(this)
-        }.so(false)
+        return so(view?.run {
+            hideKeyboard()
+        }, false)
     }
 }

@@ -10,9 +10,9 @@ class SellTicketsFragmentSpecialInlinedLazyActivityViewModelClosure(private val 
                                                                     private val factory: ViewModelProvider.Factory) : Function0<ViewModel> {
 
     /**
-     * Throws if the fragment is not attached, because lifecycleActivity is null then. The model is
+     * Throws if the fragment is not attached, because activity is null then. The model is
      * scoped to the activity, so sibling fragments share it.
      */
     override fun invoke(): ViewModel =
-        fragment.lifecycleActivity!!.getViewModel(AppViewModel::class, factory)
+        fragment.requireActivity().getViewModel(AppViewModel::class, factory)
 }

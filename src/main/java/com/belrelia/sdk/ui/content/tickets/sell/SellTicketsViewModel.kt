@@ -116,7 +116,7 @@ class SellTicketsViewModel(
             selectedTickets.value.removeAll(ticketsSelection)
         }
         // The set is changed in place, so observers are told by hand.
-        notifyObservers(selectedTickets)
+        selectedTickets.notifyObservers()
         validate()
     }
 

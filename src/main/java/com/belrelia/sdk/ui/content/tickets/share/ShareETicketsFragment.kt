@@ -24,7 +24,7 @@ import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.Services
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.adapters.HeaderFooterRecyclerViewAdapter
@@ -45,7 +45,7 @@ import java.util.Locale
 
 class ShareETicketsFragment : BaseFragment() {
     internal val model by lazy { getViewModel(ShareETicketsViewModel::class, null) }
-    private val dateFormatter = Services.dateFormatter(DateFormatStyle.Medium)
+    private val dateFormatter = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
     init {
         configureFragment {
@@ -135,7 +135,7 @@ class ShareETicketsFragment : BaseFragment() {
         // propagating.
         requireView().findViewById<LinearLayout>(R.id.axsShareETicketsContent)
                 .setOnTouchListener { v, _ ->
-                    v?.hideKeyboard().so(false)
+                    so(v?.hideKeyboard(), false)
                 }
 
         // The first and last name bindings take a lambda returning null, while email takes a
@@ -174,7 +174,7 @@ class ShareETicketsFragment : BaseFragment() {
                 .setOnClickListener {
                     // The review screen receives a copy of the current selection and the field
                     // values as they are at the moment of the tap.
-                    getNavController().navigate(R.id.action_axs_share_e_tickets_to_review_share,
+                    navController.navigate(R.id.action_axs_share_e_tickets_to_review_share,
                             ReviewShareViewModel(
                                     model.order,
                                     model.selectedTickets.toList(),

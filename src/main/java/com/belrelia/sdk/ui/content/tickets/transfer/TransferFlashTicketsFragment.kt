@@ -25,7 +25,7 @@ import com.belrelia.sdk.core.models.AXSTransferRecipient
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.Services
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
 import com.belrelia.sdk.ui.base.utils.adapters.HeaderFooterRecyclerViewAdapter
@@ -56,7 +56,7 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
 
     val model: TransferFlashTicketsViewModel by lazy(TransferFlashTicketsFragmentSpecialInlinedLazyViewModelClosure(this, null))
 
-    private val dateFormatter = Services.dateFormatter(DateFormatStyle.Medium)
+    private val dateFormatter = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
 
     init {
@@ -181,7 +181,7 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
 
         // The adapter starts from a copy of the available tickets; selection changes only rebind
         // rows through the observer at the end.
-        val adapter = HeaderFooterRecyclerViewAdapter<AXSTicket, Unit, Nothing, TicketsHolder, Nothing>(
+        val adapter = HeaderFooterRecyclerViewAdapter<AXSTicket>(
                 model.availableTickets.toMutableList(), TransferFlashTicketsFragmentOnViewCreatedTicketsAdapterClosure, TransferFlashTicketsFragmentOnViewCreatedTicketsAdapterClosure2, null, { parent -> TicketsHolder(parent) })
 
         requireView().findViewById<RecyclerView>(R.id.axsTransferFlashTicketsList).layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -202,7 +202,7 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
                     // mode does it open the preview of the transfer with the current selection and
                     // recipient.
                     if (!model.nextMode()) {
-                        getNavController().navigate(R.id.action_axs_transfer_flash_tickets_to_transfer_details,
+                        navController.navigate(R.id.action_axs_transfer_flash_tickets_to_transfer_details,
                                 TransferDetailsViewModel(deliveryMode = TransferDetailsViewModel.Mode.Preview,
                                         order = model.order,
                                         tickets = model.selectedTickets.value.toList(),

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.content.auth.AuthViewModel
 import com.belrelia.sdk.ui.content.tickets.details.OrderDetailsViewModel
@@ -22,8 +22,8 @@ class UpcomingEventFragment : BaseFragment() {
 
     init {
         configureFragment {
-            setBotBarVisible(false)
-            setToolbarVisible(false)
+            botBarVisible = false
+            toolbarVisible = false
         }
     }
 
@@ -33,17 +33,17 @@ class UpcomingEventFragment : BaseFragment() {
         // Authorization is checked first, so a signed-out user is sent to sign-in even when an
         // order is available.
         if (!model.authorized) {
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_axs_upcoming_event_to_auth,
                 AuthViewModel(AuthViewModel.Mode.SignIn)
             )
         } else if (model.order != null) {
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_axs_upcoming_event_to_order_details,
                 OrderDetailsViewModel(model.order!!, null)
             )
         } else {
-            getNavController().navigate(R.id.action_axs_upcoming_event_to_no_upcoming_events)
+            navController.navigate(R.id.action_axs_upcoming_event_to_no_upcoming_events)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belrelia.sdk.core.managers.locale.LocalesRepository;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.presentation.Presenter;
 import com.belrelia.sdk.ui.presentation.myevents.events.EventContainer;
 import com.belrelia.sdk.ui.presentation.myevents.events.EventMvpView;
@@ -29,7 +29,7 @@ public abstract class BaseEventPresenter implements Presenter<EventMvpView> {
         Date date = getEventDate();
         if (date == null) {
             // With no date, the day slot shows the TBD label and month and weekday are left blank.
-            view.setDate("", view.getString(Resources2.string.axs_label_date_tbd), "");
+            view.setDate("", view.getString(R.string.axs_label_date_tbd), "");
             return;
         }
         Calendar c = getDateCalendar();
@@ -71,7 +71,7 @@ public abstract class BaseEventPresenter implements Presenter<EventMvpView> {
         if (date == null) {
             // With no date the time text is the TBD label, so setupTime shows it instead of hiding
             // the time row.
-            return view.getString(Resources2.string.axs_label_date_tbd);
+            return view.getString(R.string.axs_label_date_tbd);
         }
         // Example: a 19:30 start formats as 7:30 PM, followed by a space and the event's time zone
         // text.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.presentation.myevents.events.EventMvpView;
 import com.squareup.picasso.Picasso;
 
@@ -65,23 +65,23 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
         // The layout is chosen by the wrapInCard attribute, which is read in the constructor, so
         // init must run after construction.
         if (wrapInCard) {
-            inflate(getContext(), Resources2.layout.axs_item_event, this);
+            inflate(getContext(), R.layout.axs_item_event, this);
         } else {
-            inflate(getContext(), Resources2.layout.axs_layout_event_view, this);
+            inflate(getContext(), R.layout.axs_layout_event_view, this);
         }
-        image = findViewById(Resources2.id.event_image);
-        month = findViewById(Resources2.id.month_text);
-        date = findViewById(Resources2.id.date_text);
-        dateLayout = findViewById(Resources2.id.date_layout);
-        day = findViewById(Resources2.id.day_text);
-        title = findViewById(Resources2.id.title_text);
-        time = findViewById(Resources2.id.time_text);
-        placeText = findViewById(Resources2.id.place_text);
-        ticketsCountText = findViewById(Resources2.id.count_text);
-        ticketsStatusText = findViewById(Resources2.id.status_text);
-        pendingText = findViewById(Resources2.id.pending_text);
-        sentText = findViewById(Resources2.id.sent_text);
-        ticketsLayout = findViewById(Resources2.id.tickets_layout);
+        image = findViewById(R.id.event_image);
+        month = findViewById(R.id.month_text);
+        date = findViewById(R.id.date_text);
+        dateLayout = findViewById(R.id.date_layout);
+        day = findViewById(R.id.day_text);
+        title = findViewById(R.id.title_text);
+        time = findViewById(R.id.time_text);
+        placeText = findViewById(R.id.place_text);
+        ticketsCountText = findViewById(R.id.count_text);
+        ticketsStatusText = findViewById(R.id.status_text);
+        pendingText = findViewById(R.id.pending_text);
+        sentText = findViewById(R.id.sent_text);
+        ticketsLayout = findViewById(R.id.tickets_layout);
         // Only hides the tickets area; nothing here makes it visible again.
         if (!isTicketsVisible) {
             ticketsLayout.setVisibility(GONE);
@@ -104,7 +104,7 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
     public void setDeliveryDelayed(boolean isDelayed) {
         if (isDelayed) {
             pendingText.setVisibility(VISIBLE);
-            pendingText.setText(getContext().getString(Resources2.string.axs_delivery_delayed_text));
+            pendingText.setText(getContext().getString(R.string.axs_delivery_delayed_text));
         } else {
             pendingText.setVisibility(GONE);
         }
@@ -112,7 +112,7 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
 
     @Override
     public void setPendingEmail(String email) {
-        pendingText.setText(getContext().getString(Resources2.string.axs_pending_email, email));
+        pendingText.setText(getContext().getString(R.string.axs_pending_email, email));
     }
 
     @Override
@@ -123,9 +123,9 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
         // The CTA color is used as a background resource for pending; for sent it becomes the text
         // color, so the colors swap between states.
         dateLayout.setBackgroundResource(isPending ?
-                Resources2.color.axsSdkCtaColor : Resources2.drawable.axs_sent_date_bg);
+                R.color.axsSdkCtaColor : R.drawable.axs_sent_date_bg);
         int textColor = ContextCompat.getColor(getContext(),
-                isPending ? Resources2.color.axsSdkCtaTextColor : Resources2.color.axsSdkCtaColor);
+                isPending ? R.color.axsSdkCtaTextColor : R.color.axsSdkCtaColor);
         date.setTextColor(textColor);
         month.setTextColor(textColor);
         day.setTextColor(textColor);
@@ -138,7 +138,7 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
 
     @Override
     public void setSentEmail(String email) {
-        sentText.setText(getContext().getString(Resources2.string.axs_sent_email, email));
+        sentText.setText(getContext().getString(R.string.axs_sent_email, email));
     }
 
     @Override
@@ -149,13 +149,13 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
     @Override
     public void setTicketsBackground(boolean hasTickets) {
         if (!hasTickets) {
-            ticketsCountText.setBackgroundResource(Resources2.drawable.axs_bg_ticket_stroked);
+            ticketsCountText.setBackgroundResource(R.drawable.axs_bg_ticket_stroked);
             // Resources.getColor without a theme ignores theme attributes, unlike the
             // ContextCompat call used in setPendingVisible.
-            ticketsCountText.setTextColor(getResources().getColor(Resources2.color.axsSdkCtaColor));
+            ticketsCountText.setTextColor(getResources().getColor(R.color.axsSdkCtaColor));
         } else {
-            ticketsCountText.setBackgroundResource(Resources2.drawable.axs_bg_ticket_filled);
-            ticketsCountText.setTextColor(getResources().getColor(Resources2.color.axsSdkCtaTextColor));
+            ticketsCountText.setBackgroundResource(R.drawable.axs_bg_ticket_filled);
+            ticketsCountText.setTextColor(getResources().getColor(R.color.axsSdkCtaTextColor));
         }
     }
 
@@ -197,10 +197,10 @@ public abstract class BaseEventView extends LinearLayout implements EventMvpView
         // Both attributes default to true when absent, so a view built in code wraps in a card and
         // shows tickets.
         TypedArray ta = context.getTheme().obtainStyledAttributes(
-                attrs, Resources2.styleable.EventView, 0, 0);
+                attrs, R.styleable.EventView, 0, 0);
         try {
-            wrapInCard = ta.getBoolean(Resources2.styleable.EventView_wrapInCard, true);
-            isTicketsVisible = ta.getBoolean(Resources2.styleable.EventView_ticketsVisible, true);
+            wrapInCard = ta.getBoolean(R.styleable.EventView_wrapInCard, true);
+            isTicketsVisible = ta.getBoolean(R.styleable.EventView_ticketsVisible, true);
         } finally {
             // Recycling in finally releases the TypedArray even if reading an attribute throws.
             ta.recycle();

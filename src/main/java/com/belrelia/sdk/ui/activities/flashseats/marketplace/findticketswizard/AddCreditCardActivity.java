@@ -29,7 +29,7 @@ import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
 import com.belrelia.sdk.core.models.flashseats.State;
 import com.belrelia.sdk.core.models.flashseats.User;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.custom.ui.Form.FormFieldSpinner;
 import com.belrelia.sdk.ui.fragments.marketplace.PurchaseOrderSummaryFragment;
@@ -94,7 +94,7 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView((Resources2.layout.axs_activity_add_credit_card));
+		setContentView((R.layout.axs_activity_add_credit_card));
 
 		// The "selectedOffer" extra must hold an Offer as JSON. The offer's event is read straight
 		// away below.
@@ -106,37 +106,37 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 
 		Event order = offer.getEvent();
 
-		OfferEventView eventDetails = ((OfferEventView) findViewById(Resources2.id.event_details_fragment));
+		OfferEventView eventDetails = ((OfferEventView) findViewById(R.id.event_details_fragment));
 		if (eventDetails != null)
 			eventDetails.setOrder(order);
 
 
 		// This progress bar is hidden only by the order summary callback. If the summary fragment
 		// is missing from the layout, no callback is registered to hide it.
-		this.showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
-		PurchaseOrderSummaryFragment orderSummary = (PurchaseOrderSummaryFragment) this.getSupportFragmentManager().findFragmentById(Resources2.id.orderSummaryFragment);
+		this.showProgressBarWithOutUserInteraction(R.id.progress_bar);
+		PurchaseOrderSummaryFragment orderSummary = (PurchaseOrderSummaryFragment) this.getSupportFragmentManager().findFragmentById(R.id.orderSummaryFragment);
 		if (orderSummary != null)
 			orderSummary.setOrderDetails(offerListing, new PurchaseOrderSummayListener() {
 				@Override
 				public void onResult(boolean success) {
-					AddCreditCardActivity.this.hideProgressBarWithInteraction(Resources2.id.progress_bar);
+					AddCreditCardActivity.this.hideProgressBarWithInteraction(R.id.progress_bar);
 				}
 			});
 
 
-		txtTopBanner = (TextView) findViewById(Resources2.id.txtTopBanner);
+		txtTopBanner = (TextView) findViewById(R.id.txtTopBanner);
 
 		if (txtTopBanner != null) {
 			User user = UserManager.getInstance().getUser();
 
-			txtTopBanner.setText(String.format(getString(Resources2.string.axs_txt_hi), user.getFirstName()));
+			txtTopBanner.setText(String.format(getString(R.string.axs_txt_hi), user.getFirstName()));
 		}
 
-		btnAE = (ImageView) findViewById(Resources2.id.btnAE);
-		btnVI = (ImageView) findViewById(Resources2.id.btnVI);
-		btnMC = (ImageView) findViewById(Resources2.id.btnMC);
-		btnDI = (ImageView) findViewById(Resources2.id.btnDI);
-		txtCardNumber = (EditText) findViewById(Resources2.id.txtCardNumber);
+		btnAE = (ImageView) findViewById(R.id.btnAE);
+		btnVI = (ImageView) findViewById(R.id.btnVI);
+		btnMC = (ImageView) findViewById(R.id.btnMC);
+		btnDI = (ImageView) findViewById(R.id.btnDI);
+		txtCardNumber = (EditText) findViewById(R.id.txtCardNumber);
 
 		// Format the card number as user types.
 		txtCardNumber.addTextChangedListener(new TextWatcher() {
@@ -247,11 +247,11 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 	}
 		
 	private void setUpDateSpinners() {
-		monthSpinner = (FormFieldSpinner) findViewById(Resources2.id.spinnerMonth);
+		monthSpinner = (FormFieldSpinner) findViewById(R.id.spinnerMonth);
 		if (monthSpinner != null) {
 
 			List<String> months = new ArrayList<String>();
-			months.add(getString(Resources2.string.axs_entry_month));
+			months.add(getString(R.string.axs_entry_month));
 
 			for (int i = 1; i < 13; i++)
 				months.add(String.format("%d", i));
@@ -273,12 +273,12 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 		}
 
 
-		yearSpinner = (FormFieldSpinner) findViewById(Resources2.id.spinnerYear);
+		yearSpinner = (FormFieldSpinner) findViewById(R.id.spinnerYear);
 		if (yearSpinner != null) {
 
 			int currentYear = Calendar.getInstance().get(Calendar.YEAR);
 			years = new ArrayList<String>();
-			years.add(getString(Resources2.string.axs_entry_year));
+			years.add(getString(R.string.axs_entry_year));
 
 			// Offers the current year plus the next 10, 11 years in all.
 			for (int i = currentYear; i <= currentYear + 10; i++)
@@ -314,7 +314,7 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 	 */
 	private void setUpCountrySpinner() {
 
-		countrySpinner = (FormFieldSpinner) findViewById(Resources2.id.county);
+		countrySpinner = (FormFieldSpinner) findViewById(R.id.county);
 		if (countrySpinner != null) {
 
 			final List<Country> countries = MarketPlaceManager.getInstance().getCountries();
@@ -374,12 +374,12 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 	 */
 	private void setUpStateSpinner(long countryId) {
 
-		stateSpinner = (FormFieldSpinner) findViewById(Resources2.id.stateOrProvince);
+		stateSpinner = (FormFieldSpinner) findViewById(R.id.stateOrProvince);
 		if (stateSpinner != null) {
 
 			final List<State> states = getStates(countryId);
 			List<String> stateNames = new ArrayList<String>();
-			stateNames.add(getString(Resources2.string.axs_entry_stateorprovince));
+			stateNames.add(getString(R.string.axs_entry_stateorprovince));
 
 			for (State state : states) {
 				stateNames.add(state.name);
@@ -416,12 +416,12 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 		// spinners
 		setUpDateSpinners();
 		setUpCountrySpinner();
-		txtNameOnTheCard = (EditText) findViewById(Resources2.id.txtNameOnTheCard);
-		txtAddressLineOne = (EditText) findViewById(Resources2.id.txtAddressLineOne);
-		txtAddressLineTwo = (EditText) findViewById(Resources2.id.txtAddressLineTwo);
-		txtCity = (EditText) findViewById(Resources2.id.txtCity);
-		txtZipCode = (EditText) findViewById(Resources2.id.txtZipCode);
-		btnNext = (Button) findViewById(Resources2.id.btnNext);
+		txtNameOnTheCard = (EditText) findViewById(R.id.txtNameOnTheCard);
+		txtAddressLineOne = (EditText) findViewById(R.id.txtAddressLineOne);
+		txtAddressLineTwo = (EditText) findViewById(R.id.txtAddressLineTwo);
+		txtCity = (EditText) findViewById(R.id.txtCity);
+		txtZipCode = (EditText) findViewById(R.id.txtZipCode);
+		btnNext = (Button) findViewById(R.id.btnNext);
 
 		if (btnNext != null)
 			btnNext.setOnClickListener(btnNextListener);
@@ -437,21 +437,21 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 			// failure.
 			if (validateFormData()) {
 
-				showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
+				showProgressBarWithOutUserInteraction(R.id.progress_bar);
 				CreditCard cardModel = getCreditCardModel();
 
 				UserManager.getInstance().addCreditCard(cardModel, new OnAddCrediCardListener() {
 
 					@Override
 					public void onAddCrediCardSuccess(BaseResonseModel responseModel) {
-						hideProgressBarWithInteraction(Resources2.id.progress_bar);
+						hideProgressBarWithInteraction(R.id.progress_bar);
 						showNextActivity();
 					}
 
 					@Override
 					public void onAddCrediCardFailed(BaseResonseModel responseModel) {
-						hideProgressBarWithInteraction(Resources2.id.progress_bar);
-						String error = getString(Resources2.string.axs_error_adding_credit_card);
+						hideProgressBarWithInteraction(R.id.progress_bar);
+						String error = getString(R.string.axs_error_adding_credit_card);
 						Toast.makeText(AddCreditCardActivity.this, error, Toast.LENGTH_LONG).show();
 					}
 				});
@@ -543,31 +543,31 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 
 		if (txtCardNumber != null && txtCardNumber.getText().length() != 0) {
 		} else {
-			txtCardNumber.setError(getString(Resources2.string.axs_error_empty_field));
+			txtCardNumber.setError(getString(R.string.axs_error_empty_field));
 			res = false;
 		}
 
 		if (txtNameOnTheCard != null && txtNameOnTheCard.getText().length() != 0) {
 		} else {
-			txtNameOnTheCard.setError(getString(Resources2.string.axs_error_empty_field));
+			txtNameOnTheCard.setError(getString(R.string.axs_error_empty_field));
 			res = false;
 		}
 
 		if (txtAddressLineOne != null && txtAddressLineOne.getText().length() != 0) {
 		} else {
-			txtAddressLineOne.setError(getString(Resources2.string.axs_error_empty_field));
+			txtAddressLineOne.setError(getString(R.string.axs_error_empty_field));
 			res = false;
 		}
 
 		if (txtCity != null && txtCity.getText().length() != 0) {
 		} else {
-			txtCity.setError(getString(Resources2.string.axs_error_empty_field));
+			txtCity.setError(getString(R.string.axs_error_empty_field));
 			res = false;
 		}
 
 		if (txtZipCode != null && txtZipCode.getText().length() != 0) {
 		} else {
-			txtZipCode.setError(getString(Resources2.string.axs_error_empty_field));
+			txtZipCode.setError(getString(R.string.axs_error_empty_field));
 			res = false;
 		}
 
@@ -618,34 +618,34 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 
 				switch (i) {
 					case 0:
-						applyCCBtnBackground(btnAE, Resources2.drawable.axs_ic_ae_selected);
-						applyCCBtnBackground(btnVI, Resources2.drawable.axs_ic_vi_unselected);
-						applyCCBtnBackground(btnMC, Resources2.drawable.axs_ic_mc_unselected);
-						applyCCBtnBackground(btnDI, Resources2.drawable.axs_ic_di_unselected);
+						applyCCBtnBackground(btnAE, R.drawable.axs_ic_ae_selected);
+						applyCCBtnBackground(btnVI, R.drawable.axs_ic_vi_unselected);
+						applyCCBtnBackground(btnMC, R.drawable.axs_ic_mc_unselected);
+						applyCCBtnBackground(btnDI, R.drawable.axs_ic_di_unselected);
 						selectedCardType = CardType.Amex;
 						break;
 
 					case 1:
-						applyCCBtnBackground(btnAE, Resources2.drawable.axs_ic_ae_unselected);
-						applyCCBtnBackground(btnVI, Resources2.drawable.axs_ic_vi_selected);
-						applyCCBtnBackground(btnMC, Resources2.drawable.axs_ic_mc_unselected);
-						applyCCBtnBackground(btnDI, Resources2.drawable.axs_ic_di_unselected);
+						applyCCBtnBackground(btnAE, R.drawable.axs_ic_ae_unselected);
+						applyCCBtnBackground(btnVI, R.drawable.axs_ic_vi_selected);
+						applyCCBtnBackground(btnMC, R.drawable.axs_ic_mc_unselected);
+						applyCCBtnBackground(btnDI, R.drawable.axs_ic_di_unselected);
 						selectedCardType = CardType.Visa;
 						break;
 
 					case 2:
-						applyCCBtnBackground(btnAE, Resources2.drawable.axs_ic_ae_unselected);
-						applyCCBtnBackground(btnVI, Resources2.drawable.axs_ic_vi_unselected);
-						applyCCBtnBackground(btnMC, Resources2.drawable.axs_ic_mc_selected);
-						applyCCBtnBackground(btnDI, Resources2.drawable.axs_ic_di_unselected);
+						applyCCBtnBackground(btnAE, R.drawable.axs_ic_ae_unselected);
+						applyCCBtnBackground(btnVI, R.drawable.axs_ic_vi_unselected);
+						applyCCBtnBackground(btnMC, R.drawable.axs_ic_mc_selected);
+						applyCCBtnBackground(btnDI, R.drawable.axs_ic_di_unselected);
 						selectedCardType = CardType.MasterCard;
 						break;
 
 					case 3:
-						applyCCBtnBackground(btnAE, Resources2.drawable.axs_ic_ae_unselected);
-						applyCCBtnBackground(btnVI, Resources2.drawable.axs_ic_vi_unselected);
-						applyCCBtnBackground(btnMC, Resources2.drawable.axs_ic_mc_unselected);
-						applyCCBtnBackground(btnDI, Resources2.drawable.axs_ic_di_selected);
+						applyCCBtnBackground(btnAE, R.drawable.axs_ic_ae_unselected);
+						applyCCBtnBackground(btnVI, R.drawable.axs_ic_vi_unselected);
+						applyCCBtnBackground(btnMC, R.drawable.axs_ic_mc_unselected);
+						applyCCBtnBackground(btnDI, R.drawable.axs_ic_di_selected);
 						selectedCardType = CardType.Discover;
 
 						break;
@@ -654,10 +654,10 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 				return;
 			} else {
 
-				applyCCBtnBackground(btnAE, Resources2.drawable.axs_ic_ae_unselected);
-				applyCCBtnBackground(btnVI, Resources2.drawable.axs_ic_vi_unselected);
-				applyCCBtnBackground(btnMC, Resources2.drawable.axs_ic_mc_unselected);
-				applyCCBtnBackground(btnDI, Resources2.drawable.axs_ic_di_unselected);
+				applyCCBtnBackground(btnAE, R.drawable.axs_ic_ae_unselected);
+				applyCCBtnBackground(btnVI, R.drawable.axs_ic_vi_unselected);
+				applyCCBtnBackground(btnMC, R.drawable.axs_ic_mc_unselected);
+				applyCCBtnBackground(btnDI, R.drawable.axs_ic_di_unselected);
 			}
 		}	
 	}

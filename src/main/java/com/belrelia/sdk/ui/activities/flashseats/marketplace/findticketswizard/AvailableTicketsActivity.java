@@ -18,7 +18,7 @@ import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
 import com.belrelia.sdk.core.models.flashseats.Section;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.adapters.AvailableTicketListAdapter;
 import com.belrelia.sdk.ui.listeners.OnIntendedClickListener;
@@ -91,7 +91,7 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
                     // A section titled with the localized "all" string matches every offer, so the
                     // comparison depends on the section title and the resource string being
                     // exactly equal.
-                    if (section.getSectionTitle().equals(getResources().getString(Resources2.string.axs_txt_all_section))) {
+                    if (section.getSectionTitle().equals(getResources().getString(R.string.axs_txt_all_section))) {
                  
                         filteredList.add(offerList);
                     } else if (section.getSectionTitle().equals(offerList.sectionName)) {
@@ -151,9 +151,9 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
      */
     private void setUpUI() {
         
-        availableTicketsList = findViewById(Resources2.id.offers_list);
-        TextView txtFilterOptions = findViewById(Resources2.id.txtFilterOptionsNotes);
-        ImageView btnFilter = findViewById(Resources2.id.btnFilter);
+        availableTicketsList = findViewById(R.id.offers_list);
+        TextView txtFilterOptions = findViewById(R.id.txtFilterOptionsNotes);
+        ImageView btnFilter = findViewById(R.id.btnFilter);
 
         // show the values of the options chosen as notes, with sections comma-separated
         float selectedQuantity = ticketOptions.getSelectedQuantity();
@@ -184,8 +184,8 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
         // The word "section" is left out only when the joined text equals the "all" string; it is
         // pluralised with "s" when more than one section is selected and ends with a space so it
         // sits apart from the names.
-        if (!sections.equals(getResources().getString(Resources2.string.axs_txt_all_section))) {
-            sectionWord = getResources().getString(Resources2.string.axs_section);
+        if (!sections.equals(getResources().getString(R.string.axs_txt_all_section))) {
+            sectionWord = getResources().getString(R.string.axs_section);
             if (selectedSections.size() > 1) {
                 
                 sectionWord = sectionWord + "s";
@@ -195,7 +195,7 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
         
         // Quantity and prices are passed as floats, so the format resource must use float
         // specifiers for the first three arguments.
-        String formatted = String.format(getString(Resources2.string.axs_note_available_tickets_filter_options), selectedQuantity, minPrice, selectedPrice, sectionWord, sections);
+        String formatted = String.format(getString(R.string.axs_note_available_tickets_filter_options), selectedQuantity, minPrice, selectedPrice, sectionWord, sections);
 
         txtFilterOptions.setText(formatted);
         btnFilter.setOnClickListener(filterOptionsListener);
@@ -206,7 +206,7 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_available_tickets);
+        setContentView(R.layout.axs_activity_available_tickets);
 
         // The shared options instance is read directly here; the filter page edits a clone and
         // writes back only when the filter is applied, so cancelling leaves this page's filters
@@ -220,16 +220,16 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
         offer = gson.fromJson(offerjson, Offer.class);
 
         Event event = offer.getEvent();
-        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(Resources2.id.event_details_fragment);
+        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(R.id.event_details_fragment);
         if (eventDetailsFragment != null) {
             eventDetailsFragment.setOrder(event);
         }
         
-        ImageView sortIndicator = findViewById(Resources2.id.sortIndicator);
-        LinearLayout priceSortLayout = findViewById(Resources2.id.priceSort);
+        ImageView sortIndicator = findViewById(R.id.sortIndicator);
+        LinearLayout priceSortLayout = findViewById(R.id.priceSort);
         
         //default sort direction
-        ImageUtils.applyColorTheme(sortIndicator, Resources2.drawable.axs_ic_expandable_up_arrow, getResources());
+        ImageUtils.applyColorTheme(sortIndicator, R.drawable.axs_ic_expandable_up_arrow, getResources());
         if(priceSortLayout != null && sortIndicator != null) {
             priceSortLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -239,10 +239,10 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
                     isAscendingSort = !isAscendingSort;
                     if (isAscendingSort) {
                         
-                        ImageUtils.applyColorTheme(sortIndicator, Resources2.drawable.axs_ic_expandable_up_arrow, getResources());
+                        ImageUtils.applyColorTheme(sortIndicator, R.drawable.axs_ic_expandable_up_arrow, getResources());
                     } else {
                         
-                        ImageUtils.applyColorTheme(sortIndicator, Resources2.drawable.axs_ic_expandable_down_arrow, getResources());
+                        ImageUtils.applyColorTheme(sortIndicator, R.drawable.axs_ic_expandable_down_arrow, getResources());
                     }
                     setUpAvaliableTicketsList();
                 }
@@ -269,7 +269,7 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
             getSupportActionBar().setTitle(Settings.getInstance().getMarketplaceNavigationTitle());
         } else {
     
-            getSupportActionBar().setTitle(getString(Resources2.string.axs_title_find_tickets));
+            getSupportActionBar().setTitle(getString(R.string.axs_title_find_tickets));
         }
     }
     

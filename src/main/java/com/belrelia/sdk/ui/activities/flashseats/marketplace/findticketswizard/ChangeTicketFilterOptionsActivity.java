@@ -15,7 +15,7 @@ import androidx.appcompat.app.ActionBar;
 
 import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.Section;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.adapters.ChangeTicketFilterOptionsAdapter;
 import com.belrelia.sdk.ui.utilities.ColorUtils;
@@ -83,7 +83,7 @@ public class ChangeTicketFilterOptionsActivity extends FlashSeatsActivity {
      */
     private void setUpListView() {
         
-        ticketFilterOptionsView = findViewById(Resources2.id.filterOptionsList);
+        ticketFilterOptionsView = findViewById(R.id.filterOptionsList);
         ticketFilterOptionsAdapter = new ChangeTicketFilterOptionsAdapter(this);
         ticketFilterOptionsView.setAdapter(ticketFilterOptionsAdapter);
         // Opens the first group when the page is first shown; this runs before the expand listener
@@ -104,7 +104,7 @@ public class ChangeTicketFilterOptionsActivity extends FlashSeatsActivity {
      */
     private void setUpUI() {
         
-        Button btnApplyFilter = findViewById(Resources2.id.btnApplyFilter);
+        Button btnApplyFilter = findViewById(R.id.btnApplyFilter);
 
         if (btnApplyFilter != null) {
             
@@ -114,15 +114,15 @@ public class ChangeTicketFilterOptionsActivity extends FlashSeatsActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             
-            actionBar.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(getResources(), Resources2.color.axsSdkNavigationBarColor)));
-            actionBar.setIcon(Resources2.drawable.axs_ic_filter);
+            actionBar.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(getResources(), R.color.axsSdkNavigationBarColor)));
+            actionBar.setIcon(R.drawable.axs_ic_filter);
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(ColorUtils.getColor(getResources(), Resources2.color.axsSdkNavigationBarColorDark));
+            window.setStatusBarColor(ColorUtils.getColor(getResources(), R.color.axsSdkNavigationBarColorDark));
         }
     }
 
@@ -130,7 +130,7 @@ public class ChangeTicketFilterOptionsActivity extends FlashSeatsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_fs_activity_change_ticket_filter_options);
+        setContentView(R.layout.axs_fs_activity_change_ticket_filter_options);
 
         // The filter works on a clone so that edits stay local until Apply is pressed; closing the
         // page another way leaves the shared options untouched.
@@ -154,7 +154,7 @@ public class ChangeTicketFilterOptionsActivity extends FlashSeatsActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(Resources2.menu.axs_menu_change_ticket_filter, menu);
+        getMenuInflater().inflate(R.menu.axs_menu_change_ticket_filter, menu);
         return true;
     }
 
@@ -163,7 +163,7 @@ public class ChangeTicketFilterOptionsActivity extends FlashSeatsActivity {
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
-        if (id == Resources2.id.filter_ticket_options_close) {
+        if (id == R.id.filter_ticket_options_close) {
             finish();
             return true;
         }

@@ -23,7 +23,7 @@ import com.belrelia.sdk.core.models.flashseats.BaseResonseModel;
 import com.belrelia.sdk.core.models.flashseats.Country;
 import com.belrelia.sdk.core.models.flashseats.Event;
 import com.belrelia.sdk.core.models.flashseats.Offer;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.adapters.ContactMethodsGridAdapter;
 import com.belrelia.sdk.ui.custom.ui.Form.FormFieldSpinner;
@@ -104,7 +104,7 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
      */
     private void setUpCountrySpinner() {
         
-        countrySpinner = (FormFieldSpinner) findViewById(Resources2.id.county);
+        countrySpinner = (FormFieldSpinner) findViewById(R.id.county);
         
         if (countrySpinner != null) {
             // Generate the items for the drop-down
@@ -112,7 +112,7 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
             List<String> countryList = new ArrayList<String>();
         
             // First item is a prompt, in case the user does not actually choose
-            countryList.add(getString(Resources2.string.axs_entry_country));
+            countryList.add(getString(R.string.axs_entry_country));
             
             for (Country country : countries) {
                 
@@ -150,7 +150,7 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
         
         if (contactMethodsGridAdapter == null) {
             
-            contactMethodsGrid = (GridView) findViewById(Resources2.id.contactMethodsGridview);
+            contactMethodsGrid = (GridView) findViewById(R.id.contactMethodsGridview);
             contactMethodsGridAdapter = new ContactMethodsGridAdapter(ContactMethodsGridAdapter.getAdapterItemList(contactMethodOptions), this);
             contactMethodsGrid.setAdapter(contactMethodsGridAdapter);
             contactMethodsGrid.setOnItemClickListener(sectionGridOnItemClickListener);
@@ -207,7 +207,7 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
 
         if (! FormValidator.isValidPhone(txtPhoneNumber.getText().toString())) {
             
-            txtPhoneNumber.setError(getString(Resources2.string.axs_error_phone_number));
+            txtPhoneNumber.setError(getString(R.string.axs_error_phone_number));
             isValid = false;
         }
 
@@ -244,7 +244,7 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
         
             public void onPhoneVerificationFailure(BaseResonseModel responseModel) {
             
-                Toast.makeText(ConfirmPhoneNumberActivity.this, getString(Resources2.string.axs_error_verification_code), Toast.LENGTH_LONG).show();
+                Toast.makeText(ConfirmPhoneNumberActivity.this, getString(R.string.axs_error_verification_code), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -253,13 +253,13 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_confirm_phone_number);
+        setContentView(R.layout.axs_activity_confirm_phone_number);
 
         // Text message starts selected, which matches the default of selectedVerificationType; if
         // either changes, the other must change with it.
         contactMethodOptions = new ArrayList<ContactMethod>() {{
-            add(new ContactMethod(getString(Resources2.string.axs_txt_text_message), true));
-            add(new ContactMethod(getString(Resources2.string.axs_txt_voice_call), false));
+            add(new ContactMethod(getString(R.string.axs_txt_text_message), true));
+            add(new ContactMethod(getString(R.string.axs_txt_voice_call), false));
         }};
 
         Gson gson = new Gson();
@@ -267,17 +267,17 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
         offer = gson.fromJson(offerjson, Offer.class);
 
         Event event = offer.getEvent();
-        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(Resources2.id.event_details_fragment);
+        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(R.id.event_details_fragment);
         if (eventDetailsFragment != null) {
             eventDetailsFragment.setOrder(event);
         }
 
-        Button btnConfirmPhoneNumber = (Button) findViewById(Resources2.id.btnNext);
+        Button btnConfirmPhoneNumber = (Button) findViewById(R.id.btnNext);
         if (btnConfirmPhoneNumber != null) {
             btnConfirmPhoneNumber.setOnClickListener(btnNextListener);
         }
 
-        txtPhoneNumber = (EditText) findViewById(Resources2.id.txtPhoneNumber);
+        txtPhoneNumber = (EditText) findViewById(R.id.txtPhoneNumber);
         
         setUpCountrySpinner();
         setUpSectionsGrid();
@@ -288,7 +288,7 @@ public class ConfirmPhoneNumberActivity extends FlashSeatsActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(Resources2.menu.axs_menu_fsmy_events, menu);
+        getMenuInflater().inflate(R.menu.axs_menu_fsmy_events, menu);
         return true;
     }
 }

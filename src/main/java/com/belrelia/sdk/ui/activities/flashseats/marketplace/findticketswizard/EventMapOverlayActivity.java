@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.custom.ui.PanImageView;
 import com.belrelia.sdk.ui.utilities.ColorUtils;
 import com.belrelia.sdk.ui.utilities.ImageUtils;
@@ -22,8 +22,8 @@ public class EventMapOverlayActivity extends AppCompatActivity {
     private void setUpUI() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(getResources(), Resources2.color.axsSdkQuinaryColor)));
-            actionBar.setIcon(Resources2.drawable.axs_ic_filter);
+            actionBar.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(getResources(), R.color.axsSdkQuinaryColor)));
+            actionBar.setIcon(R.drawable.axs_ic_filter);
         }
 
         // Setting the status bar color needs API 21, and it only takes effect when the translucent
@@ -39,14 +39,14 @@ public class EventMapOverlayActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
             // finally change the color
-            window.setStatusBarColor(ColorUtils.getColor(getResources(), Resources2.color.axsSdkQuinaryColor));
+            window.setStatusBarColor(ColorUtils.getColor(getResources(), R.color.axsSdkQuinaryColor));
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_event_map_overlay);
+        setContentView(R.layout.axs_activity_event_map_overlay);
         // The layout is already set before this check, so an activity started without an intent
         // still shows an empty overlay rather than nothing.
         if (getIntent() == null) {
@@ -58,7 +58,7 @@ public class EventMapOverlayActivity extends AppCompatActivity {
             setTitle(title);
         }
 
-        PanImageView seatMap = (PanImageView) findViewById(Resources2.id.eventSeatMap);
+        PanImageView seatMap = (PanImageView) findViewById(R.id.eventSeatMap);
         // The venue map loads only when both the view and the "VenueMapURL" extra are present;
         // otherwise the image view stays blank.
         if (seatMap != null) {
@@ -72,7 +72,7 @@ public class EventMapOverlayActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(Resources2.menu.axs_menu_change_ticket_filter, menu);
+        getMenuInflater().inflate(R.menu.axs_menu_change_ticket_filter, menu);
         return true;
     }
 
@@ -81,7 +81,7 @@ public class EventMapOverlayActivity extends AppCompatActivity {
         int id = item.getItemId();
         // The filter menu's close item dismisses this overlay; any other item goes to the default
         // handling.
-        if (id == Resources2.id.filter_ticket_options_close) {
+        if (id == R.id.filter_ticket_options_close) {
             finish();
             return true;
         }

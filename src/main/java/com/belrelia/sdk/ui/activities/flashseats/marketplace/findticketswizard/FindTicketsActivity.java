@@ -25,7 +25,7 @@ import com.belrelia.sdk.core.managers.flashseats.marketplace.MarketPlaceManager;
 import com.belrelia.sdk.core.models.flashseats.BaseResonseModel;
 import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.repositories.MarketplaceRepository;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.adapters.OffersListAdapter;
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.search.SearchOverlayActivity;
@@ -61,7 +61,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
 
 
     private void handleActivityIndicators() {
-        hideProgressBar(Resources2.id.progress_bar);
+        hideProgressBar(R.id.progress_bar);
         listRefresh.setRefreshing(false);
     }
 
@@ -72,7 +72,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
     private void loadEvents(boolean silently) {
 
         if (!listRefresh.isRefreshing() && !silently) {
-            showProgressBar(Resources2.id.progress_bar);
+            showProgressBar(R.id.progress_bar);
         }
 
         MarketPlaceManager.getInstance().getOfferListings(new OnRetrieveOfferListingsListener() {
@@ -80,7 +80,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
             public void onRetrieveOfferListingFailed(BaseResonseModel error) {
                 handleActivityIndicators();
 
-                String defaultError = getString(Resources2.string.axs_error_forgot_pass_default);
+                String defaultError = getString(R.string.axs_error_forgot_pass_default);
                 Toast.makeText(FindTicketsActivity.this, defaultError, Toast.LENGTH_LONG).show();
             }
 
@@ -124,9 +124,9 @@ public class FindTicketsActivity extends FlashSeatsActivity {
         // The order of these entries must match EventFilterType, since a spinner position p maps
         // to getValue(p + 1), e.g. position 1 (sports) becomes value 2.
         final ArrayList<String> items = new ArrayList<String>() {{
-            add(FindTicketsActivity.this.getString(Resources2.string.axs_title_all_events));
-            add(FindTicketsActivity.this.getString(Resources2.string.axs_title_sports_events));
-            add(FindTicketsActivity.this.getString(Resources2.string.axs_title_music_events));
+            add(FindTicketsActivity.this.getString(R.string.axs_title_all_events));
+            add(FindTicketsActivity.this.getString(R.string.axs_title_sports_events));
+            add(FindTicketsActivity.this.getString(R.string.axs_title_music_events));
         }};
 
 
@@ -176,16 +176,16 @@ public class FindTicketsActivity extends FlashSeatsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_find_tickets);
+        setContentView(R.layout.axs_activity_find_tickets);
 
 
 
-        eventsList = (RecyclerView) findViewById(Resources2.id.offers_list);
-        listRefresh = (SwipeRefreshLayout) findViewById(Resources2.id.list_refresh);
-        eventTypesSpinner = (Spinner) findViewById(Resources2.id.eventTypesSpinner);
+        eventsList = (RecyclerView) findViewById(R.id.offers_list);
+        listRefresh = (SwipeRefreshLayout) findViewById(R.id.list_refresh);
+        eventTypesSpinner = (Spinner) findViewById(R.id.eventTypesSpinner);
 
         if (listRefresh != null) {
-            listRefresh.setColorSchemeResources(Resources2.color.axsSdkCtaColor);
+            listRefresh.setColorSchemeResources(R.color.axsSdkCtaColor);
             listRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
@@ -194,7 +194,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
             });
         }
 
-        searchView = (SearchView) findViewById(Resources2.id.search_suggest_bar);
+        searchView = (SearchView) findViewById(R.id.search_suggest_bar);
 
         if (searchView != null) {
             searchView.setFocusable(false);
@@ -236,7 +236,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
         // The location picker is shown only in manual site skin mode; otherwise the layout keeps
         // its default visibility.
         if (Settings.getInstance().isFlashSeatsManualSiteSkinEnabled()) {
-            LinearLayout locationLayout = (LinearLayout) findViewById(Resources2.id.location_layout);
+            LinearLayout locationLayout = (LinearLayout) findViewById(R.id.location_layout);
 
             locationLayout.setOnClickListener(new OnIntendedClickListener() {
                 @Override
@@ -270,7 +270,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
 
         // Runs on every resume so a site chosen on the location filter screen shows up, and the
         // offers are reloaded for it.
-        TextView location = ((TextView) findViewById(Resources2.id.location_text));
+        TextView location = ((TextView) findViewById(R.id.location_text));
         location.setText(SiteSkinConfigs.getFlashSeatsSiteSkinName());
 
         setNavigationTitle();
@@ -285,7 +285,7 @@ public class FindTicketsActivity extends FlashSeatsActivity {
         if (!TextUtils.isEmpty(Settings.getInstance().getMarketplaceNavigationTitle())) {
             getSupportActionBar().setTitle(Settings.getInstance().getMarketplaceNavigationTitle());
         } else {
-            getSupportActionBar().setTitle(getString(Resources2.string.axs_title_find_tickets));
+            getSupportActionBar().setTitle(getString(R.string.axs_title_find_tickets));
         }
     }
 

@@ -18,7 +18,7 @@ import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
 import com.belrelia.sdk.core.models.flashseats.Section;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.adapters.ChangeTicketFilterOptionsAdapter;
 import com.belrelia.sdk.ui.enums.WizardType;
@@ -45,7 +45,7 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
     List<OfferList> offerList;
 
     private void getOfferListings(String eventId) {
-        showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
+        showProgressBarWithOutUserInteraction(R.id.progress_bar);
         MarketPlaceManager.getInstance().getOfferListingsForEvent(eventId, new OnQuantityOfferListingsListener() {
             @Override
             public void onQuantityOfferListingFailed(BaseResonseModel resonseModel) {
@@ -56,11 +56,11 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
                     Toast.makeText(FindTicketsWizardActivity.this, resonseModel.errorMessages[0], Toast.LENGTH_LONG).show();
 
                 } else {
-                    String noteFetchingOffersFailed = getString(Resources2.string.axs_note_fetching_offers_failed);
+                    String noteFetchingOffersFailed = getString(R.string.axs_note_fetching_offers_failed);
                     Toast.makeText(FindTicketsWizardActivity.this, noteFetchingOffersFailed, Toast.LENGTH_LONG).show();
                 }
 
-                hideProgressBarWithInteraction(Resources2.id.progress_bar);
+                hideProgressBarWithInteraction(R.id.progress_bar);
             }
 
             @Override
@@ -72,7 +72,7 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
                 List<Section> sections = new ArrayList<>();
                 List<Section> sortedSections = new ArrayList<>();
                 Section allSection = new Section();
-                allSection.setSectionTitle(getString(Resources2.string.axs_txt_all_section));
+                allSection.setSectionTitle(getString(R.string.axs_txt_all_section));
                 allSection.setIsSelected(true);
                 // The "all sections" entry is always first and selected; the real sections follow
                 // it in title order.
@@ -112,7 +112,7 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
                 selectGroup(0, true);
                 btnNext.setEnabled(true);
 
-                hideProgressBarWithInteraction(Resources2.id.progress_bar);
+                hideProgressBarWithInteraction(R.id.progress_bar);
             }
         });
     }
@@ -177,7 +177,7 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
     }
 
     private void setUpListView() {
-        ticketFilterOptionsView = (ExpandableListView) findViewById(Resources2.id.filterOptionsList);
+        ticketFilterOptionsView = (ExpandableListView) findViewById(R.id.filterOptionsList);
         ticketFilterOptionsAdapter = new ChangeTicketFilterOptionsAdapter(this);
         ticketFilterOptionsView.setAdapter(ticketFilterOptionsAdapter);
         ticketFilterOptionsAdapter.setNumberOfRows(1);
@@ -197,7 +197,7 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_find_tickets_wizard);
+        setContentView(R.layout.axs_activity_find_tickets_wizard);
 
 
         Intent intent = getIntent();
@@ -206,12 +206,12 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
         offer = MarketPlaceManager.getInstance().getOffer(intent.getStringExtra("selectedOffer"));
         Event event = offer.getEvent();
 
-        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(Resources2.id.event_details_fragment);
+        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(R.id.event_details_fragment);
         if (eventDetailsFragment != null) {
             eventDetailsFragment.setOrder(event);
         }
 
-        btnNext = (Button) findViewById(Resources2.id.wizardNext);
+        btnNext = (Button) findViewById(R.id.wizardNext);
         if (btnNext != null) {
             btnNext.setOnClickListener(btnNextOnClickListener);
             btnNext.setEnabled(false);
@@ -288,7 +288,7 @@ public class FindTicketsWizardActivity extends FlashSeatsActivity {
         if (!TextUtils.isEmpty(Settings.getInstance().getMarketplaceNavigationTitle())) {
             getSupportActionBar().setTitle(Settings.getInstance().getMarketplaceNavigationTitle());
         } else {
-            getSupportActionBar().setTitle(getString(Resources2.string.axs_title_find_tickets));
+            getSupportActionBar().setTitle(getString(R.string.axs_title_find_tickets));
         }
     }
 

@@ -15,7 +15,7 @@ import com.belrelia.sdk.core.managers.flashseats.telesign.TeleSignManager;
 import com.belrelia.sdk.core.managers.flashseats.user.UserManager;
 import com.belrelia.sdk.core.models.flashseats.Event;
 import com.belrelia.sdk.core.models.flashseats.Offer;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.listeners.OnIntendedClickListener;
 import com.belrelia.sdk.ui.presentation.myevents.events.OfferEventView;
@@ -45,7 +45,7 @@ public class PhoneCodeVerificationActivity extends FlashSeatsActivity {
                 if(TeleSignManager.getInstance().isValidCode(Integer.parseInt(phoneNumberVerificationCode)))
                     showPurchaseTicketsActivity();
                 else
-                    Toast.makeText(PhoneCodeVerificationActivity.this, getString(Resources2.string.axs_err_invalid_error_code), Toast.LENGTH_LONG).show();
+                    Toast.makeText(PhoneCodeVerificationActivity.this, getString(R.string.axs_err_invalid_error_code), Toast.LENGTH_LONG).show();
             }
         }
     };
@@ -74,7 +74,7 @@ public class PhoneCodeVerificationActivity extends FlashSeatsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_phone_code_verification);
+        setContentView(R.layout.axs_activity_phone_code_verification);
 
         Gson gson = new Gson();
         offer = gson.fromJson(getIntent().getStringExtra("selectedOffer"), Offer.class);
@@ -88,22 +88,22 @@ public class PhoneCodeVerificationActivity extends FlashSeatsActivity {
         // and this line throws.
         Event currEvent = offer.getEvent();
         /* Set up ticket details */
-        OfferEventView eventView = (OfferEventView)findViewById(Resources2.id.event_details_fragment);
+        OfferEventView eventView = (OfferEventView)findViewById(R.id.event_details_fragment);
         if (eventView != null) {
             eventView.setOrder(currEvent);
         }
         //set default focus on the verification code field
-        this.txtVerificationCode = (EditText) findViewById(Resources2.id.txtVerificationCode);
+        this.txtVerificationCode = (EditText) findViewById(R.id.txtVerificationCode);
         // This has no null check, unlike the other views, so the layout must contain
         // txtVerificationCode.
         txtVerificationCode.requestFocus();
 
-        Button btnNext = (Button) findViewById(Resources2.id.btnNext);
+        Button btnNext = (Button) findViewById(R.id.btnNext);
         if (btnNext != null) {
             btnNext.setOnClickListener(btnNextClickListener);
         }
 
-        TextView txtUserDifferentPhone = (TextView) findViewById(Resources2.id.txtUserDifferentPhone);
+        TextView txtUserDifferentPhone = (TextView) findViewById(R.id.txtUserDifferentPhone);
         if (txtUserDifferentPhone != null) {
             txtUserDifferentPhone.setOnClickListener(txtUserDifferentPhoneListener);
         }
@@ -114,7 +114,7 @@ public class PhoneCodeVerificationActivity extends FlashSeatsActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(Resources2.menu.axs_menu_fsmy_events, menu);
+        getMenuInflater().inflate(R.menu.axs_menu_fsmy_events, menu);
         return true;
     }
 
@@ -128,16 +128,16 @@ public class PhoneCodeVerificationActivity extends FlashSeatsActivity {
     }
 
     private void setUpTopBannerText() {
-        TextView txtTopBanner = (TextView)findViewById(Resources2.id.txtTopBanner);
+        TextView txtTopBanner = (TextView)findViewById(R.id.txtTopBanner);
         if ( txtTopBanner != null ) {
             String topBannerText = "";
             // A type other than TextMessage or VoiceCall leaves the banner as an empty string.
             switch (selectedVerificationType) {
                 case TextMessage:
-                    topBannerText = getResources().getString(Resources2.string.axs_txt_banner_sms);
+                    topBannerText = getResources().getString(R.string.axs_txt_banner_sms);
                     break;
                 case VoiceCall:
-                    topBannerText = getResources().getString(Resources2.string.axs_txt_banner_voice_call);
+                    topBannerText = getResources().getString(R.string.axs_txt_banner_voice_call);
                     break;
             }
             txtTopBanner.setText(topBannerText);
@@ -161,7 +161,7 @@ public class PhoneCodeVerificationActivity extends FlashSeatsActivity {
 
         String phoneNumberVerificationCode = txtVerificationCode.getText().toString();
         if(phoneNumberVerificationCode.length() == 0){
-            txtVerificationCode.setError(getString(Resources2.string.axs_error_phone_number));
+            txtVerificationCode.setError(getString(R.string.axs_error_phone_number));
             formValid = false;
         }
         return formValid;

@@ -16,7 +16,7 @@ import com.belrelia.sdk.core.models.flashseats.Event;
 import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.activities.flashseats.WebViewActivity;
 import com.belrelia.sdk.ui.content.tickets.AXSYourTicketsActivity;
@@ -41,7 +41,7 @@ public class PurchaseConfirmationActivity extends FlashSeatsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_purchase_confirmation);
+        setContentView(R.layout.axs_activity_purchase_confirmation);
 
         Gson gson = new Gson();
         offer = gson.fromJson(getIntent().getStringExtra("selectedOffer"), Offer.class);
@@ -53,13 +53,13 @@ public class PurchaseConfirmationActivity extends FlashSeatsActivity {
 
         //set ticket details
         Event currEvent = offer.getEvent();
-        OfferEventView eventView = (OfferEventView)findViewById(Resources2.id.event_details_fragment);
+        OfferEventView eventView = (OfferEventView)findViewById(R.id.event_details_fragment);
         if (eventView != null) {
             eventView.setOrder(currEvent);
         }
 
         PurchaseOrderSummaryFragment orderSummaryFragment =
-                (PurchaseOrderSummaryFragment) getSupportFragmentManager().findFragmentById(Resources2.id.orderSummaryFragment);
+                (PurchaseOrderSummaryFragment) getSupportFragmentManager().findFragmentById(R.id.orderSummaryFragment);
         if (orderSummaryFragment != null) {
             // The callback runs whenever the fragment reports a result, which can be after
             // onCreate. Purchase analytics are added only when result is true.
@@ -82,7 +82,7 @@ public class PurchaseConfirmationActivity extends FlashSeatsActivity {
             });
         }
 
-        Button btnBackToMyEvents = (Button)findViewById(Resources2.id.btnBackToMyEvents);
+        Button btnBackToMyEvents = (Button)findViewById(R.id.btnBackToMyEvents);
         if ( btnBackToMyEvents != null ) {
             btnBackToMyEvents.setOnClickListener(backToMyEventsBtnListener);
         }
@@ -108,7 +108,7 @@ public class PurchaseConfirmationActivity extends FlashSeatsActivity {
      * This method is not called anywhere in this file.
      */
     private void setUpGettingStartedActions() {
-        TextView txtPurchaseConfirmationNoteTwo = (TextView) findViewById(Resources2.id.note_purchase_confirmation_Two);
+        TextView txtPurchaseConfirmationNoteTwo = (TextView) findViewById(R.id.note_purchase_confirmation_Two);
         if (txtPurchaseConfirmationNoteTwo != null) {
             String pcnText = txtPurchaseConfirmationNoteTwo.getText().toString();
             SpannableString pcnTextWithLinks = new SpannableString(pcnText);
@@ -121,7 +121,7 @@ public class PurchaseConfirmationActivity extends FlashSeatsActivity {
                     mainIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                     String url = "http://mobile-terms.example/mobiletermsandconditions.html";
                     mainIntent.putExtra("URL", url);
-                    mainIntent.putExtra("TITLE", getResources().getString(Resources2.string.axs_link_getting_started_guide));
+                    mainIntent.putExtra("TITLE", getResources().getString(R.string.axs_link_getting_started_guide));
                     startActivity(mainIntent);
                 }
             };
@@ -129,14 +129,14 @@ public class PurchaseConfirmationActivity extends FlashSeatsActivity {
 
             // The trimmed resource string must appear exactly within the note text. For example,
             // with a 23-character link at index 10, the span covers indices 10 to 33.
-            String pcnSearchText = getResources().getString(Resources2.string.axs_link_getting_started_guide).trim();
+            String pcnSearchText = getResources().getString(R.string.axs_link_getting_started_guide).trim();
             // If the link text is not found in the note, indexOf returns -1, the end index becomes
             // length - 1, and setSpan throws IndexOutOfBoundsException.
             int pcn_index_first = pcnText.indexOf(pcnSearchText);
             int pcn_index_last = pcnSearchText.length() + pcn_index_first;
 
             pcnTextWithLinks.setSpan(pcnClickableSpan, pcn_index_first, pcn_index_last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            pcnTextWithLinks.setSpan(new ForegroundColorSpan(ColorUtils.getColor(getResources(), Resources2.color.axsSdkLinkTextColor)), pcn_index_first, pcn_index_last, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            pcnTextWithLinks.setSpan(new ForegroundColorSpan(ColorUtils.getColor(getResources(), R.color.axsSdkLinkTextColor)), pcn_index_first, pcn_index_last, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             txtPurchaseConfirmationNoteTwo.setText(pcnTextWithLinks);
             // LinkMovementMethod is needed for the ClickableSpan to receive taps.
             txtPurchaseConfirmationNoteTwo.setMovementMethod(LinkMovementMethod.getInstance());

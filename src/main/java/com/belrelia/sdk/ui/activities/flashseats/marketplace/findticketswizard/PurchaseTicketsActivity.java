@@ -24,7 +24,7 @@ import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
 import com.belrelia.sdk.core.models.flashseats.PaymentSettlementMethod;
 import com.belrelia.sdk.core.models.flashseats.User;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.fragments.marketplace.PurchaseOrderSummaryFragment;
 import com.belrelia.sdk.ui.listeners.OnIntendedClickListener;
@@ -73,7 +73,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 		if(!authenticateRedirectIntent(intent))
 			return;
 		
-		setContentView(Resources2.layout.axs_activity_purchase_tickets);
+		setContentView(R.layout.axs_activity_purchase_tickets);
 
 		// Get linked offer listing
 		offerListing = FindTicketOptions.getInstance().getSelectedOfferList();
@@ -81,10 +81,10 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
         // Get whether to display 'Confirm Phone Number' banner
         showPhoneNumberVerificationBanner = getIntent().getBooleanExtra("showPhoneNumberVerificationBanner", false);
 
-        txtTopBanner = (TextView) findViewById(Resources2.id.txtTopBanner);
-        LinearLayout bannerContainer = (LinearLayout)findViewById(Resources2.id.bannerContainer);
-        LinearLayout subBannerContainer = (LinearLayout)findViewById(Resources2.id.subBannerContainer);
-        LinearLayout topButtonContainer = (LinearLayout)findViewById(Resources2.id.topButtonContainer);
+        txtTopBanner = (TextView) findViewById(R.id.txtTopBanner);
+        LinearLayout bannerContainer = (LinearLayout)findViewById(R.id.bannerContainer);
+        LinearLayout subBannerContainer = (LinearLayout)findViewById(R.id.subBannerContainer);
+        LinearLayout topButtonContainer = (LinearLayout)findViewById(R.id.topButtonContainer);
 
         // The banner variant hides the greeting and the sub-banner. It also exposes a second
         // confirm button at the top, which shares the same listener as the bottom one.
@@ -101,7 +101,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
             if(topButtonContainer != null) {
                 topButtonContainer.setVisibility(View.VISIBLE);
 
-                Button button = (Button)findViewById(Resources2.id.btnConfirmPurchaseTop);
+                Button button = (Button)findViewById(R.id.btnConfirmPurchaseTop);
                 if(button != null)
                     button.setOnClickListener(confirmPurchaseBtnListener);
             }
@@ -112,7 +112,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
                 txtTopBanner.setVisibility(View.VISIBLE);
                 User buyer = UserManager.getInstance().getUser();
                 // The greeting string is a format pattern filled with the buyer's first name.
-                txtTopBanner.setText(String.format(getString(Resources2.string.axs_txt_hi), buyer.getFirstName()));
+                txtTopBanner.setText(String.format(getString(R.string.axs_txt_hi), buyer.getFirstName()));
             }
 
             if(bannerContainer != null)
@@ -128,14 +128,14 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 
 		// Set event details
 		Event event = offer.getEvent();
-		OfferEventView oView = (OfferEventView) findViewById(Resources2.id.event_details_fragment);
+		OfferEventView oView = (OfferEventView) findViewById(R.id.event_details_fragment);
 		if (oView != null)
 			oView.setOrder(event);
 
 		// Order details
-		showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
+		showProgressBarWithOutUserInteraction(R.id.progress_bar);
 		PurchaseOrderSummaryFragment orderDetailsFrg = (PurchaseOrderSummaryFragment) getSupportFragmentManager()
-				.findFragmentById(Resources2.id.orderSummaryFragment);
+				.findFragmentById(R.id.orderSummaryFragment);
 		if (orderDetailsFrg != null) {
 			// This callback is the only place setUpPaymentMethods is called, and it runs whether
 			// or not the summary succeeded. If the fragment is absent, payment methods are never
@@ -144,7 +144,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 
 				@Override
 				public void onResult(boolean success) {
-					hideProgressBarWithInteraction(Resources2.id.progress_bar);
+					hideProgressBarWithInteraction(R.id.progress_bar);
 
 					// Settlement Methods
 					setUpPaymentMethods();
@@ -153,13 +153,13 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 		}
 
 		// Settlement Methods
-        availableSettlementSelector = (Spinner) findViewById(Resources2.id.availableSettlementOptions);
-		spinnerContainer = (LinearLayout) findViewById(Resources2.id.spinnerContainer);
+        availableSettlementSelector = (Spinner) findViewById(R.id.availableSettlementOptions);
+		spinnerContainer = (LinearLayout) findViewById(R.id.spinnerContainer);
         // Both payment views start hidden and are only revealed once the payment methods response
         // arrives.
         if(spinnerContainer != null)
             spinnerContainer.setVisibility(View.GONE);
-        cardEndingText = (TextView)findViewById(Resources2.id.cardEndingText);
+        cardEndingText = (TextView)findViewById(R.id.cardEndingText);
         if(cardEndingText != null)
             cardEndingText.setVisibility(View.GONE);
 
@@ -219,7 +219,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 			else {
 				// Show error message
 				Toast.makeText(PurchaseTicketsActivity.this,
-                        getString(Resources2.string.axs_error_add_credit_card), Toast.LENGTH_LONG).show();
+                        getString(R.string.axs_error_add_credit_card), Toast.LENGTH_LONG).show();
 			}
 		}
 	};
@@ -258,7 +258,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 	 * Purchase Tickets.
 	 */
 	private void purchaseOffer() {
-		showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
+		showProgressBarWithOutUserInteraction(R.id.progress_bar);
 
 		// The listing id is sent as a string, and the quantity comes from the shared
 		// FindTicketOptions singleton rather than from this screen.
@@ -269,7 +269,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 					@Override
 					public void onBuyOfferSuccess(BaseResonseModel responseModel) {
 						// Hide loading spinner
-						hideProgressBarWithInteraction(Resources2.id.progress_bar);
+						hideProgressBarWithInteraction(R.id.progress_bar);
 						
 						// Perform post purchase tracking operations
 						performPostPurchaseTracking();
@@ -285,8 +285,8 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 
 					@Override
 					public void onBuyOfferFailed(BaseResonseModel responseModel) {
-						hideProgressBarWithInteraction(Resources2.id.progress_bar);
-						String errorMsg = getString(Resources2.string.axs_error_purchase_offer);
+						hideProgressBarWithInteraction(R.id.progress_bar);
+						String errorMsg = getString(R.string.axs_error_purchase_offer);
 
 						// Only the first server error message is shown. A null response or an
 						// empty array falls back to the generic purchase error.
@@ -341,7 +341,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 	 * Sets up payment options given the logged in account.
 	 */
 	private void setUpPaymentMethods() {
-		showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
+		showProgressBarWithOutUserInteraction(R.id.progress_bar);
 		UserManager.getInstance().getPaymentMethods(new OnPaymentMethodsReceivedListener() {
 
 			@Override
@@ -366,7 +366,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 
                     // Show card ending text
                     PaymentSettlementMethod singlePaymentMethod = availableSettlementMethods.get(0);
-                    String cardEndingStr = String.format(getString(Resources2.string.axs_txt_card_ending), singlePaymentMethod.displayName);
+                    String cardEndingStr = String.format(getString(R.string.axs_txt_card_ending), singlePaymentMethod.displayName);
                     cardEndingText.setText(Html.fromHtml(cardEndingStr));
 
                     // No spinner is shown here, so this assignment is what lets purchaseOffer read
@@ -381,28 +381,28 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 				}
 
 				// Hide loading spinner
-				hideProgressBarWithInteraction(Resources2.id.progress_bar);
+				hideProgressBarWithInteraction(R.id.progress_bar);
 			}
 
 			@Override
 			public void onPaymentMethodsReceivedFailure(BaseResonseModel responseModel) {
                 Toast.makeText(
 						PurchaseTicketsActivity.this, 
-						getString(Resources2.string.axs_error_fetching_buyer_fees),
+						getString(R.string.axs_error_fetching_buyer_fees),
                         Toast.LENGTH_LONG).show();
 
 				// Hide loading spinner
-				hideProgressBarWithInteraction(Resources2.id.progress_bar);
+				hideProgressBarWithInteraction(R.id.progress_bar);
 			}
 		});
 
 		// Add new Credit Card button
-		TextView btnAddCreditCard = (TextView) findViewById(Resources2.id.btnAddCreditCard);
+		TextView btnAddCreditCard = (TextView) findViewById(R.id.btnAddCreditCard);
 		if (btnAddCreditCard != null)
 			btnAddCreditCard.setOnClickListener(addCreditCardBtnListener);
 
 		// Confirm Purchase button
-		Button btnConfirmPurchase = (Button) findViewById(Resources2.id.btnConfirmPurchase);
+		Button btnConfirmPurchase = (Button) findViewById(R.id.btnConfirmPurchase);
 		if (btnConfirmPurchase != null)
 			btnConfirmPurchase.setOnClickListener(confirmPurchaseBtnListener);
 	}
@@ -431,7 +431,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 	 * Show the details of the logged in user.
 	 */
 	private void showUserDetails() {
-		TextView name = (TextView) findViewById(Resources2.id.buyer_name);
+		TextView name = (TextView) findViewById(R.id.buyer_name);
 		User buyer = UserManager.getInstance().getUser();
 
 		if (name != null) {
@@ -445,7 +445,7 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 			name.setText(buyerName);
 		}
 
-		TextView email = (TextView) findViewById(Resources2.id.buyer_email);
+		TextView email = (TextView) findViewById(R.id.buyer_email);
 		if (email != null) {
 			String buyerEmail = buyer.getEmail();
 			// A null email leaves the view's existing text unchanged.
@@ -459,8 +459,8 @@ public class PurchaseTicketsActivity extends FlashSeatsActivity {
 	 * through the axs_txt_total_price pattern and skipped if the view is absent.
 	 */
 	public void setTotalPrice(Double totalPrice) {
-		TextView txtView = (TextView) findViewById(Resources2.id.txtTotalOrderPrice);
+		TextView txtView = (TextView) findViewById(R.id.txtTotalOrderPrice);
 		if(txtView != null)
-			txtView.setText(String.format(getString(Resources2.string.axs_txt_total_price), totalPrice));
+			txtView.setText(String.format(getString(R.string.axs_txt_total_price), totalPrice));
 	}
 }

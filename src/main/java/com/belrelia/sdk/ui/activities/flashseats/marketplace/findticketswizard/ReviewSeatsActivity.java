@@ -24,7 +24,7 @@ import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
 import com.belrelia.sdk.core.models.flashseats.Ticket;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.listeners.OnIntendedClickListener;
 import com.belrelia.sdk.ui.presentation.myevents.events.OfferEventView;
@@ -53,15 +53,15 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
 
     private void goToReviewTicketListActivity() {
         Intent intent = new Intent(ReviewSeatsActivity.this, ReviewTicketListActivity.class);
-        String heading = getString(Resources2.string.axs_txt_available_seats);
+        String heading = getString(R.string.axs_txt_available_seats);
         int quantity = ticketOptions.getSelectedQuantity();
         // The note is formatted with the chosen quantity first and the listing's ticket count
         // second, so the string resource must take its placeholders in that order.
-        String message = String.format(getString(Resources2.string.axs_note_review_tickets_list), quantity, tickets.size());
+        String message = String.format(getString(R.string.axs_note_review_tickets_list), quantity, tickets.size());
         // When every ticket in the listing is selected, the screen is titled as the selected seats
         // and no message is passed, which the list screen treats as "hide the alert".
         if(quantity == tickets.size()){
-            heading = getString(Resources2.string.axs_title_selected_seats);
+            heading = getString(R.string.axs_title_selected_seats);
             message = null;
         }
         // These extra keys must match the keys ReviewTicketListActivity reads, spelling included;
@@ -86,20 +86,20 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
     };
 
     private void loadListingTickets(){
-        showProgressBarWithOutUserInteraction(Resources2.id.progress_bar);
+        showProgressBarWithOutUserInteraction(R.id.progress_bar);
         // Runs only when a listing was already selected; the reply replaces that listing with the
         // server's version and fills in its tickets.
         MarketPlaceManager.getInstance().getTicketsForOfferListing(String.valueOf(this.offerListing.offerListingId), new OnTicketsForListingListener() {
             @Override
             public void onTicketsForListingFailure(BaseResonseModel response) {
-                hideProgressBarWithInteraction(Resources2.id.progress_bar);
+                hideProgressBarWithInteraction(R.id.progress_bar);
                 // The first server error message is shown when one exists; otherwise a generic
                 // failure note is shown.
                 if(response != null && response.errorMessages != null && response.errorMessages.length > 0) {
                     Toast.makeText(ReviewSeatsActivity.this, response.errorMessages[0], Toast.LENGTH_LONG).show();
                 }
                 else{
-                    Toast.makeText(ReviewSeatsActivity.this, getString(Resources2.string.axs_note_review_tickets_failed), Toast.LENGTH_LONG).show();
+                    Toast.makeText(ReviewSeatsActivity.this, getString(R.string.axs_note_review_tickets_failed), Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -114,14 +114,14 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
                     // listing from FindTicketOptions, sees the same tickets this screen shows.
                     FindTicketOptions.getInstance().setSelectedOfferList(offerList);
                     setUpTicketsUI();
-                    hideProgressBarWithInteraction(Resources2.id.progress_bar);
+                    hideProgressBarWithInteraction(R.id.progress_bar);
                 }
             }
         });
     }
 
     private void loadSeatMap(String eventId) {
-        final ImageView seatMap = (ImageView) findViewById(Resources2.id.eventSeatMap);
+        final ImageView seatMap = (ImageView) findViewById(R.id.eventSeatMap);
         MarketPlaceManager.getInstance().getEventSeatMapsUrlByEventId(eventId, new OnEventMapURLReceivedListener() {
             @Override
             public void onEventMapURLReceived(final String mapUrl) {
@@ -165,25 +165,25 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
         // Depends on tickets and offerListing having been set by the listing reply; called only
         // from that callback.
         this.ticketOptions = FindTicketOptions.getInstance();
-        RelativeLayout quantityContainer = (RelativeLayout)findViewById(Resources2.id.review_quantity_Container);
-        quantityContainer.setBackground(ContextCompat.getDrawable(this, Resources2.drawable.axs_bg_fs_cuttout));
-        RelativeLayout ticketContainer = (RelativeLayout)findViewById(Resources2.id.ticketContainer);
+        RelativeLayout quantityContainer = (RelativeLayout)findViewById(R.id.review_quantity_Container);
+        quantityContainer.setBackground(ContextCompat.getDrawable(this, R.drawable.axs_bg_fs_cuttout));
+        RelativeLayout ticketContainer = (RelativeLayout)findViewById(R.id.ticketContainer);
         if(ticketContainer!= null)
             ticketContainer.setVisibility(View.VISIBLE);
 
-        TextView txtPricePerTicket = (TextView)findViewById(Resources2.id.txtPricePerTicket);
+        TextView txtPricePerTicket = (TextView)findViewById(R.id.txtPricePerTicket);
         if(txtPricePerTicket!= null) {
             txtPricePerTicket.setVisibility(View.VISIBLE);
-            String pricePerTicket = String.format(getString(Resources2.string.axs_review_price_per_ticket),offerListing.askPrice);
+            String pricePerTicket = String.format(getString(R.string.axs_review_price_per_ticket),offerListing.askPrice);
             txtPricePerTicket.setText(Html.fromHtml(pricePerTicket));
         }
 
-        TextView txtSection = (TextView)findViewById(Resources2.id.txtSection);
+        TextView txtSection = (TextView)findViewById(R.id.txtSection);
         if(txtSection!= null) {
             txtSection.setText(offerListing.sectionName);
         }
 
-        TextView txtRow = (TextView)findViewById(Resources2.id.txtRow);
+        TextView txtRow = (TextView)findViewById(R.id.txtRow);
         if(txtRow!= null) {
             txtRow.setText(offerListing.rowName);
         }
@@ -192,7 +192,7 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
         // Seat numbers are listed inline only for a single ticket that is also the selected
         // quantity; any other case shows the tappable quantity row that opens the full list.
         if(ticketOptions.getSelectedQuantity()==ticketCount && ticketCount == 1){
-            LinearLayout seatsContainer = (LinearLayout)findViewById(Resources2.id.seatsContainer);
+            LinearLayout seatsContainer = (LinearLayout)findViewById(R.id.seatsContainer);
             if(seatsContainer != null){
                 seatsContainer.setVisibility(View.VISIBLE);
             }
@@ -204,7 +204,7 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
                 seats.add(ticket.getSeat());
             }
             String allSeats = TextUtils.join(",", seats);
-            TextView txtSeats = (TextView)findViewById(Resources2.id.txtSeats);
+            TextView txtSeats = (TextView)findViewById(R.id.txtSeats);
             if(txtSeats !=null){
                 txtSeats.setText(allSeats);
             }
@@ -214,7 +214,7 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
                 quantityContainer.setVisibility(View.VISIBLE);
                 quantityContainer.setOnClickListener(quantityContainerClickListner);
 
-                TextView txtQuantity = (TextView)findViewById(Resources2.id.txtReviewQuantity);
+                TextView txtQuantity = (TextView)findViewById(R.id.txtReviewQuantity);
                 if(txtQuantity != null){
                     txtQuantity.setText(ticketOptions.getSelectedQuantity() +"");
                 }
@@ -238,7 +238,7 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_review_seats);
+        setContentView(R.layout.axs_activity_review_seats);
 
         Intent currentIntent = getIntent();
         // The offer arrives as JSON under "selectedOffer" and is passed on the same way to
@@ -247,7 +247,7 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
         offerListing = FindTicketOptions.getInstance().getSelectedOfferList();
 
         Event event = this.offer.getEvent();
-        OfferEventView eventView = (OfferEventView) findViewById(Resources2.id.event_details_fragment);
+        OfferEventView eventView = (OfferEventView) findViewById(R.id.event_details_fragment);
         if (eventView!= null) {
             eventView.setOrder(event);
         }
@@ -260,11 +260,11 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
             loadListingTickets();
         }
 
-        Button btnBuyNow = (Button) findViewById(Resources2.id.btnBuyNow);
+        Button btnBuyNow = (Button) findViewById(R.id.btnBuyNow);
         if(btnBuyNow != null)
             btnBuyNow.setOnClickListener(onBuyNowClickListener);
 
-        Button btnBack = (Button)findViewById(Resources2.id.btnBack);
+        Button btnBack = (Button)findViewById(R.id.btnBack);
         if(btnBack != null)
             btnBack.setOnClickListener(onBackClickListener);
 

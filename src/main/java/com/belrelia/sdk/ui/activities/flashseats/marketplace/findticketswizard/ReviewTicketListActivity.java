@@ -18,7 +18,7 @@ import com.belrelia.sdk.core.analytics.AnalyticsUtils;
 import com.belrelia.sdk.core.models.TicketContainer;
 import com.belrelia.sdk.core.models.flashseats.FindTicketOptions;
 import com.belrelia.sdk.core.models.flashseats.OfferList;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.activities.flashseats.FlashSeatsActivity;
 import com.belrelia.sdk.ui.fragments.TicketListFragment;
 import com.belrelia.sdk.ui.utilities.ColorUtils;
@@ -54,7 +54,7 @@ public class ReviewTicketListActivity extends FlashSeatsActivity {
     }
 
     private void setUpUI(){
-        TicketListFragment ticketListFragment = (TicketListFragment)getSupportFragmentManager().findFragmentById(Resources2.id.ticket_list_fragment);
+        TicketListFragment ticketListFragment = (TicketListFragment)getSupportFragmentManager().findFragmentById(R.id.ticket_list_fragment);
         if (ticketListFragment!= null) {
             FindTicketOptions findTicketOptions = FindTicketOptions.getInstance();
 
@@ -70,11 +70,11 @@ public class ReviewTicketListActivity extends FlashSeatsActivity {
 
         }
 
-        TextView txtMessage = (TextView)findViewById(Resources2.id.txtMessage);
+        TextView txtMessage = (TextView)findViewById(R.id.txtMessage);
         // Read here so prepareForTracking, which runs after setUpUI, can see it.
         this.message = getIntent().getStringExtra("reviewTicketListMessage");
 
-        LinearLayout message = (LinearLayout) findViewById(Resources2.id.alertMessage);
+        LinearLayout message = (LinearLayout) findViewById(R.id.alertMessage);
         if(txtMessage!=null && message!=null) {
             if(this.message != null) {
                 // The message is parsed as HTML, so the string resource may carry markup.
@@ -93,7 +93,7 @@ public class ReviewTicketListActivity extends FlashSeatsActivity {
             if(heading!=null){
                 actionBar.setTitle(heading);
             }
-            actionBar.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(getResources(), Resources2.color.axsSdkNavigationBarColor)));
+            actionBar.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(getResources(), R.color.axsSdkNavigationBarColor)));
         }
 
         // Status bar color can only be set from Lollipop on; older versions keep the default.
@@ -101,14 +101,14 @@ public class ReviewTicketListActivity extends FlashSeatsActivity {
             Window window = this.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(ColorUtils.getColor(getResources(), Resources2.color.axsSdkNavigationBarColorDark));
+            window.setStatusBarColor(ColorUtils.getColor(getResources(), R.color.axsSdkNavigationBarColorDark));
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.axs_activity_review_ticket_list);
+        setContentView(R.layout.axs_activity_review_ticket_list);
         // setUpUI must run before prepareForTracking, because it sets the message that picks the
         // tracked page.
         setUpUI();
@@ -118,7 +118,7 @@ public class ReviewTicketListActivity extends FlashSeatsActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(Resources2.menu.axs_menu_change_ticket_filter, menu);
+        getMenuInflater().inflate(R.menu.axs_menu_change_ticket_filter, menu);
         return true;
     }
 
@@ -130,7 +130,7 @@ public class ReviewTicketListActivity extends FlashSeatsActivity {
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
-        if (id == Resources2.id.filter_ticket_options_close) {
+        if (id == R.id.filter_ticket_options_close) {
             // The filter close item simply ends this screen and returns to the review.
             finish();
             return true;

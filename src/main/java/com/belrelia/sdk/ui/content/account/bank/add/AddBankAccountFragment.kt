@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.belrelia.sdk.core.user.bank.UserBankAccount
 import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.lazyViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -96,7 +96,7 @@ internal class AddBankAccountFragment : BankAccountBaseFragment() {
         // Returning false after hiding the keyboard leaves the touch unconsumed, so scrolling and
         // taps inside the group still reach their usual handlers.
         axsAddBankAccountContentGroup
-            .setOnTouchListener { v, _ -> v.hideKeyboard() so false }
+            .setOnTouchListener { v, _ -> so(v.hideKeyboard(), false) }
 
         //setup states and account types list
         states = resources.getStringArray(R.array.axs_us_states).map { State(it) }
@@ -150,7 +150,7 @@ internal class AddBankAccountFragment : BankAccountBaseFragment() {
             }
         }
 
-        val openAccountHelp = { _ : TextView, _ : Drawable -> getNavController().navigate(R.id.action_axs_add_bank_account_to_bank_account_help) }
+        val openAccountHelp = { _ : TextView, _ : Drawable -> navController.navigate(R.id.action_axs_add_bank_account_to_bank_account_help) }
         axsAddBankAccountRoutingNumber.editText?.setOnCompoundDrawableClickListener(endDrawable = openAccountHelp)
         axsAddBankAccountAccountNumber.editText?.setOnCompoundDrawableClickListener(endDrawable = openAccountHelp)
 
@@ -176,7 +176,7 @@ internal class AddBankAccountFragment : BankAccountBaseFragment() {
                 // A Success result navigates straight back to the sales balance screen; any other
                 // data, such as a null result, leaves the screen unchanged.
                 when(val res = state.data) {
-                    is Account.SimpleResponse.Success -> { getNavController().navigate(R.id.action_axs_add_bank_account_back_to_sales_balance) }
+                    is Account.SimpleResponse.Success -> { navController.navigate(R.id.action_axs_add_bank_account_back_to_sales_balance) }
                     is Account.SimpleResponse.Error -> {
                         // Falls back to a generic retry message when the error carries no text.
                         axsAddBankAccountError.text = res.message ?: getString(R.string.axs_app_unknown_error_action_retry)

@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleRecyclerViewAdapter
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleViewHolder
 import com.belrelia.sdk.ui.base.utils.ext.getRegion
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.content.account.Account
@@ -28,10 +28,10 @@ class SalesBalancesListFragment : BankAccountBaseFragment() {
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_account_bank_sales_balances_list_fragment)
-            setTitle(R.string.axs_sales_balances_list_title)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setBotBarVisible(false)
+            layout = R.layout.axs_account_bank_sales_balances_list_fragment
+            title = R.string.axs_sales_balances_list_title
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            botBarVisible = false
         }
     }
 
@@ -40,7 +40,7 @@ class SalesBalancesListFragment : BankAccountBaseFragment() {
 
         // List
         val adapter =
-                SimpleRecyclerViewAdapter<BalanceViewHolder, Account.SalesBalance>(
+                SimpleRecyclerViewAdapter<Account.SalesBalance>(
                         emptyList(),
                         null,
                         { BalanceViewHolder(it) }
@@ -77,7 +77,7 @@ class SalesBalancesListFragment : BankAccountBaseFragment() {
             axsListItemSaleBalancesRoot.setOnClickListener {
                 // itemData may be unset before the first bind, so a click then does nothing.
                 itemData?.let {
-                    getNavController().navigate(R.id.action_axs_sales_balances_list_to_sales_balance, SalesBalanceViewModel(it.user))
+                    navController.navigate(R.id.action_axs_sales_balances_list_to_sales_balance, SalesBalanceViewModel(it.user))
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 
 class SalesBalancesListViewModel(
     private val users: List<User>,
-    private val userRepository: UserRepository = AXSSDK.getUser(),
+    private val userRepository: UserRepository = AXSSDK.user,
 ) : BaseViewModel() {
     companion object {
         val ALLOWED_REGIONS = listOf(

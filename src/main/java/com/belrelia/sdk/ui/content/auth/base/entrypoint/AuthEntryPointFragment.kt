@@ -36,7 +36,7 @@ abstract class AuthEntryPointFragment : BaseAuthFragment() {
                             val url = Uri.parse(model.distilHelpUrl)
                             // Does nothing if the fragment is detached by the time the span is
                             // clicked, since context is then null.
-                            launchInBrowser(context, url)
+                            context?.launchInBrowser(url)
                         }
                     }
                 )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.ProgressBar
-import com.belrelia.sdk.ui.Resources2
+import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -28,48 +28,48 @@ class ForgotPasswordFragment : BaseAuthFragment() {
     init {
         configureFragment {
             botBarVisible = false
-            layout = Resources2.layout.axs_auth_forgot_password_fragment
-            title = Resources2.string.axs_forgot_password_title
-            homeIcon = Resources2.drawable.axs_ic_toolbar_back
+            layout = R.layout.axs_auth_forgot_password_fragment
+            title = R.string.axs_forgot_password_title
+            homeIcon = R.drawable.axs_ic_toolbar_back
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<Button>(Resources2.id.axsForgotPasswordResetBtn).setOnClickListener {
+        requireView().findViewById<Button>(R.id.axsForgotPasswordResetBtn).setOnClickListener {
             model.resetPassword()
         }
         bind(
             model.email,
             this,
-            requireView().findViewById(Resources2.id.axsForgotPasswordEmail)
+            requireView().findViewById(R.id.axsForgotPasswordEmail)
         ) {
             // Only the invalid-format code maps to a message; any other validation code shows no
             // error text.
-            if (it == ForgotPasswordViewModel.INVALID_EMAIL_ERROR) getString(Resources2.string.axs_forgot_password_email_error)
+            if (it == ForgotPasswordViewModel.INVALID_EMAIL_ERROR) getString(R.string.axs_forgot_password_email_error)
             else null
         }
         // The reset button is enabled only while every registered field passes its require rule.
         observe(model.inputForm.ready, this) {
-            requireView().findViewById<Button>(Resources2.id.axsForgotPasswordResetBtn).isEnabled = it
+            requireView().findViewById<Button>(R.id.axsForgotPasswordResetBtn).isEnabled = it
         }
         observe(model.notificationData, this) {
             it.let {
                 // Only Error produces a banner; a null notification hides it, which is how
                 // clearNotification removes an old warning.
                 when (it) {
-                    ForgotPasswordViewModel.Notification.Error -> Resources2.string.axs_forgot_password_error
+                    ForgotPasswordViewModel.Notification.Error -> R.string.axs_forgot_password_error
                     else -> null
                 }
             }?.let {
-                requireView().findViewById<AXSBanner>(Resources2.id.axsForgotPasswordBanner)
+                requireView().findViewById<AXSBanner>(R.id.axsForgotPasswordBanner)
                     .reset()
-                    .icon(Resources2.drawable.axs_ic_toolbar_close)
+                    .icon(R.drawable.axs_ic_toolbar_close)
                     .message(AXSBanner.Type.Warning, it)
                     .show()
             } ?: kotlin.run {
-                requireView().findViewById<AXSBanner>(Resources2.id.axsForgotPasswordBanner)
+                requireView().findViewById<AXSBanner>(R.id.axsForgotPasswordBanner)
                     .hide()
             }
         }
@@ -77,19 +77,19 @@ class ForgotPasswordFragment : BaseAuthFragment() {
         // request and trigger the failure path.
         observeLater(model.loader, this) {
             if (it.isLoading) {
-                hideKeyboard(requireView().findViewById(Resources2.id.axsForgotPasswordEmail))
-                requireView().findViewById<TextInputLayout>(Resources2.id.axsForgotPasswordEmail)
+                requireView().findViewById<View>(R.id.axsForgotPasswordEmail).hideKeyboard()
+                requireView().findViewById<TextInputLayout>(R.id.axsForgotPasswordEmail)
                     .clearFocus()
             }
             // Any state change clears the previous warning before the new result is applied.
             model.clearNotification()
             // The touch blocker swaps visibility with the button so no second request can start
             // while one is loading.
-            requireView().findViewById<View>(Resources2.id.axsForgotPasswordTouchBlocker)
+            requireView().findViewById<View>(R.id.axsForgotPasswordTouchBlocker)
                 .makeVisibleOrGone(it.isLoading)
-            requireView().findViewById<ProgressBar>(Resources2.id.axsForgotPasswordProgress)
+            requireView().findViewById<ProgressBar>(R.id.axsForgotPasswordProgress)
                 .makeVisibleOrGone(it.isLoading)
-            requireView().findViewById<Button>(Resources2.id.axsForgotPasswordResetBtn)
+            requireView().findViewById<Button>(R.id.axsForgotPasswordResetBtn)
                 .makeVisibleOrGone(!it.isLoading)
 
             if (!it.isLoading) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.Group
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.lazyViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -26,9 +26,9 @@ class GDPRAgreementFragment : BaseAuthFragment() {
 
     init {
         configureFragment {
-            setBotBarVisible(false)
-            setLayout(R.layout.axs_auth_gdpr_agreement_fragment)
-            setTitle(R.string.axs_gdpr_agreement_title)
+            botBarVisible = false
+            layout = R.layout.axs_auth_gdpr_agreement_fragment
+            title = R.string.axs_gdpr_agreement_title
         }
     }
 
@@ -54,7 +54,7 @@ class GDPRAgreementFragment : BaseAuthFragment() {
                 // URL next to the AXS web URL; any link tapped opens inside the in-app web page
                 // screen.
                 requireView().findViewById<LinkTextView>(R.id.axsGdprDescription).setWithUrlHandling(this, getString(R.string.axs_gdpr_agreement_description, model.axsUrl, it.data!!.privacyUrl)) { url ->
-                    getNavController().navigate(R.id.action_gdpr_agreement_to_web_page, WebPageViewModel(url, "", true))
+                    navController.navigate(R.id.action_gdpr_agreement_to_web_page, WebPageViewModel(url, "", true))
                 }
             }
         }

@@ -14,8 +14,8 @@ class GDPRAgreementViewModel(
     private val flow: AuthFlow,
     val legalData: LocalesRepository.LegalData? = null,
     data: MutableLiveData<AuthorizationState>,
-    userRepository: UserRepository = AXSSDK.getUser(),
-    private val localesRepository: LocalesRepository = AXSSDK.getLocales(),
+    userRepository: UserRepository = AXSSDK.user,
+    private val localesRepository: LocalesRepository = AXSSDK.locales,
 ) : BaseAuthViewModel(data, userRepository) {
 
     lateinit var workflow: AuthFlow

@@ -30,7 +30,7 @@ import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.Services
 import com.belrelia.sdk.ui.base.template.BaseFragment
 import com.belrelia.sdk.ui.base.utils.UI
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.ext.makeGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisible
@@ -91,7 +91,7 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
      * For upcoming events mode: shows close button
      */
     protected val isUpcomingMode: Boolean by lazy {
-        getNavController().has(R.id.axs_upcoming_event)
+        navController.has(R.id.axs_upcoming_event)
     }
     private var initialBrightness = 0f
 
@@ -291,15 +291,15 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
         super.onPause()
         // Puts back the brightness that was read in onResume, so the full brightness is held only
         // while this screen is in front.
-        lifecycleActivity!!.setScreenBrightness(initialBrightness)
+        requireActivity().setScreenBrightness(initialBrightness)
     }
 
     override fun onResume() {
         super.onResume()
         // The current brightness is read before it is forced to 1.0 (full) so that onPause can
         // restore it.
-        initialBrightness = lifecycleActivity!!.getScreenBrightness()
-        lifecycleActivity!!.setScreenBrightness(1.0f)
+        initialBrightness = requireActivity().getScreenBrightness()
+        requireActivity().setScreenBrightness(1.0f)
     }
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
@@ -342,10 +342,10 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
     }
 
     private fun buildLivestreamData(livestreamUrl: String?): LivestreamData {
-        val dayFormatter = Services.dayOfWeekFormatter(true)
-        val dateFormatter = Services.dateFormatter(DateFormatStyle.Medium, true)
-        val timeFormatter = Services.timeFormatter(DateFormatStyle.Short, true)
-        val timeZone = Services.getLocalTimeZone()
+        val dayFormatter = Services.INSTANCE.dayOfWeekFormatter(true)
+        val dateFormatter = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium, true)
+        val timeFormatter = Services.INSTANCE.timeFormatter(DateFormatStyle.Short, true)
+        val timeZone = Services.INSTANCE.getLocalTimeZone()
         val startDate = viewModel.livestreamStartDate
         val isLivestreamStarted = viewModel.isLivestreamStarted
         // The URL is prepared only when present, so a null URL gives LivestreamData.url null.

@@ -4,7 +4,7 @@ import android.widget.ImageView
 
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.LoadableLiveDataState
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.ext.makeGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisible
 import com.belrelia.sdk.ui.base.utils.ext.setWithUrlHandling
@@ -36,7 +36,7 @@ internal class TicketDetailsBaseFragmentOnViewCreatedClosure3(
         // Links tapped in the rendered HTML open through the navigation resource stored in flip
         // data instead of leaving the app.
         flipData.contentHolder.setWithUrlHandling(fragment, htmlText) { link ->
-            fragment.getNavController()
+            fragment.navController
                 .navigate(
                     flipData.webPageNavigationRes,
                     WebPageViewModel(link, "", true)

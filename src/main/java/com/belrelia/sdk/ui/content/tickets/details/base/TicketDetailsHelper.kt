@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import com.belrelia.sdk.core.models.AXSEventTicketingStatus
 import com.belrelia.sdk.core.models.AXSOrder
 import com.belrelia.sdk.core.utils.SpannableBuilder
-import com.belrelia.sdk.ui.Resources2
+import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.Services
 import com.belrelia.sdk.ui.base.utils.AppLiveData
 import com.belrelia.sdk.ui.base.utils.ext.launchInBrowser
@@ -30,7 +30,7 @@ class TicketDetailsHelper(
 ) {
     private val order: AXSOrder get() = viewModel.order
 
-    private val refundDateFormatter: DateFormat = Services.dateFormatter(DateFormatStyle.Medium, dateOnly = true)
+    private val refundDateFormatter: DateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium, dateOnly = true)
 
     val state = AppLiveData(State())
 
@@ -43,7 +43,7 @@ class TicketDetailsHelper(
         handler: SdkMessageHandler?,
     ): Boolean {
         view.setOnClickListener {
-            launchInBrowser(context, Uri.parse(viewModel.helpUrl))
+            context.launchInBrowser(Uri.parse(viewModel.helpUrl))
         }
 
         val refundStatus = order.refund?.status
@@ -71,7 +71,7 @@ class TicketDetailsHelper(
                     type = AXSBanner.Type.Error,
                     header = orderInfo.shortDescription,
                     description = orderInfo.altFullDescription,
-                    buttonTextId = Resources2.string.axs_ticket_detail_refund_error_button,
+                    buttonTextId = R.string.axs_ticket_detail_refund_error_button,
                     url = viewModel.helpUrl,
                     openInBrowser = true,
                 )
@@ -100,10 +100,10 @@ class TicketDetailsHelper(
     }
 
     private fun proceedRefundRequestedBanner(handler: SdkMessageHandler?, type: AXSBanner.Type) {
-        val header = context.getString(Resources2.string.axs_your_tickets_order_refund_pending)
+        val header = context.getString(R.string.axs_your_tickets_order_refund_pending)
         val description = context.getString(
-            if (viewModel.isRefundDeadlineSupported) Resources2.string.axs_ticket_detail_refund_pending_message
-            else Resources2.string.axs_ticket_detail_refund_pending_message_uk
+            if (viewModel.isRefundDeadlineSupported) R.string.axs_ticket_detail_refund_pending_message
+            else R.string.axs_ticket_detail_refund_pending_message_uk
         )
 
         showOrderStatusBanner(
@@ -111,7 +111,7 @@ class TicketDetailsHelper(
             type = type,
             header = header,
             description = description,
-            buttonTextId = Resources2.string.axs_tickets_learn_more,
+            buttonTextId = R.string.axs_tickets_learn_more,
             url = viewModel.helpUrl,
             openInBrowser = true
         )
@@ -148,7 +148,7 @@ class TicketDetailsHelper(
             add(
                 SpannableBuilder.SpanData(
                     text = header,
-                    fontRes = Resources2.font.axs_sdk_font_bold,
+                    fontRes = R.font.axs_sdk_font_bold,
                 )
             )
 
@@ -164,10 +164,10 @@ class TicketDetailsHelper(
                 add(
                     SpannableBuilder.SpanData(
                         text = context.getString(buttonTextId),
-                        fontRes = Resources2.font.axs_sdk_font_black,
+                        fontRes = R.font.axs_sdk_font_black,
                         onClick = {
                             if (openInBrowser) {
-                                launchInBrowser(context, Uri.parse(url))
+                                context.launchInBrowser(Uri.parse(url))
                             } else {
                                 // When no openWebPage callback is given and the URL is not opened
                                 // in a browser, tapping the action does nothing.
@@ -217,10 +217,10 @@ class TicketDetailsHelper(
             // status Available.
             val dateStr = order.refund!!.deadline.format(refundDateFormatter)?.uppercase(Locale.getDefault())
             messageView.text =
-                context.getString(Resources2.string.axs_ticket_detail_refund_deadline, dateStr)
+                context.getString(R.string.axs_ticket_detail_refund_deadline, dateStr)
             submitRefundView.text =
                 context.getString(
-                    if (viewModel.isRefundDeadlineSupported) Resources2.string.axs_ticket_detail_refund_request else Resources2.string.axs_ticket_detail_refund_request_uk
+                    if (viewModel.isRefundDeadlineSupported) R.string.axs_ticket_detail_refund_request else R.string.axs_ticket_detail_refund_request_uk
                 )
         }
 
@@ -230,21 +230,21 @@ class TicketDetailsHelper(
 
         submitRefundView.setOnClickListener {
             AlertDialog.Builder(context)
-                .setTitle(context.getString(Resources2.string.axs_ticket_detail_refund_alert_msg_header))
+                .setTitle(context.getString(R.string.axs_ticket_detail_refund_alert_msg_header))
                 .setMessage(
                     context.getString(
-                        if (viewModel.isRefundDeadlineSupported) Resources2.string.axs_ticket_detail_refund_alert_msg else Resources2.string.axs_ticket_detail_refund_alert_msg_uk
+                        if (viewModel.isRefundDeadlineSupported) R.string.axs_ticket_detail_refund_alert_msg else R.string.axs_ticket_detail_refund_alert_msg_uk
                     )
                 )
                 .setCancelable(false)
                 .setPositiveButton(
-                    context.getString(Resources2.string.axs_ticket_detail_refund_alert_msg_confirmation),
+                    context.getString(R.string.axs_ticket_detail_refund_alert_msg_confirmation),
                 ) { dialog, _ ->
                     dialog.dismiss()
                     viewModel.requestRefund()
                 }
                 .setNegativeButton(
-                    context.getString(Resources2.string.axs_ticket_detail_refund_alert_msg_cancel),
+                    context.getString(R.string.axs_ticket_detail_refund_alert_msg_cancel),
                 ) { _, _ -> }
                 .show()
         }
@@ -268,7 +268,7 @@ class TicketDetailsHelper(
                 generalMessageHandler?.show(
                     SdkMessageHandler.MessageConfig(
                         type = SdkMessageHandler.MessageType.fromBannerType(AXSBanner.Type.Warning),
-                        text = SpannableString(context.getString(Resources2.string.axs_ticket_detail_refund_error))
+                        text = SpannableString(context.getString(R.string.axs_ticket_detail_refund_error))
                     )
                 )
             }

@@ -15,7 +15,7 @@ import com.belrelia.sdk.core.AXSSDK;
 import com.belrelia.sdk.core.models.AXSCharity;
 import com.belrelia.sdk.core.models.AXSOrder;
 import com.belrelia.sdk.core.models.AXSOrderHistory;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.base.utils.ext.AppExtUtilsKt;
 import com.belrelia.sdk.ui.content.tickets.Tickets;
 import com.belrelia.sdk.ui.integration.AXSIntegrationActivity;
@@ -45,7 +45,7 @@ public final class AXSDonationsActivity extends AXSIntegrationActivity {
 
 
     public AXSDonationsActivity() {
-        super(Resources2.navigation.axs_donations);
+        super(R.navigation.axs_donations);
     }
 
     @Override

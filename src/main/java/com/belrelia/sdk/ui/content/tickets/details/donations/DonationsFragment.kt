@@ -7,7 +7,7 @@ import com.belrelia.sdk.core.models.AXSCharity
 import com.belrelia.sdk.core.utils.tryOrNull
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -24,10 +24,10 @@ class DonationsFragment : BaseFragment() {
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_tickets_donations_fragment)
-            setHomeIcon(R.drawable.axs_ic_toolbar_close)
-            setToolbarVisible(true)
-            setBotBarVisible(false)
+            layout = R.layout.axs_tickets_donations_fragment
+            homeIcon = R.drawable.axs_ic_toolbar_close
+            toolbarVisible = true
+            botBarVisible = false
         }
     }
 
@@ -49,7 +49,7 @@ class DonationsFragment : BaseFragment() {
             // closes with a refresh of the order details; a null result shows the warning banner.
             if (!state.isLoading)
                 if (state.data != null)
-                    getNavController().navigateUp(R.id.axs_order_details, refresh = true)
+                    navController.navigateUp(R.id.axs_order_details, refresh = true)
                 else
                     axsDonationsBanner.reset()
                             .message(AXSBanner.Type.Warning, R.string.axs_generic_message)

@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.content.tickets.Tickets
 class DonationsViewModel(
         val order: AXSOrder,
         private val onNotificationAction: ((Tickets.Notification) -> Unit)? = null,
-        private val ticketsRepository: TicketsRepository = AXSSDK.getUser().getTickets()
+        private val ticketsRepository: TicketsRepository = AXSSDK.user.getTickets()
 ) : BaseViewModel() {
     val selectedCharity = AppLiveData<AXSCharity?>(null)
     val donationProgress = LoadableLiveData<Unit>(null)

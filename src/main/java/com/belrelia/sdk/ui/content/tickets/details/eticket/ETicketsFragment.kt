@@ -61,7 +61,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
 
     private val appModel by lazyActivityViewModel<AppViewModel>()
 
-    private val dateFormatter: DateFormat = Services.dateFormatter(DateFormatStyle.Medium)
+    private val dateFormatter: DateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
     private inner class ItemViewHolder(parent: ViewGroup) :
         SimpleViewHolder<AXSTicket>(R.layout.axs_tickets_e_tickets_barcode_list_item, parent) {
@@ -212,15 +212,14 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
     override fun initLivestreamMode(data: LivestreamData) {
         super.initLivestreamMode(data)
 
-        val view = inflate(R.layout.axs_tickets_e_ticket_content_livestream, contentContainer, false)
+        val view = inflate(this, R.layout.axs_tickets_e_ticket_content_livestream, contentContainer, false)
         view.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         contentContainer.addView(view)
 
-        requireView().findViewById<TextView>(R.id.axsETicketLivestreamTitle).text = getQuantityString(
-            context!!,
+        requireView().findViewById<TextView>(R.id.axsETicketLivestreamTitle).text = context!!.getQuantityString(
             R.plurals.axs_e_tickets_detail_count_format,
             model.ticketsCount,
             model.ticketsCount
@@ -245,8 +244,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         requireView().findViewById<TextView>(R.id.axsETicketLivestreamShareDescription)
             .makeVisibleOrGone(model.shareCount > 0)
         requireView().findViewById<TextView>(R.id.axsETicketLivestreamShareDescription).text =
-            getQuantityString(
-                context!!,
+            context!!.getQuantityString(
                 R.plurals.axs_livestream_share_count_format,
                 model.shareCount,
                 model.shareCount
@@ -268,7 +266,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
     override fun initTicketsMode() {
         super.initTicketsMode()
 
-        inflate(R.layout.axs_tickets_e_ticket_content_tickets, contentContainer, true)
+        inflate(this, R.layout.axs_tickets_e_ticket_content_tickets, contentContainer, true)
         val adapter = SimpleRecyclerViewAdapter(
             tickets,
             ETicketsFragmentInitTicketsModeAdapterClosure,
@@ -328,8 +326,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
             }
         }
 
-        requireView().findViewById<TextView>(R.id.axsETicketTitle).text = getQuantityString(
-            context!!,
+        requireView().findViewById<TextView>(R.id.axsETicketTitle).text = context!!.getQuantityString(
             R.plurals.axs_e_tickets_detail_count_format,
             model.ticketsCount,
             model.ticketsCount
@@ -385,7 +382,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsETicketBarcodeIndicator).bind(
             viewPager = requireView().findViewById(R.id.axsETicketsBarcodeList),
             layoutId = R.layout.axs_indicator,
-            textProvider = ETicketsFragmentInitTicketsModeClosure9
+            bindViewListener = ETicketsFragmentInitTicketsModeClosure9
         )
         requireView().findViewById<ViewPager2>(R.id.axsETicketsBarcodeList).apply {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -3,7 +3,7 @@ package com.belrelia.sdk.ui.content.tickets.details.eticket
 import android.app.AlertDialog
 import android.view.View
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.content.tickets.sell.SellTicketsViewModel
 
 /**
@@ -23,7 +23,7 @@ internal class ETicketsFragmentInitTicketsModeClosure12(
                 .setMessage(fragment.getString(R.string.axs_ticket_detail_sell_alert_msg))
                 .setCancelable(false)
                 .setPositiveButton(fragment.getString(R.string.axs_ticket_detail_sell_alert_confirm)) { _, _ ->
-                    fragment.getNavController().navigate(R.id.action_axs_e_tickets_to_sell_tickets,
+                    fragment.navController.navigate(R.id.action_axs_e_tickets_to_sell_tickets,
                         SellTicketsViewModel(fragment.model.order, fragment.model.onNotificationAction))
                 }
                 .setNegativeButton(fragment.getString(R.string.axs_ticket_detail_sell_alert_cancel)) { _, _ ->
@@ -33,7 +33,7 @@ internal class ETicketsFragmentInitTicketsModeClosure12(
         } else {
             // Goes straight to selling with the same order and notification action as the confirm
             // path.
-            fragment.getNavController().navigate(
+            fragment.navController.navigate(
                 R.id.action_axs_e_tickets_to_sell_tickets,
                 SellTicketsViewModel(fragment.model.order, fragment.model.onNotificationAction))
         }

@@ -17,7 +17,7 @@ import com.belrelia.sdk.core.models.AXSOfferListing;
 import com.belrelia.sdk.core.models.AXSOrder;
 import com.belrelia.sdk.core.models.AXSOrderHistory;
 import com.belrelia.sdk.core.models.AXSTicket;
-import com.belrelia.sdk.ui.Resources2;
+import com.belrelia.sdk.ui.R;
 import com.belrelia.sdk.ui.content.tickets.Tickets;
 import com.belrelia.sdk.ui.integration.AXSIntegrationActivity;
 
@@ -133,7 +133,7 @@ public final class AXSListingDetailsActivity extends AXSIntegrationActivity {
 
 
     public AXSListingDetailsActivity() {
-        super(Resources2.navigation.axs_order_listing_details);
+        super(R.navigation.axs_order_listing_details);
     }
 
 

@@ -22,7 +22,7 @@ import com.belrelia.sdk.ui.base.template.BaseFragment
 import com.belrelia.sdk.ui.base.utils.ext.makeGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisible
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.content.tickets.details.listed.ListingDetailsViewModel.Mode.Preview
@@ -34,21 +34,21 @@ import com.belrelia.sdk.ui.data.timeFormatter
 import com.belrelia.sdk.ui.template.AXSEventView
 
 class ListingDetailsFragment : BaseFragment() {
-    private val eventDateFormat = Services.dateFormatter(DateFormatStyle.Medium, true)
-    private val eventTimeFormat = Services.timeFormatter(DateFormatStyle.Short, true)
+    private val eventDateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium, true)
+    private val eventTimeFormat = Services.INSTANCE.timeFormatter(DateFormatStyle.Short, true)
     internal val model: ListingDetailsViewModel by lazy { getViewModel(this, ListingDetailsViewModel::class, null) }
     /**
      * Shared with the activity, so this needs the fragment to be attached when first read.
      */
-    internal val appModel: AppViewModel by lazy { getViewModel(lifecycleActivity!!, AppViewModel::class, null) }
+    internal val appModel: AppViewModel by lazy { getViewModel(requireActivity(), AppViewModel::class, null) }
 
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_tickets_listing_details_fragment)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setToolbarVisible(true)
-            setBotBarVisible(false)
+            layout = R.layout.axs_tickets_listing_details_fragment
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            toolbarVisible = true
+            botBarVisible = false
         }
     }
 
@@ -56,7 +56,7 @@ class ListingDetailsFragment : BaseFragment() {
         // Veritix orders pop back to the order details screen, removing the listing screens above
         // it. Other systems use the default back handling.
         return when (model.mode.order.system) {
-            AXSOrder.System.Veritix -> getNavController(this).navigateUp(R.id.axs_order_details, true)
+            AXSOrder.System.Veritix -> this.navController.navigateUp(R.id.axs_order_details, true)
             else -> return super.onBackPressed()
         }
     }
@@ -113,13 +113,13 @@ class ListingDetailsFragment : BaseFragment() {
             R.string.axs_listing_details_created_date_format,
             info.created.format(eventDateFormat),
             info.created.format(eventTimeFormat),
-            Services.getLocalTimeZone()
+            Services.INSTANCE.getLocalTimeZone()
         )
         requireView().findViewById<TextView>(R.id.axsListingDetailsExpiration).text = getString(
             R.string.axs_listing_details_expiration_date_format,
             info.expires.format(eventDateFormat),
             info.expires.format(eventTimeFormat),
-            Services.getLocalTimeZone()
+            Services.INSTANCE.getLocalTimeZone()
         )
         requireView().findViewById<TextView>(R.id.axsListingDetailsMyPrice).text = format.format(info.pricePerTicket)
         // Quantity is the number of tickets in the model, not a value from the listing info.
@@ -158,7 +158,7 @@ class ListingDetailsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         configureFragment {
-            setTitle(if (model.mode is Preview) R.string.axs_listing_details_preview_title else R.string.axs_listing_details_title)
+            title = if (model.mode is Preview) R.string.axs_listing_details_preview_title else R.string.axs_listing_details_title
         }
         // Shows the shared section only when every ticket has the same one; otherwise a "multiple
         // sections" label replaces it.

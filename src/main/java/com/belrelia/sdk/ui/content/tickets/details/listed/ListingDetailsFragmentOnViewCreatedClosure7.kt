@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.LoadableLiveDataState
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrInvisible
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 
 internal class ListingDetailsFragmentOnViewCreatedClosure7(
     private val fragment: ListingDetailsFragment
@@ -34,7 +34,7 @@ internal class ListingDetailsFragmentOnViewCreatedClosure7(
                             // Order history reloads before navigating back to order details, and
                             // it runs only after the user confirms, since the dialog can't be
                             // cancelled.
-                            fragment.getNavController().navigateUp(R.id.axs_order_details, true)
+                            fragment.navController.navigateUp(R.id.axs_order_details, true)
                         }
                         .show()
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belrelia.sdk.core.utils.sameBy
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.adapters.MultiTypeRecyclerViewAdapter
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleViewHolder
@@ -34,11 +34,11 @@ class MixedTicketsFragment : BaseFragment() {
         // Screen setup is declared at construction, before onCreateView inflates the layout given
         // here.
         configureFragment {
-            setLayout(R.layout.axs_tickets_mixed_tickets_fragment)
-            setTitle(R.string.axs_mixed_tickets_title)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setBotBarVisible(false)
-            setToolbarVisible(true)
+            layout = R.layout.axs_tickets_mixed_tickets_fragment
+            title = R.string.axs_mixed_tickets_title
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            botBarVisible = false
+            toolbarVisible = true
         }
     }
 
@@ -51,7 +51,7 @@ class MixedTicketsFragment : BaseFragment() {
         axsMixedTicketsList.adapter = MultiTypeRecyclerViewAdapter(
                 data = model.data,
                 getId = { hashCode().toLong() },
-                viewTypeHandlers = arrayOf(
+                viewTypeHandlers = *arrayOf(
                         ViewTypeHandler({ it is MixedTicketsViewModel.GroupedTicketsData.Available }, ::AvailableTicketsHolder),
                         ViewTypeHandler({ it is MixedTicketsViewModel.GroupedTicketsData.Listed }, ::ListedTicketsHolder)
                 ))
@@ -100,7 +100,7 @@ class MixedTicketsFragment : BaseFragment() {
         override fun onClick(item: MixedTicketsViewModel.GroupedTicketsData.Available) {
             // Available tickets open the mobile ID screen for the whole order, not only the
             // tickets in this group.
-            getNavController(this@MixedTicketsFragment).navigate(
+            this@MixedTicketsFragment.navController.navigate(
                     actionId = R.id.action_axs_mixed_tickets_to_mobile_id,
                     data = MobileIdViewModel(
                             order = model.order,
@@ -126,7 +126,7 @@ class MixedTicketsFragment : BaseFragment() {
             TicketsHolder<MixedTicketsViewModel.GroupedTicketsData.Listed>(parent) {
 
         override fun onClick(item: MixedTicketsViewModel.GroupedTicketsData.Listed) {
-            getNavController(this@MixedTicketsFragment).navigate(
+            this@MixedTicketsFragment.navController.navigate(
                     actionId = R.id.action_axs_mixed_tickets_to_listing_details,
                     data = ListingDetailsViewModel(
                             mode = ListingDetailsViewModel.Mode.Review(model.order, item.listing),

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.belrelia.sdk.core.models.AXSOrder
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.ext.getQuantityString
 import com.belrelia.sdk.ui.base.utils.ext.inflate
@@ -137,7 +137,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
         )
 
         transferBtn.setOnClickListener {
-            getNavController().navigate(
+            navController.navigate(
                 R.id.action_axs_mobile_id_to_transfer_flash_tickets,
                 TransferFlashTicketsViewModel(
                     model.order,
@@ -165,7 +165,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
             .setTicketStatusMessageHandler(BannerMessageHandler(requireView().findViewById<AXSBanner>(R.id.axsMobileIdOrderStatusBanner)))
             .lastRefreshedTextEnabled(isUpcomingMode)
             .onSellClick {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_mobile_id_to_sell_tickets,
                     SellTicketsViewModel(
                         it,
@@ -174,7 +174,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
                 )
             }
             .onTransferClick {
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_mobile_id_to_transfer_flash_tickets,
                     TransferFlashTicketsViewModel(
                         it,
@@ -189,7 +189,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
             }
             .onNavigateToWebPage {
                 // The page title is passed as an empty string.
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_mobile_id_to_web_page,
                     WebPageViewModel(it, "", true)
                 )
@@ -197,7 +197,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
             .onNavigateToDonationsPage {
                 // This uses the fragment's order and the base view model, which resolve to the
                 // same model as the handlers above.
-                getNavController().navigate(
+                navController.navigate(
                     R.id.action_axs_mobile_id_to_donations,
                     DonationsViewModel(order, viewModel.onNotificationAction)
                 )

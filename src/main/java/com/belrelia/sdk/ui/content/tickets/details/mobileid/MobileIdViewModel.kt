@@ -19,7 +19,6 @@ import com.belrelia.sdk.ui.content.tickets.Tickets
 import com.belrelia.sdk.ui.content.tickets.details.base.TicketDetailsBaseViewModel
 import com.belrelia.sdk.ui.content.tickets.details.base.TicketDetailsHelper
 import java.util.Date
-import qc.o_2
 
 /**
  * Provides the seat barcode data and the sell/transfer state of an order's tickets.
@@ -34,7 +33,7 @@ class MobileIdViewModel(
     private val barcodeRepository: BarcodeRepository = AXSSDK.barcode
 ) : TicketDetailsBaseViewModel(order, notification, ticketsRepository, eventsRepository, config) {
 
-    var availableTickets: List<AXSTicket> = o_2.i(order.availableTickets)
+    var availableTickets: List<AXSTicket> = order.availableTickets.toList()
         private set
     val userImage: Bitmap? = userRepository.profileImage
     val userProfile: UserPreference? = userRepository.profile
@@ -97,7 +96,7 @@ class MobileIdViewModel(
                     it.tickets.any { it.id == seatBarcodeReloadingTarget?.id }
         }?.let {
             it.availableTickets?.let {
-                updateAvailableTickets(o_2.i(it))
+                updateAvailableTickets(it.toList())
             }
         }
     }

@@ -26,7 +26,6 @@ import com.belrelia.sdk.ui.content.tickets.details.base.TicketDetailsBaseViewMod
 import com.belrelia.sdk.ui.template.AXSOrderView
 import com.belrelia.sdk.ui.template.AXSTicketView
 
-import qc.i
 
 class OutboxFragment : TicketDetailsBaseFragment() {
     private val model: OutboxViewModel by lazyViewModel()
@@ -35,7 +34,7 @@ class OutboxFragment : TicketDetailsBaseFragment() {
      * Re-read from the view model on every access, so the adapter and the indicator check each use
      * the order's current ticket list.
      */
-    private val tickets: List<AXSTicket> get() = model.order.tickets.i()
+    private val tickets: List<AXSTicket> get() = model.order.tickets.toList()
 
     init {
         configureFragment {

@@ -34,16 +34,16 @@ class TransferDetailsFragment : BaseFragment() {
     internal val model by lazy { getViewModel(TransferDetailsViewModel::class, null) }
     /**
      * Shared with the host activity so the order-history reload reaches screens outside this
-     * fragment; lifecycleActivity must be non-null when first read or this throws.
+     * fragment; activity must be non-null when first read or this throws.
      */
-    internal val appModel by lazy { lifecycleActivity!!.getViewModel(AppViewModel::class, null) }
+    internal val appModel by lazy { requireActivity().getViewModel(AppViewModel::class, null) }
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_tickets_transfer_details_fragment)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setToolbarVisible(true)
-            setBotBarVisible(false)
+            layout = R.layout.axs_tickets_transfer_details_fragment
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            toolbarVisible = true
+            botBarVisible = false
         }
     }
 
@@ -53,8 +53,8 @@ class TransferDetailsFragment : BaseFragment() {
         // The title depends on model.mode, so it can only be set here, after the view model
         // exists, and the config must then be invalidated for the toolbar to pick it up.
         configureFragment {
-            setTitle(if (model.mode is Review) R.string.axs_transfer_details_title
-                     else R.string.axs_transfer_details_preview_title)
+            title = if (model.mode is Review) R.string.axs_transfer_details_title
+                     else R.string.axs_transfer_details_preview_title
         }
 
         // Config toolbar

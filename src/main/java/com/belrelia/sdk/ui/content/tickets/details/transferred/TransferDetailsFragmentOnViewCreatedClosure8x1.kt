@@ -2,7 +2,7 @@ package com.belrelia.sdk.ui.content.tickets.details.transferred
 
 import android.content.DialogInterface
 import com.belrelia.sdk.ui.R
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.content.tickets.details.transferred.TransferDetailsViewModel.Mode.Preview
 
 internal class TransferDetailsFragmentOnViewCreatedClosure8x1(private val observer: TransferDetailsFragmentOnViewCreatedClosure8) : DialogInterface.OnClickListener {
@@ -13,6 +13,6 @@ internal class TransferDetailsFragmentOnViewCreatedClosure8x1(private val observ
      */
     override fun onClick(di: DialogInterface, i: Int) {
         observer.fragment.appModel.reloadOrderHistory()
-        observer.fragment.getNavController().navigateUp(if (observer.mode is Preview) R.id.axs_order_details else 0, true)
+        observer.fragment.navController.navigateUp(if (observer.mode is Preview) R.id.axs_order_details else 0, true)
     }
 }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belrelia.sdk.core.models.AXSCreditCard
 import com.belrelia.sdk.core.models.AXSOrder
-import com.belrelia.sdk.ui.Resources2
+import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.adapters.HeaderFooterRecyclerViewAdapter
@@ -31,11 +31,11 @@ class ChooseCreditCardFragment: BaseFragment() {
     //region -------------------------------------------- PUBLIC -----------------------------------------------
     init {
         configureFragment {
-            setTitle(Resources2.string.axs_choose_credit_card_title)
-            setLayout(Resources2.layout.axs_sell_choose_card_fragment)
-            setHomeIcon(Resources2.drawable.axs_ic_toolbar_back)
-            setToolbarVisible(true)
-            setBotBarVisible(false)
+            title = R.string.axs_choose_credit_card_title
+            layout = R.layout.axs_sell_choose_card_fragment
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            toolbarVisible = true
+            botBarVisible = false
         }
     }
 
@@ -46,7 +46,7 @@ class ChooseCreditCardFragment: BaseFragment() {
         // destination, skipping any screens between; every other order system uses the default
         // back handling.
         return if (model.order.system == AXSOrder.System.Veritix)
-            getNavController().navigateUp(Resources2.id.axs_order_details, true)
+            navController.navigateUp(R.id.axs_order_details, true)
         else super.onBackPressed()
     }
 
@@ -64,9 +64,9 @@ class ChooseCreditCardFragment: BaseFragment() {
 
         val model = model
 
-        view.findViewById<TextView>(Resources2.id.axsChooseCreditCardExplanation).text = getString(Resources2.string.axs_choose_credit_card_explanation)
+        view.findViewById<TextView>(R.id.axsChooseCreditCardExplanation).text = getString(R.string.axs_choose_credit_card_explanation)
 
-        view.findViewById<Button>(Resources2.id.axsChooseCreditCardReviewListingBtn).setOnClickListener {
+        view.findViewById<Button>(R.id.axsChooseCreditCardReviewListingBtn).setOnClickListener {
             val sellOptions = model.sellOptions
             // The button is enabled only when loaded data has a selected card, so both non-null
             // assertions hold while that state lasts.
@@ -75,34 +75,34 @@ class ChooseCreditCardFragment: BaseFragment() {
             // The preview mode carries the options, and the ticket ids passed next come from those
             // same options, so the listing details screen sees one consistent selection.
             val mode = ListingDetailsViewModel.Mode.Preview(sellOptions, selectedCard)
-            getNavController().navigate(
-                Resources2.id.action_axs_choose_credit_card_to_listing_details,
+            navController.navigate(
+                R.id.action_axs_choose_credit_card_to_listing_details,
                 ListingDetailsViewModel(mode, model.tickets, mode.options.selectedTicketsIds, model.onNotificationAction))
         }
 
-        val list = view.findViewById<RecyclerView>(Resources2.id.axsChooseCreditCardList).apply {
+        val list = view.findViewById<RecyclerView>(R.id.axsChooseCreditCardList).apply {
             layoutManager = LinearLayoutManager(this@ChooseCreditCardFragment.context, LinearLayoutManager.VERTICAL, false)
         }
         // Stable ids come from the card id hash, so a card keeps its id when only its selection
         // flag changes.
-        val adapter = HeaderFooterRecyclerViewAdapter<CardData, Unit, Unit, AddCardFooterHolder, CardHolder>(
+        val adapter = HeaderFooterRecyclerViewAdapter<CardData>(
             ArrayList(),
             { card.id.hashCode().toLong() },
-            headerHolderCreator = null,
-            footerHolderCreator = ::AddCardFooterHolder,
-            itemHolderCreator = ::CardHolder
+            createHeaderHolder = null,
+            createFooterHolder = ::AddCardFooterHolder,
+            createViewHolder = ::CardHolder
         )
         list.adapter = adapter
 
-        view.findViewById<Button>(Resources2.id.axsLoadableScreenReloadBtn).setOnClickListener { model.reload() }
+        view.findViewById<Button>(R.id.axsLoadableScreenReloadBtn).setOnClickListener { model.reload() }
 
         // The progress bar, error group and content are mutually exclusive: loading shows only
         // progress, finished without data shows the error group with its reload button, finished
         // with data shows the content.
         observe(model.cards, this){ viewState ->
-            requireView().findViewById<ProgressBar>(Resources2.id.axsLoadableScreenProgress).makeVisibleOrGone(viewState.isLoading)
-            requireView().findViewById<Group>(Resources2.id.axsLoadableScreenErrorGroup).makeVisibleOrGone(!viewState.isLoading && viewState.data == null)
-            requireView().findViewById<LinearLayout>(Resources2.id.axsChooseCreditCardContent).makeVisibleOrGone(!viewState.isLoading && viewState.data != null)
+            requireView().findViewById<ProgressBar>(R.id.axsLoadableScreenProgress).makeVisibleOrGone(viewState.isLoading)
+            requireView().findViewById<Group>(R.id.axsLoadableScreenErrorGroup).makeVisibleOrGone(!viewState.isLoading && viewState.data == null)
+            requireView().findViewById<LinearLayout>(R.id.axsChooseCreditCardContent).makeVisibleOrGone(!viewState.isLoading && viewState.data != null)
 
             if (!viewState.isLoading && viewState.data != null) {
                 viewState.data!!.let { cardsData ->
@@ -120,7 +120,7 @@ class ChooseCreditCardFragment: BaseFragment() {
 
                     // Review stays disabled until a card is selected, which guards the assertions
                     // in the click handler.
-                    requireView().findViewById<Button>(Resources2.id.axsChooseCreditCardReviewListingBtn).isEnabled = selectedCard != null
+                    requireView().findViewById<Button>(R.id.axsChooseCreditCardReviewListingBtn).isEnabled = selectedCard != null
                 }
             }
         }
@@ -129,14 +129,14 @@ class ChooseCreditCardFragment: BaseFragment() {
         // then hides the banner through this same observer.
         observe(model.cardAddedNotification, this){ lastAddedCard->
             if (lastAddedCard != null) {
-                requireView().findViewById<AXSBanner>(Resources2.id.axsChooseCreditCardBanner).reset()
-                    .icon(Resources2.drawable.axs_ic_close) { model.clearNotification() }
-                    .message(AXSBanner.Type.Success, Resources2.string.axs_choose_credit_notification_success)
+                requireView().findViewById<AXSBanner>(R.id.axsChooseCreditCardBanner).reset()
+                    .icon(R.drawable.axs_ic_close) { model.clearNotification() }
+                    .message(AXSBanner.Type.Success, R.string.axs_choose_credit_notification_success)
                     .show()
                 // Scrolls to the top so the newly added card is visible after the list reloads.
-                requireView().findViewById<RecyclerView>(Resources2.id.axsChooseCreditCardList).scrollToPosition(0)
+                requireView().findViewById<RecyclerView>(R.id.axsChooseCreditCardList).scrollToPosition(0)
             }
-            else requireView().findViewById<AXSBanner>(Resources2.id.axsChooseCreditCardBanner).hide()
+            else requireView().findViewById<AXSBanner>(R.id.axsChooseCreditCardBanner).hide()
         }
     }
     //endregion
@@ -146,7 +146,7 @@ class ChooseCreditCardFragment: BaseFragment() {
     //endregion
 
     //region ------------------------------------------- INTERNAL ----------------------------------------------
-    private inner class CardHolder(parent: ViewGroup): SimpleViewHolder<CardData>(Resources2.layout.axs_sell_choose_card_list_item, parent) {
+    private inner class CardHolder(parent: ViewGroup): SimpleViewHolder<CardData>(R.layout.axs_sell_choose_card_list_item, parent) {
 
         init {
             // itemData is null until the holder is first bound, so clicks before binding are
@@ -159,29 +159,29 @@ class ChooseCreditCardFragment: BaseFragment() {
 
             val cardTypes = Cards.getCardTypeData(data.card.type)
             val cardType = getString(cardTypes.titleRes)
-            containerView.findViewById<TextView>(Resources2.id.axsListItemCreditCardTitle).text = getString(Resources2.string.axs_credit_card_title_format, cardType, data.card.lastDigits)
+            containerView.findViewById<TextView>(R.id.axsListItemCreditCardTitle).text = getString(R.string.axs_credit_card_title_format, cardType, data.card.lastDigits)
 
             // Some card types have no icon; the image view is then hidden instead of keeping an
             // icon from a recycled row.
             if (cardTypes.iconRes != null) {
-                containerView.findViewById<ImageView>(Resources2.id.axsListItemCreditCardTypeImg).setImageResource(cardTypes.iconRes)
+                containerView.findViewById<ImageView>(R.id.axsListItemCreditCardTypeImg).setImageResource(cardTypes.iconRes)
             }
-            containerView.findViewById<ImageView>(Resources2.id.axsListItemCreditCardTypeImg).makeVisibleOrGone(cardTypes.iconRes != null)
+            containerView.findViewById<ImageView>(R.id.axsListItemCreditCardTypeImg).makeVisibleOrGone(cardTypes.iconRes != null)
 
-            containerView.findViewById<RadioButton>(Resources2.id.axsListItemCreditCardRadioBtn).isChecked = data.isSelected
+            containerView.findViewById<RadioButton>(R.id.axsListItemCreditCardRadioBtn).isChecked = data.isSelected
         }
     }
 
     private data class CardData(val card: AXSCreditCard,
                         var isSelected: Boolean)
 
-    private inner class AddCardFooterHolder(parent: ViewGroup): SimpleViewHolder<Unit>(Resources2.layout.axs_sell_choose_card_add_list_item, parent) {
+    private inner class AddCardFooterHolder(parent: ViewGroup): SimpleViewHolder<Unit>(R.layout.axs_sell_choose_card_add_list_item, parent) {
         init {
             itemView.setOnClickListener {
                 // The add screen reports back through notifyCardAdded, which drives the banner
                 // observer above.
-                getNavController().navigate(
-                    Resources2.id.action_axs_choose_credit_card_to_add_credit_card,
+                navController.navigate(
+                    R.id.action_axs_choose_credit_card_to_add_credit_card,
                     AddCreditCardViewModel(model::notifyCardAdded, model.order))
             }
         }

@@ -27,16 +27,16 @@ class ReviewShareFragment : BaseFragment() {
     val model by lazy { getViewModel(ReviewShareViewModel::class, null) }
     // Shared with the hosting activity so the order history reload reaches screens outside this
     // fragment; the activity must be attached when this is first read.
-    val appModel by lazy { lifecycleActivity!!.getViewModel(AppViewModel::class, null) }
+    val appModel by lazy { requireActivity().getViewModel(AppViewModel::class, null) }
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_tickets_share_e_tickets_review_fragment)
+            layout = R.layout.axs_tickets_share_e_tickets_review_fragment
 
-            setTitle(R.string.axs_etickets_review_share_title)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setToolbarVisible(true)
-            setBotBarVisible(false)
+            title = R.string.axs_etickets_review_share_title
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            toolbarVisible = true
+            botBarVisible = false
         }
     }
 

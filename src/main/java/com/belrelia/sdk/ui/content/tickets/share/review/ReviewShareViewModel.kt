@@ -16,7 +16,7 @@ class ReviewShareViewModel(
     val email: String,
     val onNotificationAction: ((Tickets.Notification) -> Unit)? = null,
 
-    private val ticketsRepository: TicketsRepository = AXSSDK.getUser().tickets,
+    private val ticketsRepository: TicketsRepository = AXSSDK.user.tickets,
 ) : BaseViewModel() {
     /**
      * Starts empty (null) so observers show no result dialog before share runs.

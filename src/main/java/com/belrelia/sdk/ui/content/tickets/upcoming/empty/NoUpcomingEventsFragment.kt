@@ -11,7 +11,7 @@ import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.InAppBroadcast
 import com.belrelia.sdk.ui.base.data.models.AppViewModel
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeWith
@@ -32,7 +32,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
      * Shared with the host activity, so history loading state is the same one other screens see;
      * requires the fragment to be attached.
      */
-    private val appModel by lazy { lifecycleActivity!!.getViewModel(AppViewModel::class, null) }
+    private val appModel by lazy { requireActivity().getViewModel(AppViewModel::class, null) }
 
     private lateinit var mode: Mode
 
@@ -72,36 +72,36 @@ class NoUpcomingEventsFragment : BaseFragment() {
             }
             // The layout ids read in the init methods must exist in the layout picked here, or
             // findViewById returns null and the non-null cast throws.
-            setLayout(layout)
+            layout = layout
 
             /**
              * #2. Setup Toolbar
              */
-            setToolbarVisible(this@NoUpcomingEventsFragment.mode == Mode.NoInternet
+            toolbarVisible = this@NoUpcomingEventsFragment.mode == Mode.NoInternet
                     || this@NoUpcomingEventsFragment.mode == Mode.NoEvents
-            )
-            setHomeIcon(R.drawable.axs_ic_toolbar_close)
+            
+            homeIcon = R.drawable.axs_ic_toolbar_close
 
             /**
              * #3. Setup Bottom tabbar
              */
-            setBotBarVisible(false)
+            botBarVisible = false
 
             /**
              * #4. Setup Translucent UI for Barcodes Mode
              */
-            setTranslucentToolbar(model.hasFSAccount)
+            translucentToolbar = model.hasFSAccount
             // Translucent bars follow the FS account flag, not the mode, so FS modes always get
             // them, including MobileId.
-            setTranslucentStatusBar(model.hasFSAccount)
+            translucentStatusBar = model.hasFSAccount
 
             /**
              * #5. Setup Secure flag
              */
-            setSecure(
+            secure = 
                 this@NoUpcomingEventsFragment.mode == Mode.FSNoInternet
                         || this@NoUpcomingEventsFragment.mode == Mode.FSNoEvents
-            )
+            
         }
     }
 
@@ -242,7 +242,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
             .onNavigateToWebPage {
                 // The web page opens with an empty second argument; the link itself comes from the
                 // barcode view.
-                getNavController().navigate(R.id.action_axs_no_upcoming_event_to_web_page, WebPageViewModel(it, "", true))
+                navController.navigate(R.id.action_axs_no_upcoming_event_to_web_page, WebPageViewModel(it, "", true))
             }
             .show()
 
@@ -251,7 +251,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
          */
         pagerIndicator.bind(
             mobileIdView.barcodesViewPager, R.layout.axs_indicator_light,
-            onItemBind = NoUpcomingEventsFragmentSetupFSBarcodeContentClosure4
+            bindViewListener = NoUpcomingEventsFragmentSetupFSBarcodeContentClosure4
         )
     }
 
@@ -326,7 +326,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
             condition = NoUpcomingEventsFragmentSetupReloadOnHistoryUpdateClosure,
             callback = NoUpcomingEventsFragmentSetupReloadOnHistoryUpdateClosure2
         ) {
-            getNavController().navigate(R.id.action_axs_no_upcoming_event_to_upcoming_event)
+            navController.navigate(R.id.action_axs_no_upcoming_event_to_upcoming_event)
         }
     }
 

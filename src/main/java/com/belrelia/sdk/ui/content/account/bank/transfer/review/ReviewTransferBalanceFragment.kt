@@ -10,7 +10,7 @@ import com.belrelia.sdk.ui.base.utils.observeLater
 import com.belrelia.sdk.ui.base.utils.ext.getRegion
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrGone
 import com.belrelia.sdk.ui.base.utils.ext.makeVisibleOrInvisible
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.widgets.DoubleTextLayout
 import com.belrelia.sdk.ui.content.account.Account
@@ -20,10 +20,10 @@ class ReviewTransferBalanceFragment : BankAccountBaseFragment() {
 
     init {
         configureFragment {
-            setLayout(R.layout.axs_account_bank_review_transfer_balance_fragment)
-            setTitle(R.string.axs_review_transfer_balance_title)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
-            setBotBarVisible(false)
+            layout = R.layout.axs_account_bank_review_transfer_balance_fragment
+            title = R.string.axs_review_transfer_balance_title
+            homeIcon = R.drawable.axs_ic_toolbar_back
+            botBarVisible = false
         }
     }
 
@@ -62,7 +62,7 @@ class ReviewTransferBalanceFragment : BankAccountBaseFragment() {
                     is Account.SimpleResponse.Success -> {
                         // On success the screen leaves straight back to the sales balance screen,
                         // so the review screen is not returned to.
-                        getNavController().navigate(R.id.action_axs_review_transfer_balance_back_to_sales_balance)
+                        navController.navigate(R.id.action_axs_review_transfer_balance_back_to_sales_balance)
                     }
                     is Account.SimpleResponse.Error -> {
                         // A null server message falls back to the generic retry text, so the error

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.account.bank.transfer.review
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.api.user.bank.AXSUserBankAccountApiError
@@ -7,7 +8,7 @@ import com.belrelia.sdk.core.models.flashseats.User
 import com.belrelia.sdk.core.user.bank.UserBankAccount
 import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
-import com.belrelia.sdk.ui.base.utils.getUI
+import com.belrelia.sdk.ui.base.utils.UI
 import com.belrelia.sdk.ui.content.account.Account
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class ReviewTransferBalanceViewModel(
     val amount: Double,
     val account: UserBankAccount,
     private val onSuccessAction: (() -> Unit)?,
-    private val userRepository: UserRepository = AXSSDK.getUser()
+    private val userRepository: UserRepository = AXSSDK.user
 ) : BaseViewModel() {
 
     //data
@@ -45,7 +46,7 @@ class ReviewTransferBalanceViewModel(
             else {
                 // The success callback runs on the UI thread, since callers may touch views or
                 // navigation.
-                withContext(getUI()) {
+                withContext(Dispatchers.UI) {
                     onSuccessAction?.invoke()
                     Account.SimpleResponse.Success
                 }

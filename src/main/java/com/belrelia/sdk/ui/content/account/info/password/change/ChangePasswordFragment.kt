@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.lazyViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -48,7 +48,7 @@ internal class ChangePasswordFragment : BaseFragment() {
         // Touching the scroll area hides the keyboard; returning false leaves the touch
         // unconsumed, so scrolling still works.
         view.findViewById<ScrollView>(R.id.axsChangePasswordContent).setOnTouchListener { _, _ ->
-            lifecycleActivity?.hideKeyboard().so(false)
+            so(activity?.hideKeyboard(), false)
             false
         }
         view.findViewById<TextInputLayout>(R.id.axsChangePasswordNew).editText?.let {
@@ -82,7 +82,7 @@ internal class ChangePasswordFragment : BaseFragment() {
             // A non-null payload after loading means the change succeeded, so the screen goes back
             // to account info.
             if (it.isLoading.not() && it.data?.data != null)
-                getNavController().navigate(R.id.action_axs_change_password_back_to_account_info)
+                navController.navigate(R.id.action_axs_change_password_back_to_account_info)
         }
 
         model.passedRequirements.observe(this) { passedRequirements ->

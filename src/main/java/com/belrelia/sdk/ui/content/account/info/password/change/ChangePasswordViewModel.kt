@@ -10,7 +10,7 @@ import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 import com.belrelia.sdk.ui.content.auth.base.PasswordRequirement
 
 internal class ChangePasswordViewModel(
-    private val userRepository: UserRepository = AXSSDK.getUser()
+    private val userRepository: UserRepository = AXSSDK.user
 ) : BaseViewModel() {
 
     companion object {

@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -38,7 +38,7 @@ class CreatePasswordFragment : BaseFragment() {
 
         // No user profile: go back to My Account
         if (model.user == null) {
-            getNavController().navigate(R.id.action_axs_global_back_to_my_account)
+            navController.navigate(R.id.action_axs_global_back_to_my_account)
             return
         }
 
@@ -75,7 +75,7 @@ class CreatePasswordFragment : BaseFragment() {
             // go back on success
             val hasResponse = !response.isLoading && response.data?.data != null
             if (hasResponse) {
-                getNavController().navigate(R.id.action_axs_create_password_back_to_account_info)
+                navController.navigate(R.id.action_axs_create_password_back_to_account_info)
             }
         }
 

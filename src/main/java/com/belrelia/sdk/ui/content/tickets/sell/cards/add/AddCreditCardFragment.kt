@@ -13,7 +13,7 @@ import com.belrelia.sdk.core.models.AXSState
 import com.belrelia.sdk.core.utils.so
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.template.BaseFragment
-import com.belrelia.sdk.ui.base.utils.getNavController
+import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.getViewModel
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.ext.bind
@@ -37,11 +37,11 @@ internal class AddCreditCardFragment : BaseFragment() {
 
     init {
         configureFragment {
-            setTitle(R.string.axs_add_credit_card_title)
-            setToolbarVisible(true)
-            setBotBarVisible(false)
-            setLayout(R.layout.axs_sell_add_card_fragment)
-            setHomeIcon(R.drawable.axs_ic_toolbar_back)
+            title = R.string.axs_add_credit_card_title
+            toolbarVisible = true
+            botBarVisible = false
+            layout = R.layout.axs_sell_add_card_fragment
+            homeIcon = R.drawable.axs_ic_toolbar_back
         }
     }
 
@@ -60,7 +60,7 @@ internal class AddCreditCardFragment : BaseFragment() {
         // hide keyboard
         requireView().findViewById<ScrollView>(R.id.axsAddCreditCardContentGroup)
             .setOnTouchListener { v, _ ->
-                v.hideKeyboard().so(false)
+                so(v.hideKeyboard(), false)
             }
 
         // Each model field is paired with the layout that shows its error; the same list later
@@ -119,7 +119,7 @@ internal class AddCreditCardFragment : BaseFragment() {
 
         // security code
         requireView().findViewById<TextInputLayout>(R.id.axsAddCreditCardSecurityCode).editText?.setOnCompoundDrawableClickListener { _, _ ->
-            getNavController().navigate(R.id.action_axs_add_credit_card_to_security_code_help)
+            navController.navigate(R.id.action_axs_add_credit_card_to_security_code_help)
         }
 
         // save card
@@ -162,7 +162,7 @@ internal class AddCreditCardFragment : BaseFragment() {
             if (!it.isLoading) {
                 when (val data = it.data) {
                     is AddCreditCardViewModel.AddCreditCardResult.Success -> {
-                        getNavController().navigate(R.id.action_axs_add_credit_card_back_to_choose_credit_card)
+                        navController.navigate(R.id.action_axs_add_credit_card_back_to_choose_credit_card)
                     }
                     is AddCreditCardViewModel.AddCreditCardResult.Error -> {
                         // The banner is reset first so an earlier icon or message does not carry

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets.sell.cards.add
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.api.user.bank.UserBankAccountRepository
@@ -12,15 +13,15 @@ import com.belrelia.sdk.core.models.AXSState
 import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.InputForm
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
-import com.belrelia.sdk.ui.base.utils.getUI
+import com.belrelia.sdk.ui.base.utils.UI
 import kotlinx.coroutines.withContext
 
 internal class AddCreditCardViewModel(
     private val onAddedAction: ((newSettlementId: Long) -> Unit)?,
     private val order: AXSOrder,
-    private val userRepository: UserRepository = AXSSDK.getUser(),
-    private val bankAccountRepository: UserBankAccountRepository = AXSSDK.getUser().getBank(),
-    private val geographicalRepository: GeographicalRepository = AXSSDK.getGeo()
+    private val userRepository: UserRepository = AXSSDK.user,
+    private val bankAccountRepository: UserBankAccountRepository = AXSSDK.user.getBank(),
+    private val geographicalRepository: GeographicalRepository = AXSSDK.geo
 ) : BaseViewModel() {
     
     companion object {
@@ -131,7 +132,7 @@ internal class AddCreditCardViewModel(
             
             // The added-card callback runs on the UI dispatcher, and only after the server reports
             // success, so a failed add never calls it.
-            withContext(getUI()) {
+            withContext(Dispatchers.UI) {
                 this@AddCreditCardViewModel.onAddedAction?.invoke(response.data!!.settlementId)
             }
             AddCreditCardResult.Success
