@@ -236,7 +236,7 @@ class AudioRecorder implements Recorder {
             maxConsecZeros = 0;
           } else {
             // Only samplesGot entries of the shared float buffer are valid for this read.
-            AudioRecorder.this.listener.onAudioDataReceived(audioBufferFloat, samplesGot, AudioRecorder.this.audioRecord.getSampleRate());
+            AudioRecorder.this.listener.onAudioDataReceived(audioBufferFloat, AudioRecorder.this.audioRecord.getChannelCount(), AudioRecorder.this.audioRecord.getSampleRate());
           }
         }
       } catch (Exception e) {

@@ -13,7 +13,7 @@ public class Analytics {
     /**
      * Sends the event as a local broadcast, so only receivers in this process see it.
      */
-    public static void trackEvent(@NonNull Context context, @NonNull AnalyticsEvent2 event) {
+    public static void trackEvent(@NonNull Context context, @NonNull AnalyticsEvent event) {
         Intent intent = new Intent("com.selrodor.live.analytics.TRACK_EVENT");
         intent.putExtra("cue:analytics:name", event.getName());
 

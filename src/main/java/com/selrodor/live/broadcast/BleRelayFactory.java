@@ -15,10 +15,10 @@ public class BleRelayFactory {
     @Nullable
     static CUEBroadcastService createRelayService(@NonNull Context context) {
         boolean isRelayEnabled = context.getResources().getBoolean(AppResources.bool.cue_relay_ble);
-        boolean isSupported = CUEBroadcastService.Companion.isSupported(context);
+        boolean isSupported = CUEBroadcastService.INSTANCE.isSupported(context);
 
         if (isRelayEnabled && isSupported) {
-            return CUEBroadcastService.Companion.create(
+            return CUEBroadcastService.INSTANCE.create(
                     context.getApplicationContext(),
                     "00000001-0000-1000-8000-00805f9b34fb",
                     null

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.firebase.jobdispatcher.A_2;
 import com.firebase.jobdispatcher.FirebaseJobDispatcher;
 import com.firebase.jobdispatcher.GooglePlayDriver;
 import com.firebase.jobdispatcher.Job;
+import com.firebase.jobdispatcher.Lifetime;
+import com.firebase.jobdispatcher.RetryStrategy;
 import com.firebase.jobdispatcher.Trigger;
 
 /**
@@ -23,14 +24,14 @@ class BroadcastJobScheduler {
 
         builder.setService(CUEBroadcastReceiverService.class);
         builder.setTag("broadcast");
-        builder.a(true);
-        builder.b(true);
-        builder.a(1);
+        builder.setRecurring(true);
+        builder.setReplaceCurrent(true);
+        builder.setLifetime(Lifetime.UNTIL_NEXT_BOOT);
         // Asks for a run about 5 seconds after scheduling.
-        builder.a(Trigger.executionWindow(5, 5));
-        builder.a(A_2.b);
+        builder.setTrigger(Trigger.executionWindow(5, 5));
+        builder.setRetryStrategy(RetryStrategy.DEFAULT_EXPONENTIAL);
 
-        dispatcher.a(builder.build());
+        dispatcher.mustSchedule(builder.build());
     }
 
     static void cancelJob(@NonNull Context context) {

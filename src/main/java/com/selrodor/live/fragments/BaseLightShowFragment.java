@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.selrodor.live.AppResources;
 import com.selrodor.live.LightShowListener;
 import com.selrodor.live.analytics.Analytics;
-import com.selrodor.live.analytics.AnalyticsEvent2;
+import com.selrodor.live.analytics.AnalyticsEvent;
 import com.selrodor.live.camera.CameraController;
 import com.selrodor.live.model.CUEData;
 import com.selrodor.live.model.CUETone;
@@ -425,7 +425,7 @@ public class BaseLightShowFragment extends CUEBaseFragment {
 
         // Assumes a stored tone; a show started without triggerTone would fail here on a null
         // tone.
-        Analytics.trackEvent(context, new AnalyticsEvent2.Builder(
+        Analytics.trackEvent(context, new AnalyticsEvent.Builder(
             tone.isDemo() ? "light_show_demo" : "light_show"
         ).addProperty("trigger", tone.getTrigger()).build());
     }

@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.airbnb.lottie.K_2;
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.selrodor.engine.CUEEngine;
 import com.selrodor.live.R;
 import com.selrodor.live.model.CUEData;
@@ -192,9 +192,9 @@ public class CUEDemoTriggerFragment extends CUEBaseFragment
         if (mTriggerUri == null) {
             // Registered only while no trigger is known, so playback holds at frame 120 until the
             // observer extends the range.
-            mIconImage.a(new K_2() {
+            mIconImage.addLottieOnCompositionLoadedListener(new LottieOnCompositionLoadedListener() {
                 @Override
-                public void onCompositionLoaded(j_2 composition) {
+                public void onCompositionLoaded(LottieComposition composition) {
                     // Stop at the end of the loading part
                     // while no trigger is known
                     if (mTriggerUri == null) {
@@ -206,7 +206,7 @@ public class CUEDemoTriggerFragment extends CUEBaseFragment
 
         // Reads the title, description and button fields, which are set further down before any
         // animation can end.
-        mIconImage.a(new AnimatorListenerAdapter() {
+        mIconImage.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Enable the button only if a trigger is present
@@ -260,10 +260,10 @@ public class CUEDemoTriggerFragment extends CUEBaseFragment
             if (loaded) {
                 // Restarts the animation from frame 120 to 180 once, replacing the loading frame
                 // limit.
-                mIconImage.b();
+                mIconImage.cancelAnimation();
                 mIconImage.setRepeatCount(0);
-                mIconImage.a(120, 180);
-                mIconImage.e();
+                mIconImage.setMinAndMaxFrame(120, 180);
+                mIconImage.playAnimation();
             }
         }
     };

@@ -241,12 +241,12 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
                     }
                     // A negative rank position marks a failed ranking, and an error title is shown
                     // instead of the rank template.
-                    if (result.getRank().getPosition() < 0) {
+                    if (result.getRank().getRank() < 0) {
                         mQuestionText.setText(getString(AppResources.string.trivia_form_result_title_error));
                     } else {
                         mQuestionText.setText(getString(AppResources.string.trivia_form_result_title_template,
                                 title,
-                                result.getRank().getPosition(),
+                                result.getRank().getRank(),
                                 result.getRank().getTotal()));
                     }
                     refreshFormButtonText();

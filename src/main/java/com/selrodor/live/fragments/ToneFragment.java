@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.selrodor.live.model.CUETone;
 
-abstract public class ToneFragment extends CueDataFragment {
+abstract public class ToneFragment extends CueDataFragment implements RunningStateHolder {
     protected static final String BUNDLE_ARG_TONE = "cue:tone";
 
     /**

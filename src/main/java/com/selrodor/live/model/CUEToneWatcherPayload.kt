@@ -5,4 +5,4 @@ import com.selrodor.live.utils.TimeUtils
 /**
  * Class containing the current trigger reference
  */
-data class CUEToneWatcherPayload(val trigger: String, val apiKey: String, val timestamp: Long = TimeUtils.getCurrentTime())
+data class CUEToneWatcherPayload(val trigger: String, val apiKey: String, val timestamp: Long = TimeUtils.INSTANCE.currentTime)

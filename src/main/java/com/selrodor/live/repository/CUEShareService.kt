@@ -20,7 +20,7 @@ class CUEShareService : JobService() {
 
     override fun onCreate() {
         super.onCreate()
-        AppExecutors.initialize()
+        AppExecutors.init()
     }
 
     /**

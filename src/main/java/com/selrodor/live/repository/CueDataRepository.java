@@ -46,7 +46,7 @@ public class CueDataRepository {
         // exists.
         String data = readCachedJson();
         if (data == null) {
-            data = IoUtils.readFile(context, context.getString(R.string.cue_data_json_file));
+            data = IoUtils.readFileToString(context, context.getString(R.string.cue_data_json_file));
         }
         return data;
     }

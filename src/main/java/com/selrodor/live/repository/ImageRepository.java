@@ -51,7 +51,7 @@ public class ImageRepository {
                 final Uri savedUri = SelfieCamUtils.processPhoto(
                         context,
                         request.uri,
-                        request.mimeType,
+                        request.name,
                         request.quality,
                         4,
                         5

@@ -61,17 +61,17 @@ public class PreloadRepository {
                     allUrls.add(clientImageUrl);
                 }
 
-                String demoTriggerLightShow = data.getDemoTriggerLightShow();
+                String demoTriggerLightShow = data.getDemoTriggerLightShowUrl();
                 if (!TextUtils.isEmpty(demoTriggerLightShow)) {
                     allUrls.add(demoTriggerLightShow);
                 }
 
-                String demoTriggerSelfieCam = data.getDemoTriggerSelfieCam();
+                String demoTriggerSelfieCam = data.getDemoTriggerSelfieCamUrl();
                 if (!TextUtils.isEmpty(demoTriggerSelfieCam)) {
                     allUrls.add(demoTriggerSelfieCam);
                 }
 
-                String demoTriggerTrivia = data.getDemoTriggerTrivia();
+                String demoTriggerTrivia = data.getDemoTriggerTriviaUrl();
                 if (!TextUtils.isEmpty(demoTriggerTrivia)) {
                     allUrls.add(demoTriggerTrivia);
                 }

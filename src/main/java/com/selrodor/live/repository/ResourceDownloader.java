@@ -59,7 +59,7 @@ public class ResourceDownloader {
         // message.
         if (response == null || !response.isSuccessful() || response.body() == null) {
             String message = "Fail to download data: " + (response != null ? response.message() : null);
-            Analytics.logError(context, message);
+            Analytics.trackError(context, message);
             result.postValue(false);
         } else {
             // Reading the body blocks, so it is moved off the thread that delivers LiveData
@@ -88,25 +88,25 @@ public class ResourceDownloader {
             // Only a non-empty JSON object is written to the target file; "{}" counts as a
             // failure.
             if (jsonObject.length() != 0) {
-                boolean success = IoUtils.saveToFile(context, data, urlToPair.getSecond());
+                boolean success = IoUtils.writeStringToFile(context, data, urlToPair.getSecond());
                 result.postValue(success);
                 return;
             }
 
             message = "JSON is empty from " + urlToPair.getFirst();
-            Analytics.logError(context, message);
+            Analytics.trackError(context, message);
             result.postValue(false);
         } catch (IllegalStateException e) {
             message = "Fail to load JSON from " + urlToPair.getFirst() + " to " + urlToPair.getSecond();
-            Analytics.logError(context, message, e);
+            Analytics.trackError(context, message, e);
             result.postValue(false);
         } catch (JSONException e) {
             message = "Fail to parse JSON from " + urlToPair.getFirst();
-            Analytics.logError(context, message, e);
+            Analytics.trackError(context, message, e);
             result.postValue(false);
         } catch (Exception e) {
             message = "Fail to load JSON from " + urlToPair.getFirst();
-            Analytics.logError(context, message, e);
+            Analytics.trackError(context, message, e);
             result.postValue(false);
         }
     }

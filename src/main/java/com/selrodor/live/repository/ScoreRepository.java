@@ -332,12 +332,27 @@ public final class ScoreRepository {
     }
 
     public static final class FormData {
-        /**
-         * Nothing is stored, so gson.toJson in submitUserInfo has no fields to write and sends an
-         * empty JSON object.
-         */
-        public FormData(String fullname, String email, String phone, String deviceId, int serviceId) {
+        @SerializedName("fullname")
+        private final String fullname;
 
+        @SerializedName("email")
+        private final String email;
+
+        @SerializedName("phone")
+        private final String phone;
+
+        @SerializedName("deviceId")
+        private final String deviceId;
+
+        @SerializedName("serviceId")
+        private final int serviceId;
+
+        public FormData(String fullname, String email, String phone, String deviceId, int serviceId) {
+            this.fullname = fullname;
+            this.email = email;
+            this.phone = phone;
+            this.deviceId = deviceId;
+            this.serviceId = serviceId;
         }
     }
 

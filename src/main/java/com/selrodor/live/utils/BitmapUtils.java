@@ -12,6 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
+import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
@@ -23,18 +29,18 @@ import java.io.FileOutputStream;
 public class BitmapUtils {
     public static void loadImage(@NonNull final ImageView imageView, @NonNull String imageUrl) {
         ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUrl))
-                .a(true)
+                .setProgressiveRenderingEnabled(true)
                 .setLowestPermittedRequestLevel(ImageRequest.RequestLevel.FULL_FETCH)
-                .b(false)
+                .setLocalThumbnailPreviewsEnabled(false)
                 .build();
 
-        K.e_2 builder = F.c_2.d();
-        builder.b(imageRequest);
-        ((F.f_2) builder).build();
+        AbstractDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
+        builder.setImageRequest(imageRequest);
+        ((PipelineDraweeControllerBuilder) builder).build();
 
         // The callback runs on the app executor, so the bitmap is posted back to the view's thread
         // before it is set; failures leave the view unchanged.
-        F.c_2.a().a(imageRequest, imageView).a(new ha.c_2() {
+        Fresco.getImagePipeline().fetchDecodedImage(imageRequest, imageView).subscribe(new BaseBitmapDataSubscriber() {
             @Override
             protected void onNewResultImpl(@Nullable final Bitmap bitmap) {
                 imageView.post(new Runnable() {
@@ -46,7 +52,7 @@ public class BitmapUtils {
             }
 
             @Override
-            protected void onFailureImpl(@NonNull C.e_2<CloseableReference<ka.c_2>> dataSource) {
+            protected void onFailureImpl(@NonNull DataSource<CloseableReference<CloseableImage>> dataSource) {
 
             }
 

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.SimpleLottieValueCallback;
 
 public class ColorFilterUtils {
     /**
@@ -16,9 +19,9 @@ public class ColorFilterUtils {
      * layers.
      */
     public static void clearColorFilter(@NonNull LottieAnimationView animView) {
-        animView.addValueCallback(new g.e_2("**"), LottieProperty.COLOR_FILTER, new o.e_2<ColorFilter>() {
+        animView.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new SimpleLottieValueCallback<ColorFilter>() {
             @Override
-            public ColorFilter getValue(o.b_2<ColorFilter> _frameInfo) {
+            public ColorFilter getValue(LottieFrameInfo<ColorFilter> _frameInfo) {
                 return null;
             }
         });
@@ -29,9 +32,9 @@ public class ColorFilterUtils {
 
         // The wildcard key path applies the tint to every layer; SRC_ATOP keeps each layer's alpha
         // while replacing its color.
-        animView.addValueCallback(new g.e_2("**"), LottieProperty.COLOR_FILTER, new o.e_2<ColorFilter>() {
+        animView.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new SimpleLottieValueCallback<ColorFilter>() {
             @Override
-            public ColorFilter getValue(o.b_2<ColorFilter> _frameInfo) {
+            public ColorFilter getValue(LottieFrameInfo<ColorFilter> _frameInfo) {
                 return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
             }
         });

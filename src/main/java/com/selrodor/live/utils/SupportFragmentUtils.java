@@ -120,7 +120,7 @@ public class SupportFragmentUtils {
 
         // The cast assumes the host is an AppCompatActivity; any other host throws
         // ClassCastException.
-        AppCompatActivity activity = (AppCompatActivity) fragment.getLifecycleActivity();
+        AppCompatActivity activity = (AppCompatActivity) fragment.getActivity();
         ActionBar supportActionBar = activity.getSupportActionBar();
         if (supportActionBar != null) {
             if (isVisible) {

@@ -1,6 +1,6 @@
 package com.selrodor.live.utils;
 
-import Hc.v_2;
+import kotlin.text.StringsKt;
 
 import com.instacart.library.truetime.TrueTime;
 
@@ -27,7 +27,7 @@ public final class TimeUtils {
      * from the current time, and non-numeric or too few parts throw.
      */
     public final Calendar parseTime(String time) {
-        List list = v_2.a(time, new char[]{':'}, false, 0, 6, null);
+        List list = StringsKt.split(time, new char[]{':'}, false, 0);
         int hours = Integer.parseInt((String) list.get(0));
         int minutes = Integer.parseInt((String) list.get(1));
         int seconds = list.size() > 2

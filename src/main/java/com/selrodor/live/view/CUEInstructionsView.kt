@@ -44,7 +44,7 @@ class CUEInstructionsView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
         // The list is looked up on attach, so applyData must not run before attachment, or the
         // lateinit field throws.
-        list = findViewById(AppResources.id.cue_instructions_list)
+        list = findViewById<RecyclerView>(AppResources.id.cue_instructions_list)!!
         list.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         // Observing is tied to attachment and uses the activity as lifecycle owner; detaching
@@ -60,7 +60,7 @@ class CUEInstructionsView(context: Context, attrs: AttributeSet?) : FrameLayout(
     }
 
     private fun applyData(data: CUEData) {
-        val instructions = data.instructions
+        val instructions = data.getInstructions()
         val localInstructions = DefaultContent.localizeInstructions(context, instructions)
         // A new adapter is set on every data change instead of updating items in place.
         list.adapter = InstructionsAdapter(context, localInstructions)
@@ -94,9 +94,9 @@ class CUEInstructionsView(context: Context, attrs: AttributeSet?) : FrameLayout(
             )
 
         inner class InstructionViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-            val titleView: TextView = v.findViewById(AppResources.id.cue_li_instruction_title)
-            val subtitleView: TextView = v.findViewById(AppResources.id.cue_li_instruction_subtitle)
-            val imageView: ImageView = v.findViewById(AppResources.id.cue_li_instruction_image)
+            val titleView: TextView = v.findViewById<TextView>(AppResources.id.cue_li_instruction_title)!!
+            val subtitleView: TextView = v.findViewById<TextView>(AppResources.id.cue_li_instruction_subtitle)!!
+            val imageView: ImageView = v.findViewById<ImageView>(AppResources.id.cue_li_instruction_image)!!
         }
     }
 }

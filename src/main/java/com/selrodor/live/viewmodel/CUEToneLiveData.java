@@ -1,6 +1,7 @@
 package com.selrodor.live.viewmodel;
 
-import Bc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -40,9 +41,9 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import qc.ListFactory;
-import qc.MapFactory;
-import qc.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * LiveData of the tone most recently resolved from any enabled source; every result is published
@@ -106,9 +107,9 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
     private final UpnTriggerIndex upnResolver;
 
     public CUEToneLiveData(Context context) {
-        Bc.Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        Bc.Intrinsics.a(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.appContext = applicationContext;
         this.callback = new TriggerCallback();
         this.toneLogRepository = new ToneLogRepository(context);
@@ -118,22 +119,22 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         this.triviaGameResolver = new TriviaTriggerIndex();
         this.upnResolver = new UpnTriggerIndex();
 
-        this.lightShows = MapFactory.emptyMap();
-        this.selfieCams = MapFactory.emptyMap();
-        this.triviaGames = MapFactory.emptyMap();
-        this.upnContainers = MapFactory.emptyMap();
+        this.lightShows = MapsKt.emptyMap();
+        this.selfieCams = MapsKt.emptyMap();
+        this.triviaGames = MapsKt.emptyMap();
+        this.upnContainers = MapsKt.emptyMap();
         this.triggerablesById = new SparseArray<>();
         this.demoTriggerables = new HashMap();
         this.lastTriggerTimes = new HashMap();
 
         final String[] stringArray = this.appContext.getResources().getStringArray(R.array.cue_demo_triggers);
-        Bc.Intrinsics.a(stringArray, "this.context.resources.g\u2026.array.cue_demo_triggers)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "this.context.resources.g\u2026.array.cue_demo_triggers)");
 
         // The copy gives setOf its own varargs array, separate from the array returned by the
         // resource.
-        this.demoTones = SetFactory.setOf((String[]) Arrays.copyOf(stringArray, stringArray.length));
+        this.demoTones = SetsKt.setOf((String[]) Arrays.copyOf(stringArray, stringArray.length));
 
-        List<ToneSource> toneSources = ListFactory.listOf(new ToneSource[]{
+        List<ToneSource> toneSources = CollectionsKt.listOf(new ToneSource[]{
                 new EngineToneSource(context, this.callback),
                 new BroadcastToneSource(context, this.callback),
                 new MqttToneSource(context, this.callback)
@@ -159,16 +160,16 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                         // A null index from a resolver becomes an empty map so the lookups in
                         // resolveTone never see null.
                         Map<String, LightShow> indexLightShows = lightShowTarget.lightShowResolver.indexLightShows(data);
-                        lightShowTarget.lightShows = (indexLightShows == null ? MapFactory.emptyMap() : indexLightShows);
+                        lightShowTarget.lightShows = (indexLightShows == null ? MapsKt.emptyMap() : indexLightShows);
                         CUEToneLiveData selfieCamTarget = CUEToneLiveData.this;
                         Map<String, SelfieCam> indexSelfieCams = selfieCamTarget.selfieCamResolver.indexSelfieCams(data);
-                        selfieCamTarget.selfieCams = (indexSelfieCams == null ? MapFactory.emptyMap() : indexSelfieCams);
+                        selfieCamTarget.selfieCams = (indexSelfieCams == null ? MapsKt.emptyMap() : indexSelfieCams);
                         CUEToneLiveData triviaTarget = CUEToneLiveData.this;
                         Map<String, TriviaGame> indexTriviaGames = triviaTarget.triviaGameResolver.indexTriviaGames(data);
-                        triviaTarget.triviaGames = (indexTriviaGames == null ? MapFactory.emptyMap() : indexTriviaGames);
+                        triviaTarget.triviaGames = (indexTriviaGames == null ? MapsKt.emptyMap() : indexTriviaGames);
                         CUEToneLiveData upnTarget = CUEToneLiveData.this;
                         Map<String, CUEUpnContainer> indexUpns = upnTarget.upnResolver.indexUpns(data);
-                        upnTarget.upnContainers = (indexUpns == null ? MapFactory.emptyMap() : indexUpns);
+                        upnTarget.upnContainers = (indexUpns == null ? MapsKt.emptyMap() : indexUpns);
                         // Must run after the per-type maps are rebuilt? No: it reads the services
                         // lists directly, but loadDemoTriggers below does read the rebuilt maps
                         // and must stay after them.
@@ -224,11 +225,11 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         String tone = triggerSource.getTone();
         if (TextUtils.isEmpty(tone)) {
             CUETone emptyTone = CUETone.empty("");
-            Bc.Intrinsics.a(emptyTone, "CUETone.empty(CUETone.EMPTY_TONE)");
+            Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(CUETone.EMPTY_TONE)");
             return emptyTone;
         } else if (1 == triggerSource.getMode()) {
             CUETone live = CUETone.live(tone);
-            Bc.Intrinsics.a(live, "CUETone.live(tone)");
+            Intrinsics.checkNotNullExpressionValue(live, "CUETone.live(tone)");
             return live;
         } else {
             long detectionLatency = triggerSource.getDetectionLatency();
@@ -237,15 +238,15 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                 CUETriggerable demoTriggerable = this.demoTriggerables.get(tone);
                 if (demoTriggerable != null) {
                     CUETone demo = CUETone.demo(demoTriggerable, tone, detectionLatency, timestamp);
-                    Bc.Intrinsics.a(demo, "CUETone.demo(triggerable\u2026ectionLatency, timestamp)");
+                    Intrinsics.checkNotNullExpressionValue(demo, "CUETone.demo(triggerable\u2026ectionLatency, timestamp)");
                     return demo;
                 }
                 CUETone emptyTone = CUETone.empty(tone);
-                Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(tone)");
                 return emptyTone;
             } else if (this.demoTones.contains(tone)) {
                 CUETone emptyTone = CUETone.empty(tone);
-                Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(tone)");
                 return emptyTone;
             } else {
                 Pair pair;
@@ -255,7 +256,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                         throw new RuntimeException("Fail to find service for tone=" + tone);
                     }
                     CUEUpn upn = upnContainer.getUpn();
-                    Bc.Intrinsics.a(upn, "triggerable.upn");
+                    Intrinsics.checkNotNullExpressionValue(upn, "triggerable.upn");
                     long cooldown = upn.getCooldown();
                     long currentTimeMillis = System.currentTimeMillis();
                     // A cooldown of zero or below disables throttling. Example: cooldown 5000 ms,
@@ -266,11 +267,11 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                     if (this.lastTriggerTimes.containsKey(tone)) {
                         Object lastTime = this.lastTriggerTimes.get(tone);
                         if (lastTime == null) {
-                            Bc.Intrinsics.c();
+                            Intrinsics.throwNpe();
                             throw null;
                         } else if (hasCooldown && currentTimeMillis - ((Number) lastTime).longValue() < cooldown) {
                             CUETone emptyTone = CUETone.empty(tone);
-                            Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                            Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(tone)");
                             return emptyTone;
                         }
                     }
@@ -302,19 +303,19 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                     }
                 } else {
                     CUETone emptyTone = CUETone.empty(tone);
-                    Bc.Intrinsics.a(emptyTone, "CUETone.empty(tone)");
+                    Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(tone)");
                     return emptyTone;
                 }
                 CUETriggerable triggerable = (CUETriggerable) pair.component1();
                 CUETone cueTone = (CUETone) pair.component2();
-                Bc.Intrinsics.a(cueTone, "cueTone");
+                Intrinsics.checkNotNullExpressionValue(cueTone, "cueTone");
                 // A trigger outside the show time clears any saved trigger so it is not replayed
                 // on the next data update.
                 if (DetectionDelayCalculator.INSTANCE.isOutsideShowTime(triggerable, cueTone)) {
                     Log.i("CUEToneLiveData","Trigger is ignored as far it is ourside the show time");
                     this.toneRepository.clearTrigger();
                     ignore = CUETone.ignore(triggerable, tone);
-                    Bc.Intrinsics.a(ignore, "CUETone.ignore(triggerable, tone)");
+                    Intrinsics.checkNotNullExpressionValue(ignore, "CUETone.ignore(triggerable, tone)");
                     return ignore;
                 }
                 // Demo tones are neither logged nor saved. Tones from the MQTT source are saved
@@ -339,14 +340,14 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
             for (CUETriggerable triggerable : list) {
                 SparseArray<CUETriggerable> sparseArray = this.triggerablesById;
                 CUEService service = triggerable.getService();
-                Bc.Intrinsics.a(service, "triggerable.service");
+                Intrinsics.checkNotNullExpressionValue(service, "triggerable.service");
                 sparseArray.put(service.getId(), triggerable);
             }
         }
     }
 
     public final void observeData(LiveData<CUEData> liveData) {
-        Bc.Intrinsics.d(liveData, "source");
+        Intrinsics.checkNotNullParameter(liveData, "source");
         addSource(liveData, this.dataObserver);
     }
 
@@ -363,29 +364,29 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                 Log.d("CUEToneLiveData","start service from LS (" + serviceId + ')');
             }
             CUEService service = triggerable.getService();
-            Bc.Intrinsics.a(service, "triggerable.service");
+            Intrinsics.checkNotNullExpressionValue(service, "triggerable.service");
             postValue(CUETone.fromLightShow(service.getId(), "", triggerable.getType()));
         }
     }
 
     /**
-     * The same light-show demo trigger from CUEData is tried for all three types; each falls back
-     * to its own resource default when absent or not found for that type.
+     * Each type's own demo trigger from CUEData is tried; each falls back to its own resource
+     * default when absent or not found for that type.
      */
     private final void loadDemoTriggers(CUEData data) {
         this.demoTriggerables.clear();
         Resources resources = this.appContext.getResources();
         String string = resources.getString(R.string.cue_demo_ls_trigger_03);
-        Bc.Intrinsics.a(string, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
         // Type numbers used here: 2 light show, 3 selfie cam, 4 trivia; any other type adds
         // nothing.
         addDemoTrigger(2, data.getDemoTriggerLightShow(), string);
         String string2 = resources.getString(R.string.cue_demo_sc_trigger_03);
-        Bc.Intrinsics.a(string2, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
-        addDemoTrigger(3, data.getDemoTriggerLightShow(), string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
+        addDemoTrigger(3, data.getDemoTriggerSelfieCam(), string2);
         String string3 = resources.getString(R.string.cue_demo_trivia_trigger_03);
-        Bc.Intrinsics.a(string3, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
-        addDemoTrigger(4, data.getDemoTriggerLightShow(), string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
+        addDemoTrigger(4, data.getDemoTriggerTrivia(), string3);
     }
 
     // Falls back to the given default trigger when the requested one is missing or unknown
@@ -430,8 +431,8 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         }
 
         @Override // com.selrodor.live.viewmodel.CUEToneLiveData.TriggerListener
-        public void heardTrigger(int mode, String tone, long detectionLatency, ToneSource toneSource) {
-            Bc.Intrinsics.d(tone, "tone");
+        public void onTriggerHeard(int mode, String tone, long detectionLatency, ToneSource toneSource) {
+            Intrinsics.checkNotNullParameter(tone, "tone");
             if (CUEToneLiveData.DEBUG) {
                 Log.d(TAG, "heardTrigger(" + tone + ", mode=" + mode + ", latency=" + detectionLatency + ", source=" + (toneSource != null ? toneSource.getSourceName() : null) + ')');
             }
@@ -441,12 +442,12 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
     }
 
     public interface TriggerListener {
-        public void heardTrigger(int mode, String tone, long detectionLatency, ToneSource fromSource);
+        public void onTriggerHeard(int mode, String tone, long detectionLatency, ToneSource fromSource);
 
     }
 
     public final void processTone(String tone) {
-        Bc.Intrinsics.d(tone, "tone");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         if (DEBUG) {
             Log.d(TAG, "processTone(" + tone + ')');
         }

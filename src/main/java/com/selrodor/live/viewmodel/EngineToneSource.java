@@ -1,6 +1,6 @@
 package com.selrodor.live.viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

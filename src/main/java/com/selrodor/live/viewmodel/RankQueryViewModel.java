@@ -99,9 +99,9 @@ public class RankQueryViewModel extends AndroidViewModel {
     }
 
     @MainThread
-    public void join(@NonNull CUEService service, @NonNull String firstName, @NonNull String lastName, @NonNull String email) {
+    public void join(@NonNull CUEService service, @NonNull String fullname, @NonNull String email, @NonNull String phone) {
         // The device id links the joined user info to scores submitted from this device.
-        this.joinRequests.setValue(new ScoreRepository.FormData(firstName, lastName, email, this.deviceId, service.getId()));
+        this.joinRequests.setValue(new ScoreRepository.FormData(fullname, email, phone, this.deviceId, service.getId()));
     }
 
     @NonNull

@@ -2,6 +2,8 @@ package com.selrodor.live.viewmodel;
 
 import com.selrodor.live.model.CUEData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One input channel of tones; implementations report detections through the shared callback and
  * are started and stopped with the owning LiveData's active state.
@@ -10,7 +12,7 @@ public abstract class ToneSource {
     private final CUEToneLiveData.TriggerListener callback;
 
     public ToneSource(CUEToneLiveData.TriggerListener callback) {
-        Bc.Intrinsics.d(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
 
     }
@@ -23,7 +25,7 @@ public abstract class ToneSource {
      * Called with each CUEData that has services; default does nothing beyond rejecting null.
      */
     public void onCueData(CUEData cueData) {
-        Bc.Intrinsics.d(cueData, "cueData");
+        Intrinsics.checkNotNullParameter(cueData, "cueData");
     }
 
     public abstract String getSourceName();

@@ -1,6 +1,6 @@
 package com.selrodor.cuetv.broadcast.service.ble;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 

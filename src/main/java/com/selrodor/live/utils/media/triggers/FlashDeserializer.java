@@ -22,7 +22,7 @@ public final class FlashDeserializer implements JsonDeserializer<Flash> {
             Object fromJson = gson.fromJson(json, Flash.class);
             return (Flash)fromJson;
         } catch (Exception e) {
-            return new Flash((short)0, 0L, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 16383, null);
+            return new Flash();
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * An immutable name paired with the property map collected by the Builder.
  */
-public class AnalyticsEvent2 {
+public class AnalyticsEvent {
 
     @NonNull
     public String getName() {
@@ -26,7 +26,7 @@ public class AnalyticsEvent2 {
     @NonNull
     private final Map<String, String> properties;
 
-    private AnalyticsEvent2(@NonNull String name, @NonNull Map<String, String> properties) {
+    private AnalyticsEvent(@NonNull String name, @NonNull Map<String, String> properties) {
         this.name = name;
         this.properties = properties;
     }
@@ -52,10 +52,10 @@ public class AnalyticsEvent2 {
             return this;
         }
 
-        public AnalyticsEvent2 build() {
+        public AnalyticsEvent build() {
             // The built event shares the builder's map, so later addProperty calls also change
             // events already built.
-            return new AnalyticsEvent2(name, properties);
+            return new AnalyticsEvent(name, properties);
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.selrodor.live.model.settings;
+
+/**
+ * Settings block of the CUE data; kept as received, nothing reads it yet.
+ */
+public class CueInstructions {
+}

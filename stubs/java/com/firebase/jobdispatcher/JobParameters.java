@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Firebase JobDispatcher (com.firebase:firebase-jobdispatcher, not served by the
+ * registry; it ran jobs through Google Play services). Only the members the live-event SDK calls:
+ * jobs are kept in this process and started on the main looper as plain started services after
+ * their window; a recurring job or a job asking for a retry runs again.
+ */
+package com.firebase.jobdispatcher;
+
+import android.os.Bundle;
+
+public interface JobParameters {
+    String getTag();
+
+    Bundle getExtras();
+}

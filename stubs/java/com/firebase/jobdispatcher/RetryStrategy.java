@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Firebase JobDispatcher (com.firebase:firebase-jobdispatcher, not served by the
+ * registry; it ran jobs through Google Play services). Only the members the live-event SDK calls:
+ * jobs are kept in this process and started on the main looper as plain started services after
+ * their window; a recurring job or a job asking for a retry runs again.
+ */
+package com.firebase.jobdispatcher;
+
+public final class RetryStrategy {
+    public static final RetryStrategy DEFAULT_EXPONENTIAL = new RetryStrategy(true, 30);
+    public static final RetryStrategy DEFAULT_LINEAR = new RetryStrategy(false, 30);
+
+    final boolean exponential;
+    final int initialBackoffSec;
+
+    private RetryStrategy(boolean exponential, int initialBackoffSec) {
+        this.exponential = exponential;
+        this.initialBackoffSec = initialBackoffSec;
+    }
+}
