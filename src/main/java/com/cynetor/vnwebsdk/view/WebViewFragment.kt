@@ -88,7 +88,7 @@ class WebViewFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        webView = view.findViewById(R.id.webviewView)
+        webView = view.findViewById<WebView>(R.id.webviewView)!!
 
         WebView.setWebContentsDebuggingEnabled(true)
 
@@ -114,7 +114,7 @@ class WebViewFragment : Fragment() {
             loadUrl(CyneTorWeb.currentDomain)
         }
 
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             val windowAttributes = activity.window.attributes
             cachedBrightness = windowAttributes.screenBrightness
 
@@ -128,7 +128,7 @@ class WebViewFragment : Fragment() {
             )
         }
 
-        requireView().findViewById<Toolbar>(R.id.toolbar).run {
+        requireView().findViewById<Toolbar>(R.id.toolbar)!!.apply {
             setNavigationIcon(R.drawable.chevron_left)
 
             setNavigationOnClickListener {
@@ -157,7 +157,7 @@ class WebViewFragment : Fragment() {
                     val path = URL(url).path
 
                     if (path.contains("/orders/") || path.contains("/experience_orders/")) {
-                        val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
+                        val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)!!
                         toolbar.navigationIcon = null
                     }
                 }
@@ -207,7 +207,7 @@ class WebViewFragment : Fragment() {
     }
 
     private fun sendConfig() {
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             val config = activity.intent.getStringExtra(
                 "WEBVIEW_EXTRA_ID"
             )
@@ -242,7 +242,7 @@ class WebViewFragment : Fragment() {
     private fun sendData(config: BridgeDataConfig) {
         val dataConfig = Json.encodeToString(config)
 
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             Utils.Thread.runOnUiThread(activity) {
                 webView.evaluateJavascript(
                     "window.CYNETOR_WEBSDK" +
@@ -255,12 +255,12 @@ class WebViewFragment : Fragment() {
     }
 
     fun handleClose() {
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             VNNavigationController.navigationListeners?.forEach {
                 val uri = Uri.parse(webView.url)
                 it.vnFinish()
                 it.vnDidDismissWebView(webViewPageType)
-                getLifecycleActivity()?.let { ac ->
+                activity?.let { ac ->
                     val originContext = ac.intent
                         .getStringExtra("WEBVIEW_EXTRA_ORIGIN_CONTEXT")
                     val type = VNWebPageType.getType(uri.path, uri.query)
@@ -274,7 +274,7 @@ class WebViewFragment : Fragment() {
     }
 
     fun setBrightnessLevel(config: BridgeDataConfig) {
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             Utils.Thread.runOnUiThread(activity) {
                 // Falls back to the brightness cached when the view was created
                 val level = config.data?.get("level")?.getAsString()?.toFloatOrNull()
@@ -287,12 +287,12 @@ class WebViewFragment : Fragment() {
 
     private fun getLastKnownLocation() {
         if (ContextCompat.checkSelfPermission(
-                getLifecycleActivity()!!,
+                requireActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             fusedLocationClient =
-                LocationServices.getFusedLocationProviderClient(getLifecycleActivity()!!)
+                LocationServices.getFusedLocationProviderClient(requireActivity())
 
             locationRequest = LocationRequest().apply {
                 interval = 250
@@ -309,7 +309,7 @@ class WebViewFragment : Fragment() {
                                 val lastLocation = it.lastLocation!!
 
                                 val locationData = BridgeDataConfig(
-                                    SDK_PAYMENT_REQUEST,
+                                    REQUEST_LOCATION,
                                     hashMapOf(
                                         "lat" to Json.encodeToJsonElement(lastLocation.latitude.toString()),
                                         "lon" to Json.encodeToJsonElement(lastLocation.longitude.toString())
@@ -330,9 +330,9 @@ class WebViewFragment : Fragment() {
     }
 
     fun checkLocation() {
-        if (getLifecycleActivity() != null) {
+        if (activity != null) {
             if (ContextCompat.checkSelfPermission(
-                    getLifecycleActivity()!!,
+                    requireActivity(),
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
             ) {

@@ -1,0 +1,10 @@
+package com.cynetor.vnwebsdk.types
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class ProductType {
+    FOOD,
+    MERCHANDISE,
+    EXPERIENCE
+}
