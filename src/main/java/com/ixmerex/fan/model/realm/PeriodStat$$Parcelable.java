@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.y_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class PeriodStat$$Parcelable
-    implements Parcelable, y_2<PeriodStat>
+    implements Parcelable, ParcelWrapper<PeriodStat>
 {
 
     private PeriodStat periodStat$$0;
@@ -17,7 +17,7 @@ public class PeriodStat$$Parcelable
 
         @Override
         public PeriodStat$$Parcelable createFromParcel(Parcel parcel) {
-            return new PeriodStat$$Parcelable(PeriodStat$$Parcelable.read(parcel, new a_2()));
+            return new PeriodStat$$Parcelable(PeriodStat$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,20 +39,20 @@ public class PeriodStat$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        PeriodStat$$Parcelable.write(periodStat$$0, parcel, flags, new a_2());
+        PeriodStat$$Parcelable.write(periodStat$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes an identity first: if the object was already written in this parcel only its id goes
      * out, so shared or repeated instances are not written twice.
      */
-    public static void write(PeriodStat periodStat$$2, Parcel parcel, int flags, a_2 identityMap$$1) {
-        int identity = identityMap$$1 .a(periodStat$$2);
+    public static void write(PeriodStat periodStat$$2, Parcel parcel, int flags, IdentityCollection identityMap$$1) {
+        int identity = identityMap$$1 .getKey(periodStat$$2);
         if (identity != -1) {
             parcel.writeInt(identity);
             return ;
         }
-        parcel.writeInt(identityMap$$1 .b(periodStat$$2));
+        parcel.writeInt(identityMap$$1 .put(periodStat$$2));
         parcel.writeString(periodStat$$2.getTeamScore());
         // Nullable integers are written as a marker (-1 for null, 1 for present) followed by the
         // value only when present; read must consume the same number of ints.
@@ -82,22 +82,22 @@ public class PeriodStat$$Parcelable
      * Field order here must match write exactly: team score, home, away, display name, opponent
      * score, order.
      */
-    public static PeriodStat read(Parcel parcel, a_2 identityMap$$1) {
+    public static PeriodStat read(Parcel parcel, IdentityCollection identityMap$$1) {
         PeriodStat periodStat$$3;
         int i = parcel.readInt();
         // An id already known means a back-reference; if that id is still being built the graph
         // loops and reading cannot continue.
-        if (identityMap$$1 .a(i)) {
-            if (identityMap$$1 .c(i)) {
+        if (identityMap$$1 .containsKey(i)) {
+            if (identityMap$$1 .isReserved(i)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((PeriodStat) identityMap$$1 .b(i));
+            return ((PeriodStat) identityMap$$1 .get(i));
         } else {
             // The new instance is registered before its fields are read, so references back to it
             // during reading resolve to this object.
-            int identity = identityMap$$1 .a();
+            int identity = identityMap$$1 .reserve();
             periodStat$$3 = new PeriodStat();
-            identityMap$$1 .a(identity, periodStat$$3);
+            identityMap$$1 .put(identity, periodStat$$3);
             periodStat$$3.setTeamScore(parcel.readString());
             // A negative marker means the value was written as null
             periodStat$$3.setHomeScore(parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
@@ -109,7 +109,7 @@ public class PeriodStat$$Parcelable
             periodStat$$3.setOrder(parcel.readInt());
             // Records the finished object under the id read from the parcel, so later references
             // to the same id return this instance.
-            identityMap$$1 .a(i, periodStat$$3);
+            identityMap$$1 .put(i, periodStat$$3);
             return periodStat$$3;
         }
     }

@@ -4,24 +4,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
-import org.parceler.a_2;
-import org.parceler.y_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parceler wrapper that lets Tags cross Android Parcel boundaries.
  */
 public class Tags$$Parcelable
-    implements Parcelable, y_2<com.ixmerex.fan.model.realm.Tags>
+    implements Parcelable, ParcelWrapper<com.ixmerex.fan.model.realm.Tags>
 {
 
     private com.ixmerex.fan.model.realm.Tags tags$$0;
     /**
-     * Each read starts with a new a_2 instance, so identities are only shared within one parcel.
+     * Each read starts with a new IdentityCollection instance, so identities are only shared within one parcel.
      */
     public final static Parcelable.Creator<com.ixmerex.fan.model.realm.Tags$$Parcelable> CREATOR = new Creator<com.ixmerex.fan.model.realm.Tags$$Parcelable>() {
 
         public com.ixmerex.fan.model.realm.Tags$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new com.ixmerex.fan.model.realm.Tags$$Parcelable(read(parcel$$2, new a_2()));
+            return new com.ixmerex.fan.model.realm.Tags$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         public com.ixmerex.fan.model.realm.Tags$$Parcelable[] newArray(int size) {
@@ -36,19 +36,19 @@ public class Tags$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(tags$$0, parcel$$0, flags, new a_2());
+        write(tags$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.ixmerex.fan.model.realm.Tags tags$$1, Parcel parcel$$1, int flags, a_2 identitySet$$0) {
+    public static void write(com.ixmerex.fan.model.realm.Tags tags$$1, Parcel parcel$$1, int flags, IdentityCollection identitySet$$0) {
         // Write order: identity int first, then id, list, title and type. read must take the
         // fields in this same order.
-        int identity$$0 = identitySet$$0 .a(tags$$1);
+        int identity$$0 = identitySet$$0 .getKey(tags$$1);
         // When the lookup gives anything other than -1, only that int is written and the fields
         // are skipped.
         if (identity$$0 != (-1)) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            parcel$$1 .writeInt(identitySet$$0 .b(tags$$1));
+            parcel$$1 .writeInt(identitySet$$0 .put(tags$$1));
             parcel$$1 .writeString(tags$$1 .getId());
             parcel$$1 .writeString(tags$$1 .getList());
             parcel$$1 .writeString(tags$$1 .getTitle());
@@ -64,27 +64,27 @@ public class Tags$$Parcelable
         return tags$$0;
     }
 
-    public static com.ixmerex.fan.model.realm.Tags read(Parcel parcel$$3, a_2 identitySet$$1) {
+    public static com.ixmerex.fan.model.realm.Tags read(Parcel parcel$$3, IdentityCollection identitySet$$1) {
         // The leading int decides whether an instance already read is returned or a new Tags is
         // built from the four strings that follow.
         int identity$$1 = parcel$$3 .readInt();
-        if (identitySet$$1 .a(identity$$1)) {
-            if (identitySet$$1 .c(identity$$1)) {
+        if (identitySet$$1 .containsKey(identity$$1)) {
+            if (identitySet$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.ixmerex.fan.model.realm.Tags) identitySet$$1 .b(identity$$1));
+            return ((com.ixmerex.fan.model.realm.Tags) identitySet$$1 .get(identity$$1));
         }
         com.ixmerex.fan.model.realm.Tags tags$$3;
         // The new object is registered before its fields are read, and registered again under the
         // parcel identity once it is filled.
-        int key$$2 = identitySet$$1 .a();
+        int key$$2 = identitySet$$1 .reserve();
         tags$$3 = new com.ixmerex.fan.model.realm.Tags();
-        identitySet$$1 .a(key$$2, tags$$3);
+        identitySet$$1 .put(key$$2, tags$$3);
         tags$$3 .setId(parcel$$3 .readString());
         tags$$3 .setList(parcel$$3 .readString());
         tags$$3 .setTitle(parcel$$3 .readString());
         tags$$3 .setType(parcel$$3 .readString());
-        identitySet$$1 .a(identity$$1, tags$$3);
+        identitySet$$1 .put(identity$$1, tags$$3);
         return tags$$3;
     }
 

@@ -1,0 +1,5 @@
+package com.ixmerex.fan.model.realm;
+
+public interface Searchable {
+    boolean isSearchable();
+}

@@ -1,0 +1,8 @@
+package com.ixmerex.fan.service;
+
+/**
+ * Run once a data load has been stored and announced.
+ */
+public interface NotificationCallback {
+    void execute();
+}

@@ -1,0 +1,39 @@
+// Stand-in for io.realm.RealmList (realm-android-library): a plain list; the in-memory Realm (stubs/java/io/realm)
+// marks the lists of its stored objects as managed.
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class RealmList<E> extends ArrayList<E> {
+    transient Store realm$store;
+
+    public RealmList() {
+    }
+
+    @SafeVarargs
+    public RealmList(E... objects) {
+        super(Arrays.asList(objects));
+    }
+
+    public boolean isManaged() {
+        return realm$store != null;
+    }
+
+    public boolean deleteAllFromRealm() {
+        if (realm$store == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        realm$store.checkInTransaction();
+        for (E element : new ArrayList<>(this)) {
+            if (element instanceof RealmObject && ((RealmObject) element).realm$store != null) {
+                ((RealmObject) element).deleteFromRealm();
+            }
+        }
+        boolean hadElements = !isEmpty();
+        ArrayList<E> before = new ArrayList<>(this);
+        realm$store.onUndo(() -> addAll(before));
+        clear();
+        return hadElements;
+    }
+}
