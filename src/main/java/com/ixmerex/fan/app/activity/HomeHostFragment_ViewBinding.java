@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.activity;
 
+import com.ixmerex.fan.app.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,6 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+
+import com.ixmerex.fan.app.R;
 
 import com.ixmerex.fan.app.widget.TagTextView;
 
