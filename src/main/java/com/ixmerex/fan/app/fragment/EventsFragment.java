@@ -62,6 +62,8 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
+import javax.inject.Inject;
+
 /**
  * This is the main games fragment. It is shown in the fragment container.
  */
@@ -94,6 +96,7 @@ public class EventsFragment extends UpdateableFragment
 
     @BindView(R.id.staticAd)
     StaticAd staticAd;
+    @Inject
     SharedPreferences sharedPreferences;
     private FilterType scheduleFilterType = FilterType.MY_TEAMS;
     private ArrayList<TeamGroupSupport.SortedDataBase> sortedData;

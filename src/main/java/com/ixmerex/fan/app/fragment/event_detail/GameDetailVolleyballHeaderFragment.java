@@ -33,17 +33,16 @@ import org.joda.time.DateTime;
  */
 public class GameDetailVolleyballHeaderFragment extends GameDetailBaseHeaderFragment {
 
-  @BindView(R.id.fragment_game_detail_header_left_timeouts_wrapper)
+  @BindView(R.id.fragment_game_detail_header_right_timeouts_wrapper)
   @Nullable
   LinearLayout teamTimeoutWrapper;
 
-  @BindView(R.id.fragment_game_detail_header_right_timeouts_wrapper)
+  @BindView(R.id.fragment_game_detail_header_left_timeouts_wrapper)
   @Nullable
   LinearLayout opponentTimeoutWrapper;
 
   /**
-   * Team timeouts bind the right-side ids while opponent timeouts bind the left side, the reverse
-   * of the wrapper fields.
+   * Team timeouts are on the right with their wrapper, opponent timeouts on the left.
    */
   @BindViews({R.id.fragment_game_detail_header_right_timeout_1, 2131364644})
   @Nullable

@@ -22,8 +22,8 @@ public class GameDetailVolleyballHeaderFragment_ViewBinding extends GameDetailBa
     super(target, source);
     this.target = target;
 
-    target.teamTimeoutWrapper = Utils.findOptionalViewAsType(source, R.id.fragment_game_detail_header_left_timeouts_wrapper, "field 'teamTimeoutWrapper'", LinearLayout.class);
-    target.opponentTimeoutWrapper = Utils.findOptionalViewAsType(source, R.id.fragment_game_detail_header_right_timeouts_wrapper, "field 'opponentTimeoutWrapper'", LinearLayout.class);
+    target.teamTimeoutWrapper = Utils.findOptionalViewAsType(source, R.id.fragment_game_detail_header_right_timeouts_wrapper, "field 'teamTimeoutWrapper'", LinearLayout.class);
+    target.opponentTimeoutWrapper = Utils.findOptionalViewAsType(source, R.id.fragment_game_detail_header_left_timeouts_wrapper, "field 'opponentTimeoutWrapper'", LinearLayout.class);
     // The list drops ids that are missing from the layout, so it may hold fewer than two icons, or
     // none.
     target.teamTimeouts = Utils.listFilteringNull(

@@ -300,7 +300,7 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
         // buttons and top image stay shared.
         View child = inflater.inflate(R.layout.fragment_rewards_login, null) ;
 
-        bottomArea = v.findViewById(R.id.bottomArea);
+        bottomArea = v.findViewById(R.id.bottom_area);
         bottomArea.addView(child);
 
         config = App.dataService().fetchRewardsConfiguration();

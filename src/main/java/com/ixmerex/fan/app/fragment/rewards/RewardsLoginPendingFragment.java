@@ -99,7 +99,7 @@ public class RewardsLoginPendingFragment extends RewardsBaseFragment  implements
 
         View child = inflater.inflate(getLayoutResource(), null) ;
 
-        bottomArea = v.findViewById(R.id.bottomArea);
+        bottomArea = v.findViewById(R.id.bottom_area);
         bottomArea.addView(child);
 
         config = App.dataService().fetchRewardsConfiguration();
