@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.ixmerex.fan.app.R_2;
+import com.ixmerex.fan.app.R;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class BaseballDiamondView extends View {
         // The theme lookup is skipped in the layout editor preview, so the defaults stay 0 there.
         if (!isInEditMode()) {
             TypedArray arr = context.obtainStyledAttributes(new TypedValue().data, new int[] {
-                2130968930, 2130968917
+                R.attr.diamondActiveBaseColor, R.attr.diamondInactiveBaseColor
             });
             defaultActiveBaseColor = arr.getColor(0, 0);
             defaultInactiveBaseColor = arr.getColor(1, 0);
@@ -78,7 +78,7 @@ public class BaseballDiamondView extends View {
             arr.recycle();
         }
 
-        TypedArray a = context.obtainStyledAttributes(attrs, R_2.styleable.BaseballDiamondView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BaseballDiamondView);
 
         // Only attributes actually set in XML are visited. Absent ones never reach the switch, so
         // their fields keep 0 or false, not the DEFAULT_ constants.
