@@ -22,9 +22,9 @@ public class PicassoUtil {
 	 */
 	public static void LoadCenterCropStrat(RequestCreator createImageRequest, ImageView imageView, PicassoSupportCallback callback)
 	{
-		createImageRequest.e();
-		createImageRequest.a();
-		createImageRequest.a(imageView, new Callback() {
+		createImageRequest.fit();
+		createImageRequest.centerCrop();
+		createImageRequest.into(imageView, new Callback() {
 			@Override
 			public void onSuccess()
 			{
@@ -43,9 +43,9 @@ public class PicassoUtil {
 	
 	public static void LoadCenterInsideStrat(RequestCreator createImageRequest, ImageView imageView, PicassoSupportCallback callback)
 	{
-		createImageRequest.e();
-		createImageRequest.b();
-		createImageRequest.a(imageView, new Callback() {
+		createImageRequest.fit();
+		createImageRequest.centerInside();
+		createImageRequest.into(imageView, new Callback() {
 			@Override
 			public void onSuccess()
 			{
@@ -64,16 +64,16 @@ public class PicassoUtil {
 	
 	public static void LoadIntoTarget(Context context ,String imageUrl, Target target)
 	{
-		// context is not used; the request uses the Picasso instance from Picasso.a().
-		Picasso.a().a(imageUrl).a(target);
+		// context is not used; the request uses the Picasso instance from Picasso.get().
+		Picasso.get().load(imageUrl).into(target);
 	}
 
 	public static void LoadRotateStrat(RequestCreator createImageRequest, ImageView imageView, PicassoSupportCallback callback)
 	{
-		createImageRequest.b(2131165823, 2131165822);
-		createImageRequest.b();
-		createImageRequest.h();
-		createImageRequest.a(imageView, new Callback() {
+		createImageRequest.resizeDimen(2131165823, 2131165822);
+		createImageRequest.centerInside();
+		createImageRequest.onlyScaleDown();
+		createImageRequest.into(imageView, new Callback() {
 			@Override
 			public void onSuccess()
 			{

@@ -15,7 +15,7 @@ import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationReceivedEvent;
 import com.onesignal.OneSignal;
 
-import fd.b_2;
+import logging.ErrorLogger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,9 +42,9 @@ public class PushNotificationHandler implements OneSignal.OSRemoteNotificationRe
             connection.connect();
             in = connection.getInputStream();
         } catch (IOException e) {
-            b_2.a("Error loading notification image" + e.toString());
+            ErrorLogger.log("Error loading notification image" + e.toString());
         } catch (Exception e) {
-            b_2.a("Error loading notification image" + e.toString());
+            ErrorLogger.log("Error loading notification image" + e.toString());
         }
 
         return in;
@@ -53,22 +53,22 @@ public class PushNotificationHandler implements OneSignal.OSRemoteNotificationRe
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
         // The notification is displayed only once it is passed back to the event at the end of
         // this method.
-        OSNotification payload = notification.a();
-        OSMutableNotification display = payload.l();
+        OSNotification payload = notification.getNotification();
+        OSMutableNotification display = payload.mutableCopy();
 
-        Log.i ("OneSignalExample", "Received Notification Data: " + payload.b());
+        Log.i ("OneSignalExample", "Received Notification Data: " + payload.toJSONObject());
 
         // The extender runs while the notification is being built, so the image download here
         // blocks that thread until it finishes.
-        display.b(builder -> {
+        display.setExtender(builder -> {
             builder = builder.setSmallIcon(R.drawable.ic_notification);
-            builder = builder.setContentTitle(payload.j());
-            builder = builder.setStyle(new NotificationCompat.BigTextStyle().bigText(payload.e()));
-            builder = builder.setContentText(payload.e());
+            builder = builder.setContentTitle(payload.getTitle());
+            builder = builder.setStyle(new NotificationCompat.BigTextStyle().bigText(payload.getBody()));
+            builder = builder.setContentText(payload.getBody());
             builder = builder.setAutoCancel(true);
 
             //check to see if have a large img
-            imageUrl = payload.d();
+            imageUrl = payload.getBigPicture();
             if (!Strings.isNullOrEmpty(imageUrl)) {
                 InputStream imgStream = downloadImage(imageUrl);
                 // A failed download leaves the plain text notification without a large icon.
@@ -83,21 +83,21 @@ public class PushNotificationHandler implements OneSignal.OSRemoteNotificationRe
                     Bitmap bmp = BitmapFactory.decodeStream(imgStream);
                     contentView.setBitmap(R.id.notificationLargeIcon, "setImageBitmap",
                             bmp);
-                    contentView.setTextViewText(R.id.notificationTitle, payload.j());
-                    contentView.setTextViewText(R.id.notificationBody, payload.e());
+                    contentView.setTextViewText(R.id.notificationTitle, payload.getTitle());
+                    contentView.setTextViewText(R.id.notificationBody, payload.getBody());
                     builder = builder.setLargeIcon(bmp).setCustomBigContentView(contentView);
 
                     // Closed only after decoding has consumed the stream.
                     try {
                         imgStream.close();
                     } catch (IOException e) {
-                        b_2.a("Unable to deal with rich notification image");
+                        ErrorLogger.log("Unable to deal with rich notification image");
                     }
                 }
             }
             return builder;
         });
 
-        notification.a(display);
+        notification.complete(display);
     }
 }
