@@ -31,7 +31,7 @@ import androidx.media.session.MediaButtonReceiver;
 
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
-import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.activity.audio_player.AudioPlayer;
 import com.ixmerex.fan.app.model.AudioResource;
 import com.ixmerex.fan.app.model.AudioState;
@@ -43,11 +43,10 @@ import com.ixmerex.fan.app.utils.diagnostics.DiagnosticLogger;
 import com.ixmerex.fan.service.RemoteLogger;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
@@ -502,17 +501,17 @@ public class MediaPlayerService extends MediaBrowserServiceCompat implements Aud
         }
         switch (type) {
             case Util.TYPE_SS:
-                return new SsMediaSource(uri, buildDataSourceFactory(false),
-                        new DefaultSsChunkSource.Factory(mediaDataSourceFactory), mainHandler, null);
+                return new SsMediaSource.Factory(new DefaultSsChunkSource.Factory(mediaDataSourceFactory),
+                        buildDataSourceFactory(false)).createMediaSource(uri);
             case Util.TYPE_DASH:
-                return new DashMediaSource(uri, buildDataSourceFactory(false),
-                        new DefaultDashChunkSource.Factory(mediaDataSourceFactory), mainHandler, null);
+                return new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(mediaDataSourceFactory),
+                        buildDataSourceFactory(false)).createMediaSource(uri);
             case Util.TYPE_HLS:
                 return new HlsMediaSource.Factory(mediaDataSourceFactory)
                         .createMediaSource(uri);
             case Util.TYPE_OTHER:
-                return new ExtractorMediaSource(uri, mediaDataSourceFactory,
-                        new DefaultExtractorsFactory(), mainHandler, null);
+                return new ProgressiveMediaSource.Factory(mediaDataSourceFactory,
+                        new DefaultExtractorsFactory()).createMediaSource(uri);
             default: {
                 // Any type not listed above ends here, and the exception surfaces to the caller of
                 // setupAudio.
@@ -631,12 +630,10 @@ public class MediaPlayerService extends MediaBrowserServiceCompat implements Aud
         // reused, so its actions are cleared before each use.
         builder = MediaStyleHelper.from(this, mediaSession);
 
-        Intent home = new Intent(getApplicationContext(), HomeHostFragment.class);
+        Intent home = new Intent(getApplicationContext(), NavigationActivity.class);
         home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // The last argument is the PendingIntent flags and is passed as the request code constant,
-        // 0.
         PendingIntent pHome = PendingIntent.getActivity(getApplicationContext(), NOTIFICATION_INTENT_REQUEST_CODE,
-                home, NOTIFICATION_INTENT_REQUEST_CODE);
+                home, PendingIntent.FLAG_IMMUTABLE);
 
         // Add the buttons
         builder.addAction(new NotificationCompat.Action(R.drawable.ic_vector_stop, "Stop", null));
@@ -655,7 +652,7 @@ public class MediaPlayerService extends MediaBrowserServiceCompat implements Aud
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
 
         AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
-                new AdaptiveTrackSelection.Factory(bandwidthMeter);
+                new AdaptiveTrackSelection.Factory();
 
         // This is the MappingTrackSelector that allows us to define how our media source selects tracks
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
@@ -667,7 +664,8 @@ public class MediaPlayerService extends MediaBrowserServiceCompat implements Aud
         mediaDataSourceFactory = buildDataSourceFactory(true);
 
         //Create the player objects
-        mediaPlayer = ExoPlayerFactory.newSimpleInstance(getApplicationContext(), trackSelector, loadControl);
+        mediaPlayer = new SimpleExoPlayer.Builder(getApplicationContext()).setTrackSelector(trackSelector)
+                .setLoadControl(loadControl).setBandwidthMeter(bandwidthMeter).build();
 
         //Add an event listener
         mediaPlayer.addListener(this);

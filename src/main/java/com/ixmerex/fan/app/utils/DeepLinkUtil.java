@@ -56,7 +56,7 @@ public class DeepLinkUtil {
     /**
      * Maps a notification's relationship to the screen class it should open, or null when there is
      * no type match or nothing to show. For ticket links with exactly one provider, this also
-     * starts HomeHostFragment as a side effect before returning.
+     * starts the home screen (NavigationActivity) as a side effect before returning.
      */
     public static Class getDestinationClassForNotification(final AppCompatActivity appCompatActivity, Relationship relationship) {
         if (null != relationship) {
@@ -109,7 +109,7 @@ public class DeepLinkUtil {
                 }
                 else if (numTicketEntities == 1) {
                     // launch the correct activity with the correct parameter
-                    Intent intent = new Intent(appCompatActivity, HomeHostFragment.class);
+                    Intent intent = new Intent(appCompatActivity, NavigationActivity.class);
                     appCompatActivity.startActivity(intent);
                     
                     // With exactly one entity, the order here picks which provider owns it. The
