@@ -163,7 +163,7 @@ public class HomeCardViewHolder extends BaseCardViewHolder {
 					}
 				} else if (appContext.getViewType() == ViewType.DETAIL_GUIDE){
 					DetailGuide guide = App.dataService().fetchFanGuideById(appContext.getId());
-					if(guide != null & guide.getSpringboardToUrl() != null && guide.getSpringboardToUrl()){
+					if(guide != null && guide.getSpringboardToUrl() != null && guide.getSpringboardToUrl()){
 						UiUtil.openInternalWebview(context, guide.getUrl());
 					}else{
 						appContext.getViewType().launchActivity(context, appContext, v, ContentActivity.class);
