@@ -141,7 +141,7 @@ public class CUEActivity extends AppCompatActivity implements CUEPermissionContr
 
     private void showHome() {
         mOnboarding = false;
-        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         showFragment(withNavigationMenu(CUELightShowFragment.newInstance()), false);
     }
 
