@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.activity;
 
+import com.ixmerex.fan.app.R;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,10 +42,10 @@ import com.ixmerex.fan.app.utils.diagnostics.DiagnosticLogger;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.common.base.Strings;
 
-import bb.OnErrorListener;
-import bb.OnRenderListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnRenderListener;
 
-import fd.ErrorLogger;
+import logging.ErrorLogger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -110,9 +111,9 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
     webView.setVisibility(View.GONE);
     pdfView.setVisibility(View.VISIBLE);
 
-    Toast.makeText(getLifecycleActivity(), R.string.trying_to_download_pdf, Toast.LENGTH_LONG).show();
+    Toast.makeText(getActivity(), R.string.trying_to_download_pdf, Toast.LENGTH_LONG).show();
 
-    pdfTempFile = new File(getLifecycleActivity().getCacheDir(), "temp.pdf");
+    pdfTempFile = new File(getActivity().getCacheDir(), "temp.pdf");
 
     // Download and parsing run off the main thread; the error and render callbacks switch back
     // with runOnUiThread before touching the progress bar.
@@ -128,15 +129,15 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
         }
       }
 
-      PDFView.a_2 config = pdfView.a(pdfTempFile);
+      PDFView.Configurator config = pdfView.fromFile(pdfTempFile);
 
-      config.a(0);
-      config.a(new OnErrorListener() {
+      config.defaultPage(0);
+      config.onError(new OnErrorListener() {
         @Override
         public void onError(Throwable t) {
-          getLifecycleActivity().runOnUiThread(() -> {
+          getActivity().runOnUiThread(() -> {
             progressBar.setVisibility(View.GONE);
-            Toast.makeText(getLifecycleActivity(), R.string.unable_to_load_pdf, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), R.string.unable_to_load_pdf, Toast.LENGTH_LONG).show();
           });
 
           DiagnosticLogger.log("PDF " + t.toString());
@@ -145,15 +146,15 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
         }
       });
 
-      config.a(new OnRenderListener() {
+      config.onRender(new OnRenderListener() {
         @Override
         public void onInitiallyRendered(int pageCount, float pageWidth, float pageHeight) {
-          getLifecycleActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
+          getActivity().runOnUiThread(() -> progressBar.setVisibility(View.GONE));
           pdfTempFile.delete();
         }
       });
 
-      config.a();
+      config.load();
     }).start();
   }
 
@@ -180,7 +181,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
     try {
       // This runs on the worker thread started in dealWithPdfFile.
-      progressBar.setVisibility(View.VISIBLE);
+      getActivity().runOnUiThread(() -> progressBar.setVisibility(View.VISIBLE));
 
       URL pdfUrl = new URL(url);
       URLConnection connection = pdfUrl.openConnection();
@@ -279,7 +280,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
   @OnClick(R.id.close)
   public void close() {
-    getLifecycleActivity().onBackPressed();
+    getActivity().onBackPressed();
   }
 
   @OnClick(R.id.forward)
@@ -316,21 +317,21 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
   public void onPause() {
     super.onPause();
 
-    ((MainApplication) getLifecycleActivity().getApplication()).stopLocationUpdates();
-    ((MainApplication) getLifecycleActivity().getApplication()).stopGeofencing();
+    ((MainApplication) getActivity().getApplication()).stopLocationUpdates();
+    ((MainApplication) getActivity().getApplication()).stopGeofencing();
   }
 
   @Override
   public void onResume() {
     super.onResume();
 
-    ((MainApplication) getLifecycleActivity().getApplication()).startLocationUpdates();
-    ((MainApplication) getLifecycleActivity().getApplication()).startGeofencing();
+    ((MainApplication) getActivity().getApplication()).startLocationUpdates();
+    ((MainApplication) getActivity().getApplication()).startGeofencing();
 
     /*
      * Announce screen appearance for accessibility services.
      */
-    AccessibilityUtils.doAnnoucement(getLifecycleActivity(), getString(R.string.talk_back_internal_web_view));
+    AccessibilityUtils.doAnnoucement(getActivity(), getString(R.string.talk_back_internal_web_view));
   }
 
   @SuppressLint("SetJavaScriptEnabled")
@@ -355,12 +356,12 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
     // YouTube links open outside the app and this fragment removes itself, but setup still
     // continues below.
     if (url.contains("youtube.com") || url.contains("youtu.be")) {
-      UiUtil.openExternalLink(getLifecycleActivity(), url);
-      ((NavigationActivity) getLifecycleActivity()).removeMe(this);
+      UiUtil.openExternalLink(getActivity(), url);
+      ((NavigationActivity) getActivity()).removeMe(this);
     }
 
     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-      getLifecycleActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getLifecycleActivity(), R.color.lollipop_status_bar));
+      getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.lollipop_status_bar));
     }
 
     shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -389,7 +390,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
           // Links without "http" anywhere in them are given to another app rather than loaded
           // here.
           if (!request.getUrl().toString().contains("http")) {
-            UiUtil.openExternalLink(getLifecycleActivity(), request.getUrl().toString());
+            UiUtil.openExternalLink(getActivity(), request.getUrl().toString());
             return true;
           }
 
@@ -431,6 +432,6 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
   @OnClick(R.id.browser)
   public void toBrowser() {
-    UiUtil.openExternalLink(getLifecycleActivity(), url);
+    UiUtil.openExternalLink(getActivity(), url);
   }
 }
