@@ -1,8 +1,8 @@
 package com.dranotix.presencesdk.localization;
 
-import Bc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Hc.v_2;
+import kotlin.text.StringsKt;
 
 public final class WildCardReplacer {
 
@@ -10,10 +10,10 @@ public final class WildCardReplacer {
      * Replaces all occurrences of the %s wildcard in the given string with the replacement.
      */
     public final String replace(String string, String replacement) {
-        r_2.c(string, "string");
-        r_2.c(replacement, "replacement");
+        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
         // Every "%s" is replaced, not just the first; for example "Hi %s and %s" with "Ann"
         // becomes "Hi Ann and Ann".
-        return v_2.a(string, "%s", replacement, false, 4, null);
+        return StringsKt.replace(string, "%s", replacement, false);
     }
 }

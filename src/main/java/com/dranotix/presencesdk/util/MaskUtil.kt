@@ -46,7 +46,7 @@ internal object MaskUtil {
      */
     fun maskMemberId(memberId: String): String {
         return when {
-            memberId.length < 2 -> "****1"
+            memberId.length < 2 -> "****$memberId"
             memberId.length <= 4 -> "****${memberId.substring(memberId.length - 2)}"
             memberId.length < 8 -> "****${memberId.substring(memberId.length - 4)}"
             memberId.contains('.') -> memberId.replaceBefore('.', "****").replaceAfter('.', "****")

@@ -54,9 +54,9 @@ class PresenceRoomOpenHelperDelegate extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `TmxArchticsMemberInfo`");
         // Callbacks are optional, so the list may be null; each one is told a destructive
         // migration happened, after the tables are gone.
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                database.mCallbacks.get(i).onDestructiveMigration(db);
+        if (database.callbacks() != null) {
+            for (int i = 0, size = database.callbacks().size(); i < size; i++) {
+                database.callbacks().get(i).onDestructiveMigration(db);
             }
         }
     }
@@ -64,9 +64,9 @@ class PresenceRoomOpenHelperDelegate extends RoomOpenHelper.Delegate {
     @Override
     protected void onCreate(SupportSQLiteDatabase db) {
         // Runs once, after the tables are first created; callbacks see the new empty schema.
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                database.mCallbacks.get(i).onCreate(db);
+        if (database.callbacks() != null) {
+            for (int i = 0, size = database.callbacks().size(); i < size; i++) {
+                database.callbacks().get(i).onCreate(db);
             }
         }
     }
@@ -75,11 +75,11 @@ class PresenceRoomOpenHelperDelegate extends RoomOpenHelper.Delegate {
     public void onOpen(SupportSQLiteDatabase db) {
         // The connection is stored and the invalidation tracker set up before callbacks run, so a
         // callback that queries through the database finds it ready.
-        database.mDatabase = db;
-        database.internalInitInvalidationTracker(db);
-        if (database.mCallbacks != null) {
-            for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
-                database.mCallbacks.get(i).onOpen(db);
+        database.setDatabase(db);
+        database.initInvalidationTracker(db);
+        if (database.callbacks() != null) {
+            for (int i = 0, size = database.callbacks().size(); i < size; i++) {
+                database.callbacks().get(i).onOpen(db);
             }
         }
     }

@@ -92,12 +92,12 @@ object ResaleSdkDelegate : ResaleSdkNavigationListener {
         }
     }
 
-    override fun onPageViewed(): Nothing {
-        TODO("Not yet implemented")
+    override fun onPageViewed(): Void? {
+        return null
     }
 
-    override fun onPageAction(): Nothing {
-        TODO("Not yet implemented")
+    override fun onPageAction(): Void? {
+        return null
     }
 
     private fun findEncodedOrderId(
