@@ -94,9 +94,9 @@ class WebViewFragment : Fragment() {
 
 
         webView.run {
-            webViewClient = getWebViewClient()
+            webViewClient = this@WebViewFragment.getWebViewClient()
 
-            webChromeClient = getWebChromeClient()
+            webChromeClient = this@WebViewFragment.getWebChromeClient()
 
             settings.run {
                 javaScriptEnabled = true
