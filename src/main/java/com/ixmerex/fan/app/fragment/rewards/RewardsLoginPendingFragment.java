@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.rewards;
 
+import com.ixmerex.fan.app.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -54,10 +55,10 @@ public class RewardsLoginPendingFragment extends RewardsBaseFragment  implements
         ((RewardsHomeHostFragment) getParentFragment()).gotoNextPhase(3);
 
         // if it's a splash activity, end it.
-        Context context = getLifecycleActivity();
+        Context context = getActivity();
         // When launched from the splash screen, that activity is closed after navigating.
         if(context instanceof SplashActivity) {
-            getLifecycleActivity().finish();
+            getActivity().finish();
         }
     }
 
