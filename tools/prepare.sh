@@ -28,7 +28,9 @@ for d, _, files in os.walk('src/main/java'):
             os.symlink(os.path.abspath(p), t)
 PY
 
-# 2. AARs: classes onto the class path, res/ and the manifest's package for aapt.
+# 2. AARs: classes onto the class path, res/ and the manifest's package for aapt. The class folders start empty,
+#    so no class of a source since left out, or of a library since dropped, stays behind.
+rm -rf "$B/classes" "$B/kotlin-classes"
 mkdir -p "$B/aar" "$B/classes"
 PKGS=""
 RES=()
@@ -44,11 +46,11 @@ for a in "$B"/aars/*.aar; do
       a="$d.jetified.aar"
     fi
     unzip -q -o "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$B/classes"
-    for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$B/classes"; done
     [ -d "$d/res" ] && python3 tools/aapt1-res.py "$d/res"
     touch "$d/.done"
   fi
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$B/classes"
+  for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$B/classes"; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     RES+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
