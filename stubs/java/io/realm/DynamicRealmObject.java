@@ -16,6 +16,10 @@ public class DynamicRealmObject {
         return (String) values.get(fieldName);
     }
 
+    public int getInt(String fieldName) {
+        return ((Number) values.get(fieldName)).intValue();
+    }
+
     @SuppressWarnings("unchecked")
     public RealmList<DynamicRealmObject> getList(String fieldName) {
         return (RealmList<DynamicRealmObject>) values.get(fieldName);

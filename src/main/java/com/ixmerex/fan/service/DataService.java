@@ -54,6 +54,7 @@ import com.ixmerex.fan.model.realm.OnDemandVideo;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.Player;
 import com.ixmerex.fan.model.realm.PlayerStatConfig;
+import com.ixmerex.fan.model.realm.RawJson;
 import com.ixmerex.fan.model.realm.Promotion;
 import com.ixmerex.fan.model.realm.RealmInteger;
 import com.ixmerex.fan.model.realm.RewardsConfiguration;
@@ -107,7 +108,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import org.apache.commons.collections4.a_2;
+import org.apache.commons.collections4.CollectionUtils;
 
 public class DataService {
 
@@ -179,7 +180,9 @@ public class DataService {
     try {
       // A record that fails to parse or copy is logged and skipped. The caller's transaction
       // carries on with the other records.
-      realm.copyToRealmOrUpdate(buildGsonAdapter().fromJson(json, clazz));
+      T model = buildGsonAdapter().fromJson(json, clazz);
+      if (model instanceof RawJson) ((RawJson) model).setSelf(json.toString());
+      realm.copyToRealmOrUpdate(model);
     } catch (IllegalArgumentException | JsonSyntaxException e) {
       ErrorLogger.logErrorWithMessage(e, "ModelClass= %s -> JSON= %s", clazz.getName(), json.toString());
     }
@@ -307,9 +310,9 @@ public class DataService {
               (detailGuide.getArenaIds() == null || detailGuide.getArenaIds().size() == 0)) {
         newDetailGuidesList.add(detailGuide);
       } else {
-        if (detailGuide.getTeamIds() != null && a_2.a(subscribedTeamAndTeamGroupIds, detailGuide.getTeamIds())) {
+        if (detailGuide.getTeamIds() != null && CollectionUtils.containsAny(subscribedTeamAndTeamGroupIds, detailGuide.getTeamIds())) {
           newDetailGuidesList.add(detailGuide);
-        } else if (detailGuide.getTeamGroupIds() != null && a_2.a(subscribedTeamAndTeamGroupIds, detailGuide.getTeamGroupIds())) {
+        } else if (detailGuide.getTeamGroupIds() != null && CollectionUtils.containsAny(subscribedTeamAndTeamGroupIds, detailGuide.getTeamGroupIds())) {
           newDetailGuidesList.add(detailGuide);
         } else if (detailGuide.getArenaIds() != null && currentLocation != null) {
           // A guide is added once for each listed arena that contains the current location, so it
@@ -348,7 +351,7 @@ public class DataService {
     for (DetailGuide detailGuide : detailGuides) {
       // A guide with no demographics is shown to everyone.
       if ((detailGuide.getDemographics() == null || detailGuide.getDemographics().size() == 0) ||
-              a_2.a(subscribedDemoIds, detailGuide.getDemographics())) {
+              CollectionUtils.containsAny(subscribedDemoIds, detailGuide.getDemographics())) {
         newDetailGuidesList.add(detailGuide);
       }
     }
@@ -617,6 +620,7 @@ public class DataService {
   public void deleteUnsentTriviaSubmissionById(String id) {
     Realm realm = Realm.getDefaultInstance();
     try {
+      realm.beginTransaction();
       RealmResults<TriviaSubmissionInfo> submissionInfoList = realm.where(TriviaSubmissionInfo.class)
               .equalTo("triviaGameId", id)
               .findAll();
@@ -627,8 +631,10 @@ public class DataService {
         submissionInfo.getResponses().deleteAllFromRealm();
         submissionInfo.deleteFromRealm();
       }
+      realm.commitTransaction();
     } catch (Exception exception) {
       ErrorLogger.logError(exception);
+      if (realm.isInTransaction()) realm.cancelTransaction();
     } finally {
       realm.close();
     }
@@ -689,7 +695,7 @@ public class DataService {
               new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.ASCENDING});
 
       for (Promotion promotion : realmPromotions) {
-        if (promotion == null || !a_2.a(promotion.getArenaIds(), inArenaIds)) continue;
+        if (promotion == null || !CollectionUtils.containsAny(promotion.getArenaIds(), inArenaIds)) continue;
         promotions.add(realm.copyFromRealm(promotion));
       }
       return promotions;
@@ -2055,7 +2061,7 @@ public class DataService {
 
       if (prioritizeSection) {
         String sectionId = null;
-        if (Strings.isNullOrEmpty(arenaId)) {
+        if (!Strings.isNullOrEmpty(arenaId)) {
           sectionId = UiUtil.getCurrentSection(context, arenaId);
         }
         if (sectionId == null) {
@@ -2249,6 +2255,10 @@ public class DataService {
           .sort(new String[]{AUDIT_TS, PUSH_TS, NAME},
               new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.ASCENDING});
 
+      for (Promotion promotion : realmPromotions) {
+        if (promotion == null || !CollectionUtils.containsAny(promotion.getArenaIds(), inArenaIds)) continue;
+        promotions.add(realm.copyFromRealm(promotion));
+      }
       return promotions;
     } catch (Throwable e) {
       ErrorLogger.logError(e);
@@ -2924,6 +2934,7 @@ public class DataService {
               .in(TEAM_ID, teamIdAry)
               .or()
               .equalTo(FEATURED_EVENT, true)
+              .endGroup()
               .findAll()));
         }
       } else {
@@ -3093,6 +3104,35 @@ public class DataService {
     List<ModelEnum> restricted = new ArrayList<>();
     restricted.add(ModelEnum.ACT);
     restricted.add(ModelEnum.EVENT);
+    // Each record is stored as the model its type names, replacing the stored record with the same id;
+    // the children the old record owned are deleted first, unless its type keeps them. Records of an
+    // unknown type are skipped.
+    boolean updated = false;
+    Realm realm = Realm.getDefaultInstance();
+    try {
+      realm.beginTransaction();
+      for (int i = 0; i < jsonArray.size(); i++) {
+        if (!jsonArray.get(i).isJsonObject()) continue;
+        JsonObject json = jsonArray.get(i).getAsJsonObject();
+        ModelEnum modelEnum = json.has(TYPE) ? ModelEnum.fromString(json.get(TYPE).getAsString()) : null;
+        if (modelEnum == null) continue;
+        Class<? extends RealmObject> clazz = modelEnum.getClazz();
+        if (!modelEnum.skipDeletion() && json.has(ID)) {
+          RealmObject stored = realm.where(clazz).equalTo(ID, json.get(ID).getAsString()).findFirst();
+          if (stored != null) modelEnum.removeChildrenFromRealm(stored);
+        }
+        addOrUpdate(realm, json, clazz);
+        updated = true;
+      }
+      realm.commitTransaction();
+    } catch (Exception e) {
+      if (realm.isInTransaction()) realm.cancelTransaction();
+      broadcastDataLoadFailure(status, e);
+      return;
+    } finally {
+      realm.close();
+    }
+    broadcastDataLoadSuccess(status, updated, callback);
   }
 
   public void updateLastFetchedTimestamp(long timestamp) {

@@ -3,6 +3,7 @@ package com.ixmerex.fan.app.dagger;
 import com.ixmerex.fan.app.activity.BaseActivity;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.SplashActivity;
+import com.ixmerex.fan.app.service.DataLoaderService;
 import com.ixmerex.fan.service.DataService;
 
 import javax.inject.Singleton;
@@ -19,4 +20,6 @@ public interface AppComponent {
     void inject(BaseActivity baseActivity);
 
     void inject(HomeHostFragment homeHostFragment);
+
+    void inject(DataLoaderService dataLoaderService);
 }

@@ -8,6 +8,8 @@ import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.HomeHostFragment_MembersInjector;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.activity.SplashActivity_MembersInjector;
+import com.ixmerex.fan.app.service.DataLoaderService;
+import com.ixmerex.fan.app.service.DataLoaderService_MembersInjector;
 import com.ixmerex.fan.service.DataService;
 import com.ixmerex.fan.service.DataService_MembersInjector;
 
@@ -59,6 +61,16 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(HomeHostFragment homeHostFragment) {
     injectHomeHostFragment(homeHostFragment);
+  }
+
+  @Override
+  public void inject(DataLoaderService dataLoaderService) {
+    injectDataLoaderService(dataLoaderService);
+  }
+
+  private DataLoaderService injectDataLoaderService(DataLoaderService instance) {
+    DataLoaderService_MembersInjector.injectEndpointService(instance, dataModule.provideEndpointService());
+    return instance;
   }
 
   private DataService injectDataService(DataService instance) {

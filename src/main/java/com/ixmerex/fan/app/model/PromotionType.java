@@ -18,4 +18,8 @@ public enum PromotionType {
         }
         return redeemable ? ANYWHERE_REDEEMABLE : ANYWHERE_NON_REDEEMABLE;
     }
+
+    public boolean isRedeemable() {
+        return this == IN_VENUE_REDEEMABLE || this == ANYWHERE_REDEEMABLE;
+    }
 }

@@ -446,7 +446,7 @@ public class Promotion extends RealmObject implements Model, Detachable<Promotio
         set_pushTs(promotion.get_pushTs());
         setVideoUrl(promotion.getVideoUrl());
         setAudienceType(promotion.getAudienceType());
-        setUnformattedDescription(promotion.getUnformattedDescription());
+        setDescription(promotion.getUnformattedDescription());
         setFormattedDescription(promotion.getFormattedDescription());
         // A fresh list is needed so the detached audio items are not added to the source's list.
         // The loop below throws if the source audio list is null.

@@ -1,0 +1,208 @@
+package com.ixmerex.fan.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixmerex.fan.R;
+import com.ixmerex.fan.app.App;
+import com.ixmerex.fan.app.account.AccountManager;
+import com.ixmerex.fan.app.account.callbacks.AuthenticationCallback;
+import com.ixmerex.fan.app.account.model.AccountProfile;
+import com.ixmerex.fan.app.account.model.AuthenticationResponse;
+import com.ixmerex.fan.app.model.PromotionType;
+import com.ixmerex.fan.app.service.DataLoaderService;
+import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.model.PlaceSubTypeEnum;
+import com.ixmerex.fan.model.realm.Event;
+import com.ixmerex.fan.model.realm.Place;
+import com.ixmerex.fan.model.realm.StatType;
+import com.ixmerex.fan.model.rewards.RewardsCheckInData;
+import com.ixmerex.fan.model.rewards.RewardsCreditDebit;
+import com.ixmerex.fan.model.trivia.TriviaSubmissionInfo;
+import com.ixmerex.fan.service.aws.AwsCallManager;
+import com.ixmerex.fan.service.aws.AwsCallback;
+import com.ixmerex.fan.service.aws.AwsResponse;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fanbackend.FanBackend;
+import io.realm.Sort;
+
+import java.io.File;
+import java.net.BindException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The data path with the backend stand-in serving stubs/backend/data: the app loads the backend's JSON into Realm,
+ * reads it back through DataService, and what it posts is kept by the backend and read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackendDataTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        try {
+            FanBackend.start(new File("stubs/backend/data"), FanBackend.DEFAULT_PORT);
+        } catch (BindException alreadyServing) {
+            // an earlier test class of this run started it
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the calls as the screens do and waits for the batch. */
+    private void load(Object[]... calls) throws InterruptedException {
+        AwsCallManager manager = new AwsCallManager(app);
+        for (Object[] call : calls) {
+            manager.addCall((String) call[0], Arrays.copyOfRange(call, 1, call.length));
+        }
+        final String[] outcome = new String[1];
+        manager.doCalls(new AwsCallManager.CallManagerCallback() {
+            public void onSuccess() {
+                outcome[0] = "ok";
+            }
+
+            public void onFailure(String message) {
+                outcome[0] = "failed: " + message;
+            }
+
+            public void onUpdate(String message) {
+            }
+        });
+        waitFor(() -> outcome[0] != null);
+        assertEquals("ok", outcome[0]);
+    }
+
+    private static Object[] call(Object... call) {
+        return call;
+    }
+
+    private void loadAll() throws InterruptedException {
+        load(call("school configuration"), call("events"), call("teams"), call("arenas"), call("places"),
+            call("sections"), call("promotions"), call("trivia games"), call("rewards configuration"));
+    }
+
+    @Test
+    public void theBackendsContentReachesRealmThroughTheCallManager() throws Exception {
+        loadAll();
+        DataService data = App.dataService();
+        assertEquals("Northfield University", data.fetchSchool().getName());
+        List<String> arenas = new ArrayList<>();
+        data.fetchAllArenas("name", Sort.ASCENDING).forEach(arena -> arenas.add(arena.getName()));
+        assertEquals(Arrays.asList("Owl Arena", "Owl Stadium"), arenas);
+        assertEquals("Owls vs. Rivertown", data.fetchGame("game-1").getName());
+        assertEquals("154", data.fetchTeam("team-fb").getSeasonStatsMap().get(StatType.TEAM).get("points"));
+        assertEquals("Owls History", data.fetchTriviaGameById("trivia-1").getName());
+    }
+
+    @Test
+    public void theDataLoaderServiceStoresItsCallsAndAnnouncesTheEnd() throws Exception {
+        Intent intent = new Intent(app, DataLoaderService.class)
+            .putExtra(DataLoaderService.EXTRA_CALL_TYPES, new String[]{"teams", "arenas"});
+        Robolectric.buildService(DataLoaderService.class, intent).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(app).getBroadcastIntents().stream()
+            .anyMatch(sent -> DataService.DATALOAD_SUCCESS.equals(sent.getAction())));
+        assertEquals("Football", App.dataService().fetchTeam("team-fb").getName());
+        assertEquals("Owl Stadium", App.dataService().fetchArenaById("arena-1").getName());
+    }
+
+    @Test
+    public void queriesSelectWhatTheScreensAsk() throws Exception {
+        loadAll();
+        DataService data = App.dataService();
+        app.getSharedPreferences(app.getString(R.string.pref_file_team_and_event_subscriptions), Context.MODE_PRIVATE).edit()
+            .putStringSet(app.getString(R.string.team_list), new HashSet<>(Arrays.asList("TEAM:team-fb", "EVENT"))).commit();
+
+        // past events are not upcoming; the group of the acts query is closed
+        List<String> upcoming = new ArrayList<>();
+        for (Event event : data.fetchUpcomingHomeScreenEvents()) upcoming.add(event.getId());
+        assertTrue(upcoming.toString(), upcoming.containsAll(Arrays.asList("game-1", "game-2")) && !upcoming.contains("game-3"));
+
+        // the arena's places, those in the fan's section first
+        UiUtil.setCurrentSection(app, "arena-1", "section-101");
+        List<Place> concessions = data.fetchPlacesBySubType(PlaceSubTypeEnum.CONCESSIONS, true, "arena-1");
+        assertEquals(Arrays.asList("place-1", "place-4"), Arrays.asList(concessions.get(0).getId(), concessions.get(1).getId()));
+        assertEquals(1, data.fetchPlacesBySubType(PlaceSubTypeEnum.ACCESS, false, "arena-2").size());
+
+        // redeemable promotions of the arenas the fan is in
+        App.setInArenaIds(Arrays.asList("arena-1"));
+        assertEquals("promo-1", data.fetchRedeemableInArenaPromtions(PromotionType.IN_VENUE_REDEEMABLE).get(0).getId());
+        App.setInArenaIds(Arrays.asList("arena-2"));
+        assertTrue(data.fetchRedeemableInArenaPromtions(PromotionType.IN_VENUE_REDEEMABLE).isEmpty());
+    }
+
+    @Test
+    public void whatTheAppPostsIsKeptByTheBackendAndReadBack() throws Exception {
+        AccountManager account = AccountManager.getInstance(app);
+        final AuthenticationResponse[] signedIn = new AuthenticationResponse[1];
+        account.authenticate("fan-" + UUID.randomUUID() + "@example.com", "install-1", "Robolectric", new AuthenticationCallback() {
+            public void onSuccess(AuthenticationResponse response) {
+                signedIn[0] = response;
+            }
+
+            public void onFailure(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        waitFor(() -> signedIn[0] != null);
+
+        RewardsCheckInData checkIn = new RewardsCheckInData();
+        checkIn.setLatitude(40.0011f);
+        checkIn.setLongitude(-75.2011f);
+        checkIn.setLocationType("EVENT");
+        checkIn.seLocationId("game-1");
+        load(call("events"), call("rewards checkin", checkIn), call("rewards transactions"), call("account profile"));
+        RewardsCreditDebit credit = App.dataService().getTransactionForId("game-1");
+        assertEquals(15, credit.getPoints());
+        assertEquals(15, App.dataService().fetchAccountData().getAvailablePoints());
+
+        // a trivia entry is scored and credited; an unsent entry kept locally is then deleted
+        TriviaSubmissionInfo entry = new TriviaSubmissionInfo();
+        entry.setTriviaGameId("trivia-1");
+        entry.setQuestionResponse("q-1", new ArrayList<>(Arrays.asList("a-1")));
+        entry.setQuestionResponse("q-2", new ArrayList<>(Arrays.asList("a-4")));
+        App.dataService().writeObject(entry);
+        final AwsResponse[] submitted = new AwsResponse[1];
+        new EndpointService(app).submitTrivia(entry, true, new AwsCallback() {
+            public void onSuccess(AwsResponse response) {
+                App.dataService().deleteUnsentTriviaSubmissionById(entry.getTriviaGameId());
+                submitted[0] = response;
+            }
+
+            public void onFailure(String callType, String message) {
+                throw new AssertionError(message);
+            }
+        });
+        waitFor(() -> submitted[0] != null);
+        assertTrue(App.dataService().fetchUnsentTriviaSubmissions().isEmpty());
+        load(call("account profile"));
+        AccountProfile profile = App.dataService().fetchAccountData();
+        assertEquals(Integer.valueOf(25), profile.getTotalCreditPoints());
+    }
+}
