@@ -56,6 +56,7 @@ public class AppContext$$Parcelable
             parcel$$1 .writeString(((placeSubTypeEnum$$0 == null)?null:placeSubTypeEnum$$0 .name()));
             writeCard(appContext$$1 .currentCard, parcel$$1, flags, identitySet$$0);
             parcel$$1 .writeBundle(appContext$$1 .arguments);
+            parcel$$1 .writeInt((appContext$$1 .transitionBackground? 1 : 0));
         }
     }
 
@@ -115,6 +116,7 @@ public class AppContext$$Parcelable
         appContext$$3 .placeSubTypeEnum = ((placeSubTypeEnum$$2 == null)?null:Enum.valueOf(PlaceSubTypeEnum.class, placeSubTypeEnum$$2));
         appContext$$3 .currentCard = readCard(parcel$$3, identitySet$$1);
         appContext$$3 .arguments = parcel$$3 .readBundle(AppContext$$Parcelable.class.getClassLoader());
+        appContext$$3 .transitionBackground = (parcel$$3 .readInt() == 1);
         identitySet$$1 .put(identity$$1, appContext$$3);
         return appContext$$3;
     }

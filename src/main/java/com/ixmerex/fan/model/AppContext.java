@@ -24,6 +24,7 @@ public class AppContext {
     PlaceSubTypeEnum placeSubTypeEnum;
     Card currentCard;
     Bundle arguments;
+    boolean transitionBackground;
 
     public AppContext() {
     }
@@ -60,6 +61,7 @@ public class AppContext {
         this.placeSubTypeEnum = other.placeSubTypeEnum;
         this.currentCard = other.currentCard;
         this.arguments = other.arguments;
+        this.transitionBackground = other.transitionBackground;
     }
 
     /**
@@ -147,5 +149,16 @@ public class AppContext {
 
     public void setArguments(Bundle arguments) {
         this.arguments = arguments;
+    }
+
+    /**
+     * Whether the screen shows the background transition when it opens.
+     */
+    public boolean isTransitionBackground() {
+        return transitionBackground;
+    }
+
+    public void setTransitionBackground(boolean transitionBackground) {
+        this.transitionBackground = transitionBackground;
     }
 }

@@ -24,6 +24,7 @@ public enum PlaceSubTypeEnum {
     private final int placeholder;
     private final int zoomThresholdResourceId;
     private final boolean content;
+    private boolean visibleOnMap = true;
 
     PlaceSubTypeEnum(int title, int iconResourceId, int placeholder, int zoomThresholdResourceId, boolean content) {
         this.title = title;
@@ -69,8 +70,19 @@ public enum PlaceSubTypeEnum {
         return placeholder;
     }
 
+    public int getMenuItemPlaceholder() {
+        return placeholder;
+    }
+
+    /**
+     * Whether the map shows places of this kind; the map's filter switches it.
+     */
     public boolean isVisibleOnMap() {
-        return true;
+        return visibleOnMap;
+    }
+
+    public void setVisibleOnMap(boolean visibleOnMap) {
+        this.visibleOnMap = visibleOnMap;
     }
 
     /**

@@ -9,4 +9,6 @@ public interface TeamBaseObject extends Model {
     Integer getDisplayOrder();
 
     boolean isGroup();
+
+    String getTitle();
 }

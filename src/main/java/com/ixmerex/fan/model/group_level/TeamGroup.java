@@ -88,6 +88,7 @@ public class TeamGroup extends RealmObject implements TeamBaseObject, Detachable
         return type;
     }
 
+    @Override
     public String getTitle() {
         return title;
     }

@@ -44,7 +44,7 @@ public class RewardsInventory extends RealmObject implements Detachable<RewardsI
         setShortDescription(other.getShortDescription());
         setDescription(other.getDescription());
         setPoints(other.getPoints());
-        setRedeemable(other.getRedeemable());
+        setRedeemable(other.isRedeemable());
         setImage(ModelUtil.detach(other.getImage()));
     }
 
@@ -85,7 +85,7 @@ public class RewardsInventory extends RealmObject implements Detachable<RewardsI
         return points;
     }
 
-    public boolean getRedeemable() {
+    public boolean isRedeemable() {
         return redeemable;
     }
 
