@@ -1,7 +1,6 @@
 package com.ixmerex.fan.app.activity;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,15 +26,6 @@ public class EventDetailActivity extends MainActivity {
 
     public static void launch(Context context, AppContext appContext) {
         MainActivity.launch(context, appContext, null, EventDetailActivity.class);
-    }
-
-    @Override
-    protected void handleIntent(Bundle bundle) {
-        addFragment(getAppContext());
-    }
-
-    @Override
-    protected void injectDependencies() {
     }
 
     @Override

@@ -37,8 +37,8 @@ public class RewardsLeaderboardFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_rewards_list, container, false);
         RewardsLeaderboard leaderboard = App.dataService().fetchLeaderboardData();
         ArrayList<LeaderBoardUser> users = new ArrayList<>();
-        if (leaderboard != null && leaderboard.getUsers() != null) {
-            users.addAll(leaderboard.getUsers());
+        if (leaderboard != null && leaderboard.getLeaderboard() != null) {
+            users.addAll(leaderboard.getLeaderboard());
         }
         RecyclerView list = view.findViewById(R.id.rewards_list);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
