@@ -71,11 +71,12 @@ object AXSSDK {
     private var _config: Config? = null
     var config: Config
         get() {
-            // Without init, the config is rebuilt from the persisted Settings. Every field init
-            // writes to Settings is read back here, so a process that restarts without init sees
-            // the same values. The exception is dayOfEventPushNotificationIntent, which init never
-            // writes to Settings.
-            _config = _config ?: Settings.getInstance().let { settings ->
+            // Without init, the config is rebuilt from the persisted Settings on each read, so
+            // values the host sets after setClientProperties (such as the Flash Seats user) are
+            // seen. Every field init writes to Settings is read back here, so a process that
+            // restarts without init sees the same values. The exception is
+            // dayOfEventPushNotificationIntent, which init never writes to Settings.
+            return _config ?: Settings.getInstance().let { settings ->
                 Config(
                     environment = settings.apiEnvironment,
                     clientId = settings.clientId,
@@ -93,9 +94,6 @@ object AXSSDK {
                     it.dayOfEventPushNotificationIntent = settings.dayOfEventPushNotificationIntent
                 }
             }
-            // The assertion cannot fail: the line above either keeps a non-null _config or assigns
-            // a freshly built Config.
-            return _config!!
         }
         internal set(value) { _config = value }
 
@@ -156,87 +154,32 @@ object AXSSDK {
     @JvmStatic
     val covid: CovidUIManager by lazy { Modules.Managers.covidUI }
 
-    internal val apiDelegate: AxsApiDelegate by lazy { AxsApiDelegate() }
+    internal val apiDelegate: AxsApiDelegate by lazy(AXSSDKApiDelegateClosure2)
 
     /**
      * All repositories and managers are lazy singletons. Some depend on each other: user needs
-     * auth, and auth needs user. This works only while neither constructor touches the other's
-     * lazy value during construction; otherwise the lazy initialization recurses.
+     * auth, and auth needs user. Each takes the others as providers read on use, so neither
+     * constructor touches the other's lazy value during construction.
      */
     object Modules {
         object Repositories {
-            val locales: LocalesRepository by lazy {
-                LocalesRepository(Api.locales, Modules.Managers.cache, Modules.Managers.device)
-            }
-            /**
-             * The auth repository takes the user repository, and the user repository takes auth.
-             * The cycle resolves because each reference is a lazy property.
-             */
-            val auth: AuthRepository by lazy {
-                AuthRepository(
-                    authApi = Api.auth,
-                    geographicalRepo = geo,
-                    userRepository = user,
-                    identityRepo = identity,
-                    localesManager = Modules.Managers.device.localesManager
-                )
-            }
-            val bankAccount: UserBankAccountRepository by lazy {
-                UserBankAccountRepository(Api.bankAccount)
-            }
-            val user: UserRepository by lazy {
-                UserRepository(
-                    Api.user,
-                    Modules.Managers.cache,
-                    auth,
-                    identity,
-                    Modules.Managers.cookies,
-                    Modules.Managers.notificationScheduler,
-                    Modules.Repositories.notificationInbox
-                )
-            }
-            val tickets: TicketsRepository by lazy {
-                TicketsRepository(Api.ticketsConversion, Api.listing, Api.orderHistory, Api.tickets, Modules.Managers.cache)
-            }
-            val barcode: BarcodeRepository by lazy {
-                BarcodeRepository(Api.ticketsConversion, Modules.Managers.barcodeGenerator, Modules.Managers.cache)
-            }
-            val notificationInbox: NotificationsRepository by lazy {
-                NotificationsRepository(Api.notifications)
-            }
-            val identity: IdentityRepository by lazy {
-                IdentityRepository(Api.identity, Api.notifications, Modules.Managers.cache,
-                    Modules.Managers.device.localesManager,
-                    Modules.Managers.device.notificationManager,
-                    Modules.Managers.notificationScheduler.notificationManager)
-            }
-            val geo: GeographicalRepository by lazy {
-                GeographicalRepository(Api.geo)
-            }
-            val clientConfigs: ClientConfigsRepository by lazy {
-                ClientConfigsRepository(Api.clientConfigs, Modules.Managers.cache, Modules.Managers.device)
-            }
-            val events: EventsRepository by lazy {
-                EventsRepository(Api.events, Modules.Managers.cache)
-            }
-            val artists: ArtistsRepository by lazy {
-                ArtistsRepository(Api.artists, Modules.Managers.cache)
-            }
-            val venues: VenuesRepository by lazy {
-                VenuesRepository(Api.venues, Modules.Managers.cache)
-            }
-            val location: LocationRepository by lazy {
-                LocationRepository(Api.location)
-            }
-            val search: SearchRepository by lazy {
-                SearchRepository(Api.search)
-            }
-            val resale: ResaleRepository by lazy {
-                ResaleRepository(Api.resale, tickets)
-            }
-            val telesign: TelesignRepository by lazy {
-                TelesignRepository(Api.telesign)
-            }
+            val locales: LocalesRepository by lazy(AXSSDKModulesRepositoriesLocalesClosure2)
+            val auth: AuthRepository by lazy(AXSSDKModulesRepositoriesAuthClosure2)
+            val bankAccount: UserBankAccountRepository by lazy(AXSSDKModulesRepositoriesBankAccountClosure2)
+            val user: UserRepository by lazy(AXSSDKModulesRepositoriesUserClosure2)
+            val tickets: TicketsRepository by lazy(AXSSDKModulesRepositoriesTicketsClosure2)
+            val barcode: BarcodeRepository by lazy(AXSSDKModulesRepositoriesBarcodeClosure2)
+            val notificationInbox: NotificationsRepository by lazy(AXSSDKModulesRepositoriesNotificationInboxClosure2)
+            val identity: IdentityRepository by lazy(AXSSDKModulesRepositoriesIdentityClosure2)
+            val geo: GeographicalRepository by lazy(AXSSDKModulesRepositoriesGeoClosure2)
+            val clientConfigs: ClientConfigsRepository by lazy(AXSSDKModulesRepositoriesClientConfigsClosure2)
+            val events: EventsRepository by lazy(AXSSDKModulesRepositoriesEventsClosure2)
+            val artists: ArtistsRepository by lazy(AXSSDKModulesRepositoriesArtistsClosure2)
+            val venues: VenuesRepository by lazy(AXSSDKModulesRepositoriesVenuesClosure2)
+            val location: LocationRepository by lazy(AXSSDKModulesRepositoriesLocationClosure2)
+            val search: SearchRepository by lazy(AXSSDKModulesRepositoriesSearchClosure2)
+            val resale: ResaleRepository by lazy(AXSSDKModulesRepositoriesResaleClosure2)
+            val telesign: TelesignRepository by lazy(AXSSDKModulesRepositoriesTelesignClosure2)
         }
 
         /**
@@ -244,17 +187,15 @@ object AXSSDK {
          * a context before their first access.
          */
         object Managers {
-            val cache: CacheManager by lazy {
-                CacheManager(appContext)
-            }
-            val cookies by lazy { CookieManager() }
-            val device by lazy { DeviceManager(appContext) }
-            val notificationScheduler by lazy { InAppNotificationScheduler(accessCategories = InAppNotificationScheduler.events) }
-            val covid by lazy { CovidManager }
-            val covidUI: CovidUIManager by lazy { CovidUIManager(covid, appContext) }
-            val bioAuth by lazy { BiometricAuthenticationManager(appContext, cache, BiometricAuthenticationManager.DefaultProviderFactory) }
-            internal val bioAuthProvider by lazy { BioAuthProvider(appContext, cache) }
-            internal val barcodeGenerator by lazy { BarcodeGenerator(appContext) }
+            val cache: CacheManager by lazy(AXSSDKModulesManagersCacheClosure2)
+            val cookies: CookieManager by lazy(AXSSDKModulesManagersCookiesClosure2)
+            val device: DeviceManager by lazy(AXSSDKModulesManagersDeviceClosure2)
+            val notificationScheduler: InAppNotificationScheduler by lazy(AXSSDKModulesManagersNotificationSchedulerClosure2)
+            val covid: CovidManager by lazy(AXSSDKModulesManagersCovidClosure2)
+            val covidUI: CovidUIManager by lazy(AXSSDKModulesManagersCovidUIClosure2)
+            val bioAuth: BiometricAuthenticationManager by lazy(AXSSDKModulesManagersBioAuthClosure2)
+            internal val bioAuthProvider: BioAuthProvider by lazy(AXSSDKModulesManagersBioAuthProviderClosure2)
+            internal val barcodeGenerator: BarcodeGenerator by lazy(AXSSDKModulesManagersBarcodeGeneratorClosure2)
         }
 
         /**
@@ -262,7 +203,7 @@ object AXSSDK {
          * lazily created apiDelegate.
          */
         object Api {
-            private fun <D, A : BaseApi<D>> buildApi(fn: (AxsApiDelegate) -> A): A =
+            private fun <A : BaseApi<*>> buildApi(fn: (AxsApiDelegate) -> A): A =
                 fn(apiDelegate)
             val locales = buildApi(::LocalesApi)
             val auth = buildApi(::AuthApi)
@@ -285,10 +226,10 @@ object AXSSDK {
             val resale = buildApi(::ResaleApi)
             val facebook = buildApi(::FacebookApi)
             /**
-             * TelesignApi takes two constructor references instead of going through buildApi, so
-             * it gets its own wiring.
+             * TelesignApi takes the account's two providers besides the delegate, so it does not
+             * go through buildApi.
              */
-            val telesign = TelesignApi(apiDelegate, ::AxsTelesignApi, ::TelesignApi)
+            val telesign = TelesignApi(apiDelegate, AxsTelesignApi::customerId, AxsTelesignApi::apiKey)
         }
     }
 
@@ -424,30 +365,21 @@ object AXSSDK {
         // Every getter reads AXSSDK state at call time rather than capturing values now. A later
         // change to config, tokens, user or locale is therefore seen by BaseApi without calling
         // init again.
-        BaseApi.init(object : ApiDelegate {
-            override val env: AXSEnvironment
-                get() = AXSSDK.config.environment
-            override val shortClientId: Int
-                get() = AXSSDK.config.shortClientId
-            override val clientId: String
-                get() = AXSSDK.config.clientId
-            override val clientSecret: String
-                get() = AXSSDK.config.clientSecret
+        BaseApi.defaultApiDelegate = object : ApiDelegate {
+            override fun getEnv(): AXSEnvironment = AXSSDK.config.environment
+            override fun getShortClientId(): Int = AXSSDK.config.shortClientId
+            override fun getClientId(): String = AXSSDK.config.clientId
+            override fun getClientSecret(): String = AXSSDK.config.clientSecret
             // The sdkToken getter reads the token store, which loadTokens fills for the configured
             // environment.
-            override val sdkToken: String?
-                get() = tokens.sdkToken
-            override val userToken: String?
-                get() = user.accessToken?.accessToken
-            override val appId: String?
-                get() = identity.axsAppId
+            override fun getSdkToken(): String? = tokens.sdkToken
+            override fun getUserToken(): String? = user.accessToken?.accessToken
+            override fun getAppId(): String? = identity.axsAppId
             // A new HostResolver is created on every access, not shared.
-            override val hostResolver: HostResolver
-                get() = HostResolver(appContext)
-            override val regionId: String?
-                get() = locales.regionId
+            override fun getHostResolver(): HostResolver = HostResolver(appContext)
+            override fun getRegionId(): String? = locales.getRegionId()
             override fun getUrlProtectionToken(url: String): String? = urlProtectionProvider?.getProtectionToken(url)
-        })
+        }
 
         // The config is mirrored into Settings so that the fallback getters above can rebuild it
         // after a restart without init.

@@ -14,31 +14,24 @@ class AXSSDKApiDelegate(delegate: ApiDelegate) : AxsApiDelegate(delegate) {
 
     override fun getClientConfigsToken() =  AXSSDK.tokens.clientConfigsToken
 
-    override val identityToken: String
-        get() = AXSSDK.tokens.identityToken
+    override fun getIdentityToken(): String = AXSSDK.tokens.identityToken
 
-    override val coreApiGatewayToken: String
-        get() = AXSSDK.tokens.coreApiGatewayToken
+    override fun getCoreApiGatewayToken(): String = AXSSDK.tokens.coreApiGatewayToken
 
-    override val oAuthToken
-        get() = AXSSDK.tokens.oAuthToken
+    override fun getOAuthToken() = AXSSDK.tokens.oAuthToken
 
     /**
      * This is null when the user has no profile.
      */
-    override val userId
-        get() = AXSSDK.getUser().profile?.userId
+    override fun getUserId() = AXSSDK.user.profile?.userId
 
-    override val orderHistoryTimeout: Long
-        get() = AXSSDK.config.orderHistoryRequestTimeout
+    override fun getOrderHistoryTimeout(): Long = AXSSDK.config.orderHistoryRequestTimeout
 
-    override val forgetPasswordToken: String
-        get() = AXSSDK.tokens.forgetPasswordToken
+    override fun getForgetPasswordToken(): String = AXSSDK.tokens.forgetPasswordToken
 
     /**
      * The header value is built from the fs credentials on each access, and surrounding whitespace
      * is trimmed.
      */
-    override val flashAuth: String
-        get() = EncryptionUtils.httpAuthHeaderValue(AXSSDK.config.fsUser,AXSSDK.config.fsPassword).trim()
+    override fun getFlashAuth(): String = EncryptionUtils.httpAuthHeaderValue(AXSSDK.config.fsUser,AXSSDK.config.fsPassword).trim()
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
 // Constructor reference to VenuesApi(AxsApiDelegate)
-internal object AXSSDKModulesApiVenuesClosure : FunctionReference(1), (AxsApiDelegate) -> VenuesApi {
+internal object AXSSDKModulesApiVenuesClosure : FunctionReference(1), (AxsApiDelegate) -> Any? {
 
     /**
      * Builds a new VenuesApi per call; the reflective name, owner and signature below must keep
@@ -15,7 +15,7 @@ internal object AXSSDKModulesApiVenuesClosure : FunctionReference(1), (AxsApiDel
      */
     override fun invoke(p1: AxsApiDelegate): VenuesApi = VenuesApi(p1)
 
-    override fun getName(): String = "<init>"
+    override val name: String get() = "<init>"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(VenuesApi::class.java)
 

@@ -10,10 +10,10 @@ internal object AXSSDKModulesManagersBioAuthClosure2 : () -> BiometricAuthentica
      */
     override fun invoke() = BiometricAuthenticationManagerImpl(
         AXSSDK.Modules.Managers.bioAuthProvider,
-        BioAuthConfigReference(AXSSDK),
-        BioAuthCacheReference(AXSSDK.Modules.Managers),
-        BioAuthUserReference(AXSSDK.Modules.Repositories),
-        BioAuthAuthReference(AXSSDK.Modules.Repositories),
-        BioAuthLocalesReference(AXSSDK.Modules.Repositories),
+        AXSSDK::config,
+        AXSSDK.Modules.Managers::cache,
+        AXSSDK.Modules.Repositories::user,
+        AXSSDK.Modules.Repositories::auth,
+        AXSSDK.Modules.Repositories::locales,
     )
 }

@@ -15,7 +15,7 @@ internal object AXSSDKModulesManagersBioAuthProviderClosure2 : () -> BioAuthProv
     override fun invoke(): BioAuthProvider = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         NativeBioAuthProvider(
             AXSSDK.appContext,
-            BioAuthProviderCacheReference(AXSSDK.Modules.Managers),
+            AXSSDK.Modules.Managers::cache,
             CryptographyManagerImpl()
         )
     } else {

@@ -11,8 +11,8 @@ internal object AXSSDKModulesManagersCovidClosure2 : () -> CovidManager {
      */
     override fun invoke() = CovidManager(
         WorkManager.getInstance(AXSSDK.appContext),
-        CovidLocalesReference(AXSSDK.Modules.Repositories),
-        CovidUserReference(AXSSDK.Modules.Repositories),
-        CovidConfigReference(AXSSDK)
+        AXSSDK.Modules.Repositories::locales,
+        AXSSDK.Modules.Repositories::user,
+        AXSSDK::config
     )
 }

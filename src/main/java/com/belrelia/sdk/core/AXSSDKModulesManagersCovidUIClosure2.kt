@@ -8,7 +8,7 @@ internal object AXSSDKModulesManagersCovidUIClosure2 : () -> CovidUIManager {
      * created.
      */
     override fun invoke(): CovidUIManager = CovidUIManager(
-        CovidManagerReference(AXSSDK.Modules.Managers),
-        CovidUIUserReference(AXSSDK.Modules.Repositories)
+        AXSSDK.Modules.Managers::covid,
+        AXSSDK.Modules.Repositories::user
     )
 }

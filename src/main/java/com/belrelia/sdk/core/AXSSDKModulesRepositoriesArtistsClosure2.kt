@@ -6,5 +6,5 @@ internal object AXSSDKModulesRepositoriesArtistsClosure2 : () -> ArtistsReposito
     /**
      * The repository gets a reference, so the API is resolved only when first used.
      */
-    override fun invoke() = ArtistsRepository(ArtistsApiReference(AXSSDK.Modules.Api))
+    override fun invoke() = ArtistsRepository(AXSSDK.Modules.Api::artists)
 }

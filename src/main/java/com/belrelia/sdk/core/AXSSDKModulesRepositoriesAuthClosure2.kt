@@ -8,11 +8,11 @@ import com.belrelia.sdk.core.api.user.auth.AuthRepository
  */
 internal object AXSSDKModulesRepositoriesAuthClosure2 : () -> AuthRepository {
     override fun invoke(): AuthRepository = AuthRepository(
-        authApi = AXSSDKModulesRepositoriesAuthClosure2x1(AXSSDK.Modules.Api),
-        authApiMobile = AXSSDKModulesRepositoriesAuthClosure2x2(AXSSDK.Modules.Api),
-        user = AXSSDK.Modules.Repositories::user,
-        locales = AXSSDK.Modules.Repositories::locales,
-        identity = AXSSDK.Modules.Repositories::identity,
-        bioAuth = AXSSDK.Modules.Managers::bioAuth,
+        AXSSDK.Modules.Api::auth,
+        AXSSDK.Modules.Api::token,
+        AXSSDK.Modules.Repositories::user,
+        AXSSDK.Modules.Repositories::locales,
+        AXSSDK.Modules.Repositories::identity,
+        AXSSDK.Modules.Managers::bioAuth,
     )
 }

@@ -7,7 +7,7 @@ import com.belrelia.sdk.core.api.user.bank.UserBankAccountRepository
  */
 internal object AXSSDKModulesRepositoriesBankAccountClosure2 : () -> UserBankAccountRepository {
     override fun invoke(): UserBankAccountRepository = UserBankAccountRepository(
-        bankApi = AXSSDK.Modules.Api::bankAccount,
-        user = AXSSDK.Modules.Repositories::user,
+        AXSSDK.Modules.Api::bankAccount,
+        AXSSDK.Modules.Repositories::user,
     )
 }

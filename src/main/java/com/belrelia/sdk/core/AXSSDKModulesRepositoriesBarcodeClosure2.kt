@@ -8,8 +8,8 @@ import com.belrelia.sdk.core.api.barcode.BarcodeRepository
  */
 internal object AXSSDKModulesRepositoriesBarcodeClosure2 : () -> BarcodeRepository {
     override fun invoke(): BarcodeRepository = BarcodeRepository(
-        user = AXSSDK.Modules.Repositories::user,
-        covidManager = AXSSDK.Modules.Managers::covid,
-        barcodeGeneratorManager = AXSSDK.Modules.Managers::barcodeGenerator
+        AXSSDK.Modules.Repositories::user,
+        AXSSDK.Modules.Managers::covid,
+        AXSSDK.Modules.Managers::barcodeGenerator
     )
 }

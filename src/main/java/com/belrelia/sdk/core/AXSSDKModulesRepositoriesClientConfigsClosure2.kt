@@ -7,6 +7,6 @@ import com.belrelia.sdk.core.api.configs.ClientConfigsRepository
  */
 internal object AXSSDKModulesRepositoriesClientConfigsClosure2 : () -> ClientConfigsRepository {
     override fun invoke(): ClientConfigsRepository = ClientConfigsRepository(
-        api = AXSSDK.Modules.Api::clientConfigs
+        AXSSDK.Modules.Api::clientConfigs
     )
 }

@@ -8,6 +8,6 @@ import com.belrelia.sdk.core.api.content.events.EventsRepository
 internal object AXSSDKModulesRepositoriesEventsClosure2 : () -> EventsRepository {
 
     override fun invoke(): EventsRepository = EventsRepository(
-        api = AXSSDK.Modules.Api::events,
+        AXSSDK.Modules.Api::events,
     )
 }

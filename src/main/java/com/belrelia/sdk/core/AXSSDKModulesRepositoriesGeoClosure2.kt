@@ -7,7 +7,7 @@ import com.belrelia.sdk.core.api.user.geography.GeographicalRepository
  */
 internal object AXSSDKModulesRepositoriesGeoClosure2 : () -> GeographicalRepository {
     override fun invoke(): GeographicalRepository = GeographicalRepository(
-        api = AXSSDK.Modules.Api::geo,
-        user = AXSSDK.Modules.Repositories::user
+        AXSSDK.Modules.Api::geo,
+        AXSSDK.Modules.Repositories::user
     )
 }

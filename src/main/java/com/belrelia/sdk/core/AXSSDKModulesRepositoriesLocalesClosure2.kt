@@ -7,6 +7,6 @@ import com.belrelia.sdk.core.managers.locale.LocalesRepository
  */
 internal object AXSSDKModulesRepositoriesLocalesClosure2 : () -> LocalesRepository {
     override fun invoke(): LocalesRepository = LocalesRepository(
-        api = AXSSDK.Modules.Api::locales
+        AXSSDK.Modules.Api::locales
     )
 }

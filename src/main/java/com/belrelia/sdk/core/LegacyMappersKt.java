@@ -147,23 +147,15 @@ public final class LegacyMappersKt
                 title, "title");
         final String presentedBy = event.getPresentedBy();
         final String supporting = event.getSupporting();
-        // Each AXSTime here uses the same trailing arguments (null, 2, null) as every other
+        // Each AXSTime here is built from a date string with no time zone, as every other
         // AXSTime built from a date string in this file.
         final AXSTime startDate = new AXSTime(event.getEventDate(),
-                null,
-                2,
                 null);
         final AXSTime startDateUTC = new AXSTime(event.getEventDateUTC(),
-                null,
-                2,
                 null);
         final AXSTime doorsOpenedTime = new AXSTime(event.getDoorDateTime(),
-                null,
-                2,
                 null);
         final AXSTime doorsOpenedTimeUTC = new AXSTime(event.getDoorDateTimeUTC(),
-                null,
-                2,
                 null);
         final GsonVenue gsonVenue = event.getVenue();
         Intrinsics.checkExpressionValueIsNotNull(
@@ -185,8 +177,8 @@ public final class LegacyMappersKt
                 ticketingStatus, "ticketingStatus");
         final boolean isStub = event.isStub();
         final String ticketBack = event.getTicketBack();
-        // The trailing false, false, 786432 and null follow the same fixed pattern for every event
-        // built here; only the fields before them come from the GsonEvent.
+        // The trailing false, false follow the same fixed pattern for every event built here; only
+        // the fields before them come from the GsonEvent.
         return new AXSEvent(eventId,
                 title,
                 presentedBy,
@@ -206,9 +198,7 @@ public final class LegacyMappersKt
                 ticketBack,
                 flashEventCategories,
                 false,
-                false,
-                786432,
-                null);
+                false);
     }
 
     public static final AXSVenue toVenue(final GsonVenue venue)
@@ -336,8 +326,6 @@ public final class LegacyMappersKt
 
         final List<AXSTicket> tickets = ticketList;
         final AXSTime dateCreated = new AXSTime(order.getOrderDateTime(),
-                null,
-                2,
                 null);
         // Unlike the ticket and event lookups, the event code tolerates a missing product or code
         // and becomes the empty string instead of throwing.
@@ -382,8 +370,6 @@ public final class LegacyMappersKt
                 status, "refundStatus");
         final int refundStatusCode = order.getRefundStatusCode();
         final AXSTime refundDeadline = new AXSTime(order.getRefundDeadlineDate(),
-                null,
-                2,
                 null);
         final boolean refundAllowed = order.getRefundAllowed();
         final boolean donateAllowed = order.getDonateAllowed();
@@ -449,8 +435,6 @@ public final class LegacyMappersKt
         final String externalSeatInfo2 = ticket.getExternalSeatInfo2();
         final String flashBarcode = ticket.getFlashBarcode();
         final AXSTime lastScannedDate = new AXSTime(ticket.getLastScannedDate(),
-                null,
-                2,
                 null);
         final boolean isBarcodeValid = ticket.isBarcodeValid();
         final String seatAttributes = ticket.getSeatAttributes();
@@ -503,12 +487,8 @@ public final class LegacyMappersKt
 
         final String primaryOrderId = ticket.getPrimaryOrderId();
         final AXSTime transferStartDate = new AXSTime(ticket.getTransferDate(),
-                null,
-                2,
                 null);
         final AXSTime listingStartDate = new AXSTime(ticket.getListingDate(),
-                null,
-                2,
                 null);
         final AXSTicket.Refund.Status refundStatus = ticket.getRefundStatus();
         Intrinsics.checkExpressionValueIsNotNull(
@@ -517,8 +497,6 @@ public final class LegacyMappersKt
         final AXSTicket.Refund refund = new AXSTicket.Refund(refundStatus,
                 refundStatusCode,
                 new AXSTime(ticket.getRefundDeadlineDate(),
-                        null,
-                        2,
                         null),
                 ticket.getRefundAllowed(),
                 ticket.getDonateAllowed());
@@ -637,7 +615,7 @@ public final class LegacyMappersKt
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         final String id = ticket.getId();
         final String statusValue = ticket.getStatus().toString();
-        final int statusCode = ticket.getStatus().getCode$sdk_core_release();
+        final int statusCode = ticket.getStatus().getCode();
         final GsonTicket gsonTicket = new GsonTicket();
         gsonTicket.setId(id);
         gsonTicket.setBarcode(ticket.getBarcode(),

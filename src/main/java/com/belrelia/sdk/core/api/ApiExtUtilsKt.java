@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.api;
 
-import Ac.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.belrelia.sdk.core.networking.AXSApiError;
 import com.belrelia.sdk.core.networking.AXSRequest;

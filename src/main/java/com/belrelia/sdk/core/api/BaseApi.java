@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.api;
 
-import Ac.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.belrelia.sdk.core.networking.AXSApiError;
 import com.belrelia.sdk.core.networking.AXSRequest;
@@ -23,10 +23,10 @@ import kotlin.LazyKt;
 public abstract class BaseApi<T extends ApiDelegate> {
 
     private final T apiDelegate;
-    private final String QUERY_ACCESS_TOKEN = "access_token";
+    protected final String QUERY_ACCESS_TOKEN = "access_token";
     private final String QUERY_APP_ID = "axsAppId";
-    private final String QUERY_CLIENT_ID = "clientId";
-    private final String QUERY_REGION = "region";
+    protected final String QUERY_CLIENT_ID = "clientId";
+    protected final String QUERY_REGION = "region";
     private final String QUERY_SITE_ID = "siteId";
     public static ApiDelegate defaultApiDelegate;
     public static final Companion Companion = new Companion();
@@ -137,25 +137,25 @@ public abstract class BaseApi<T extends ApiDelegate> {
     }
 
     /**
-     * These parse helpers always throw when called directly; they work only through a reified
-     * inline call.
+     * These parse helpers read the response with the type the caller names.
      */
-    protected final <T extends AXSApiError> T parseError(String input, int code) {
-        // Works only when inlined with a reified type; a direct call fails.
-        throw null;
+    protected final <T extends AXSApiError> T parseError(String input, int code, Class<T> type) {
+        // A fresh error per response, filled by its own parse.
+        try {
+            T error = type.newInstance();
+            error.parse(input, code);
+            return error;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    protected final <T> T parseJson(InputStream input) {
-        getGson();
-        new JsonReader(new InputStreamReader(input));
-        // Works only when inlined with a reified type; a direct call fails.
-        throw null;
+    protected final <T> T parseJson(InputStream input, Class<T> type) {
+        return getGson().fromJson(new JsonReader(new InputStreamReader(input)), type);
     }
 
-    protected final <T> T parseJson(String input) {
-        getGson();
-        // Works only when inlined with a reified type; a direct call fails.
-        throw null;
+    protected final <T> T parseJson(String input, Class<T> type) {
+        return getGson().fromJson(input, type);
     }
 
     protected final String toJson(Object toJson) {

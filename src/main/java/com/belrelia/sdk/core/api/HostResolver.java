@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import com.belrelia.sdk.core.R;
+
 import com.belrelia.sdk.core.base.AXSEnvironment;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each collaborator is supplied by a lambda and looked up on every use, so the current config,
@@ -32,42 +34,49 @@ class BiometricAuthenticationManagerImpl(
   /**
    * Always false: this implementation reports biometric authentication as unsupported.
    */
-  override val isBioAuthSupported: Boolean
-    get() = false
+  override fun isBioAuthSupported(): Boolean = false
 
-  override fun getLastUsedEmail() = provider.getLastUsedEmail()
+  override fun getLastUsedEmail() = provider.lastUsedEmail
 
   override fun handleCredentialsSignIn(email: String) {
     // A sign-in with any email other than the one last used with biometrics discards the stored
     // session, so the fingerprint cannot restore a different account.
-    if (provider.getLastUsedEmail() != email) {
+    if (provider.lastUsedEmail != email) {
       clearSavedAuthSession()
     }
   }
 
-  override val isBiometricAuthenticationUserEnabled: Boolean
-    get() = provider.isBioAuthEnabled()
+  override fun isBiometricAuthenticationUserEnabled(): Boolean = provider.isBioAuthEnabled
 
-  override fun setAutoShowBioAuthPrompt(autoShow: Boolean): Unit =
-    cacheProvider().setAutoShowBioPrompt(autoShow)
+  override fun setAutoShowBioAuthPrompt(autoShow: Boolean) {
+    cacheProvider().autoShowBioPrompt = autoShow
+  }
 
-  override fun getAutoShowBioAuthPrompt(): Boolean = cacheProvider().getAutoShowBioPrompt()
+  override fun getAutoShowBioAuthPrompt(): Boolean = cacheProvider().autoShowBioPrompt
 
-  override suspend fun saveBiometricsAuthenticationSession(fragment: Fragment): Boolean =
-    saveTokenWithBiometrics { email, token ->
-      provider.saveRefreshToken(fragment, email, token)
-    }
+  // The interface declares the suspending calls in their compiled form (with the continuation), so
+  // each starts its suspending body on the caller's continuation.
+  override fun saveBiometricsAuthenticationSession(fragment: Fragment, continuation: Continuation<in Boolean>): Any? =
+    suspend {
+      saveTokenWithBiometrics { email, token ->
+        provider.saveRefreshToken(fragment, email, token)
+      }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
-  override suspend fun signInWithBiometrics(fragment: Fragment): AuthFlow.Result =
-    signInWithBiometrics(block = { provider.signInWithBiometrics(fragment) })
+  override fun signInWithBiometrics(fragment: Fragment, continuation: Continuation<in AuthFlow.Result>): Any? =
+    suspend { signInWithBiometrics(block = { provider.signInWithBiometrics(fragment) }) }
+      .startCoroutineUninterceptedOrReturn(continuation)
 
-  override suspend fun saveBiometricsAuthenticationSession(activity: FragmentActivity): Boolean =
-    saveTokenWithBiometrics { email, token ->
-      provider.saveRefreshToken(activity, email, token)
-    }
+  override fun saveBiometricsAuthenticationSession(activity: FragmentActivity, continuation: Continuation<in Boolean>): Any? =
+    suspend {
+      saveTokenWithBiometrics { email, token ->
+        provider.saveRefreshToken(activity, email, token)
+      }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
-  override suspend fun signInWithBiometrics(activity: FragmentActivity): AuthFlow.Result =
-    signInWithBiometrics(block = { provider.signInWithBiometrics(activity) })
+  override fun signInWithBiometrics(activity: FragmentActivity, continuation: Continuation<in AuthFlow.Result>): Any? =
+    suspend { signInWithBiometrics(block = { provider.signInWithBiometrics(activity) }) }
+      .startCoroutineUninterceptedOrReturn(continuation)
 
   override fun clearSavedAuthSession() = provider.clearSavedSession()
 
@@ -78,8 +87,8 @@ class BiometricAuthenticationManagerImpl(
   internal suspend fun saveTokenWithBiometrics(
     block: suspend (email: String, token: String) -> BioAuthProvider.BioAuthResult<Unit>
   ): Boolean =
-    userRepositoryProvider().getAccessToken()?.getRefreshToken()?.let { token ->
-      userRepositoryProvider().getProfile()?.email?.let { email ->
+    userRepositoryProvider().accessToken?.refreshToken?.let { token ->
+      userRepositoryProvider().profile?.email?.let { email ->
         if (block(email, token).data != null) {
           true
         } else {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BiometricAuthenticationManagerImplSaveBiometricsAuthenticationSessionClosure5(
     val impl: BiometricAuthenticationManagerImpl,
-    val callback: Listener<Int>, val fragment: Fragment) : suspend (CoroutineScope) -> Unit {
+    val callback: Listener<Boolean>, val fragment: Fragment) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         callback(impl.saveTokenWithBiometrics(BiometricAuthenticationManagerImplSaveBiometricsAuthenticationSessionClosure5x1(this)))
     }

@@ -14,5 +14,5 @@ internal class BiometricAuthenticationManagerImplSaveBiometricsAuthenticationSes
    * matching the fragment overload of saveBiometricsAuthenticationSession.
    */
   override suspend fun invoke(email: String, token: String): BioAuthProvider.BioAuthResult<Unit> =
-    parent.manager.provider.saveRefreshToken(parent.fragment, email, token)
+    parent.impl.provider.saveRefreshToken(parent.fragment, email, token)
 }

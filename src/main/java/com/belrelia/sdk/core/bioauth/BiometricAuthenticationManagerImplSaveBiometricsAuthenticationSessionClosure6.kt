@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BiometricAuthenticationManagerImplSaveBiometricsAuthenticationSessionClosure6(
     val impl: BiometricAuthenticationManagerImpl,
-    val callback: Listener<Int>, val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
+    val callback: Listener<Boolean>, val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The callback runs only after saveTokenWithBiometrics returns, so it receives that call's
         // Int result.

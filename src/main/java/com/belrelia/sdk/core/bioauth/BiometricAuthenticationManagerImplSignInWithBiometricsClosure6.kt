@@ -1,5 +1,6 @@
 package com.belrelia.sdk.core.bioauth
 
+import com.belrelia.sdk.core.flows.AuthFlow
 import androidx.fragment.app.FragmentActivity
 import com.belrelia.sdk.core.utils.Listener
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BiometricAuthenticationManagerImplSignInWithBiometricsClosure6(
     val impl: BiometricAuthenticationManagerImpl,
-    val callback: Listener<AXSSignInResponseData?>, val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
+    val callback: Listener<AuthFlow.Result>, val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         callback(impl.signInWithBiometrics {
             impl.provider.signInWithBiometrics(activity)

@@ -9,7 +9,7 @@ internal object BiometricAuthenticationManagerImplSignInWithBiometricsClosure8 :
 	 * Marks the given sign-in error as unauthorized; it returns nothing else.
 	 */
 	override  operator fun invoke(it: AXSSignInError) {
-		it.isUnauthorized = true
+		it.unauthorized = true
 	}
 
 }

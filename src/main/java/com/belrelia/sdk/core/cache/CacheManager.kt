@@ -9,6 +9,7 @@ import com.belrelia.sdk.core.models.UserPreference
 import com.belrelia.sdk.core.models.flashseats.User
 import com.belrelia.sdk.core.utils.GsonFileDelegate
 import com.belrelia.sdk.core.utils.SharedPrefsDelegate
+import com.belrelia.sdk.core.utils.SharedPrefsDelegate.Companion.fromJsonOrDefault
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
@@ -78,10 +79,10 @@ class CacheManager(context: Context) {
     var accessToken by SharedPrefsDelegate.ofObj(
         prefs,
         KEY_ACCESS_TOKEN,
-        gsonEncoder = { gson.toJson(it) },
-        mapper = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, AccessToken::class.java) { null as AccessToken?} },
-        default = { null },
-        encrypted = true
+        serializer = { gson.toJson(this) },
+        deserializer = { gson.fromJsonOrDefault(this, AccessToken::class.java as Type) { null as AccessToken? } },
+        defaultProvider = { null },
+        cache = true
     )
 
     /**
@@ -90,10 +91,10 @@ class CacheManager(context: Context) {
     var userProfile by SharedPrefsDelegate.ofObj(
         prefs,
         KEY_USER_PROFILE,
-        gsonEncoder = { gson.toJson(it) },
-        mapper = { SharedPrefsDelegate.fromJsonOrDefault(gson, it, UserPreference::class.java) { null as UserPreference? } },
-        default = { null },
-        encrypted = true
+        serializer = { gson.toJson(this) },
+        deserializer = { gson.fromJsonOrDefault(this, UserPreference::class.java as Type) { null as UserPreference? } },
+        defaultProvider = { null },
+        cache = true
     )
 
     /**
@@ -113,16 +114,16 @@ class CacheManager(context: Context) {
     var identity by SharedPrefsDelegate.ofObj(
         prefs,
         KEY_IDENTITY,
-        gsonEncoder = { gson.toJson(it) },
-        mapper = {
-            SharedPrefsDelegate.fromJsonOrDefault(gson, it, AXSIdentity::class.java) {
+        serializer = { gson.toJson(this) },
+        deserializer = {
+            gson.fromJsonOrDefault(this, AXSIdentity::class.java as Type) {
                 // The cast gives the fallback lambda a nullable AXSIdentity type, so the property
                 // type comes out as AXSIdentity?.
                 null as AXSIdentity?
             }
         },
-        default = { null },
-        encrypted = true
+        defaultProvider = { null },
+        cache = true
     )
     /**
      * Identity published flag
@@ -157,12 +158,12 @@ class CacheManager(context: Context) {
      * Linked flash user
      */
     var linkedFlashUser by
-        SharedPrefsDelegate.ofGson(prefs, KEY_FLASH_SEAT_USER, gson, User::class.java, true)
+        SharedPrefsDelegate.ofGson<User>(prefs, KEY_FLASH_SEAT_USER, gson, User::class.java, true)
 
     /**
      * Order history, kept in a file in the cache directory
      */
-    var orderHistory by
+    var orderHistory: AXSOrderHistory? by
         GsonFileDelegate(gson, AXSOrderHistory::class.java, ordersFile, null, true)
 
     /**

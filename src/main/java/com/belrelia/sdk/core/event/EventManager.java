@@ -7,7 +7,7 @@ import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError;
 import com.belrelia.sdk.core.event.api.models.HomeEventsResponse;
 import com.belrelia.sdk.core.event.models.Event;
 import com.belrelia.sdk.core.event.models.EventCategory;
-import com.belrelia.sdk.core.event.models.MetaInfo;
+import com.belrelia.sdk.core.api.content.events.MetaInfo;
 import com.belrelia.sdk.core.events.RequestListener;
 import com.belrelia.sdk.core.location.models.Location;
 import com.belrelia.sdk.core.networking.AXSApiError;

@@ -184,7 +184,7 @@ class AuthFlow(
         // An empty linked-user list adds Migration only in a Flash-supported region. Because
         // Migration is optional, the session is still saved below, but the status stays
         // InProgress.
-        if (linkedFlashUsers.isEmpty() && localesRepository.getRegion().isFlashSupported) {
+        if (linkedFlashUsers.isEmpty() && localesRepository.region.isFlashSupported) {
             requirements.add(Requirement.Migration)
         }
 
@@ -321,8 +321,8 @@ class AuthFlow(
                 .run {
                     data?.run {
                         consent = marketingConsent
-                        terms = acceptedLegal.termsUrl
-                        privacyPolicy = acceptedLegal.privacyUrl
+                        setTerms(acceptedLegal.termsUrl)
+                        setPrivacyPolicy(acceptedLegal.privacyUrl)
 
                         userRepository.saveUserProfile(userAccessToken!!.accessToken, this)
                             .execute()

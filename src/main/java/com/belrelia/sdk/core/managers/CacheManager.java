@@ -1,7 +1,7 @@
 package com.belrelia.sdk.core.managers;
 
-import Bc.j_2;
-import Bc.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrelia.sdk.core.AXSSDK;
 import com.belrelia.sdk.core.LegacyMappersKt;
@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import qc.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Класс позволяет производить выборку данных из кеша приложения. Получать кешированные сущности
@@ -73,7 +73,7 @@ public final class CacheManager {
             Iterable orders = orderHistory.getOrders();
             if (orders != null) {
                 // 10 is only a capacity hint used when the orders iterable reports no size.
-                Collection gsonOrders = new ArrayList(o_2.a(orders, 10));
+                Collection gsonOrders = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (AXSOrder order : (Iterable<AXSOrder>) orders) {
                     gsonOrders.add(LegacyMappersKt.toGsonOrder(order));
                 }
@@ -89,7 +89,7 @@ public final class CacheManager {
 
     public final GsonOrder getOrder(String orderId) {
         // Throws on a null orderId before any lookup.
-        r_2.d(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
@@ -104,7 +104,7 @@ public final class CacheManager {
                         break;
                     }
                     order = (AXSOrder) iterator.next();
-                } while (!r_2.a((Object) order.getId(), (Object) orderId));
+                } while (!Intrinsics.areEqual((Object) order.getId(), (Object) orderId));
                 // Null means no cached order has that id.
                 return order != null ? LegacyMappersKt.toGsonOrder(order) : null;
             }
@@ -114,7 +114,7 @@ public final class CacheManager {
     }
 
     public final GsonOrder getOrderByOrderNumber(String orderNumber) {
-        r_2.d(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
@@ -127,7 +127,7 @@ public final class CacheManager {
                         break;
                     }
                     order = (AXSOrder) iterator.next();
-                } while (!r_2.a((Object) order.getOrderNumber(), (Object) orderNumber));
+                } while (!Intrinsics.areEqual((Object) order.getOrderNumber(), (Object) orderNumber));
                 return order != null ? LegacyMappersKt.toGsonOrder(order) : null;
             }
         }
@@ -140,14 +140,14 @@ public final class CacheManager {
      * пользователя.
      */
     public final List<GsonProduct> getProductsByQuery(String selection, String... args) {
-        r_2.d(selection, "selection");
-        r_2.d(args, "args");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(args, "args");
         List list;
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
             if (orders != null) {
-                list = new ArrayList(o_2.a(orders, 10));
+                list = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
                     list.add(LegacyMappersKt.toGsonProduct(order));
                 }
@@ -159,7 +159,7 @@ public final class CacheManager {
     }
 
     public final List<GsonProduct> getProducts(String orderId) {
-        r_2.d(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         GsonOrder order = getOrder(orderId);
         List list;
         // Falls back to an empty list when the order is missing or has no products.
@@ -172,12 +172,12 @@ public final class CacheManager {
      */
     public final List<GsonEvent> getEvents(String selection) {
         List list;
-        r_2.d(selection, "selection");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
             if (orders != null) {
-                list = new ArrayList(o_2.a(orders, 10));
+                list = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
                     list.add(LegacyMappersKt.toGsonEvent(order.getEvent()));
                 }
@@ -193,12 +193,12 @@ public final class CacheManager {
      * possible; null without history.
      */
     public final List<GsonEvent> getEvents(ArrayList<String> eventCodes) {
-        r_2.d(eventCodes, "eventCodes");
+        Intrinsics.checkNotNullParameter(eventCodes, "eventCodes");
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
             if (orders != null) {
-                ArrayList events = new ArrayList(o_2.a(orders, 10));
+                ArrayList events = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
                     events.add(order.getEvent());
                 }
@@ -211,7 +211,7 @@ public final class CacheManager {
                     }
                 }
 
-                ArrayList<GsonEvent> gsonEvents = new ArrayList<>(o_2.a((Iterable) matchingEvents, 10));
+                ArrayList<GsonEvent> gsonEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) matchingEvents, 10));
                 for (Object event : matchingEvents) {
                     gsonEvents.add(LegacyMappersKt.toGsonEvent((AXSEvent) event));
                 }
@@ -226,8 +226,8 @@ public final class CacheManager {
      * Flattens tickets of all orders; selection and args are ignored.
      */
     public final List<GsonTicket> getTickets(String selection, String... args) {
-        r_2.d(selection, "selection");
-        r_2.d(args, "args");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(args, "args");
         List list;
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
@@ -236,14 +236,14 @@ public final class CacheManager {
                 ArrayList tickets = new ArrayList();
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
                     // Appends each order's tickets in order.
-                    o_2.a((Collection) tickets, (Iterable) order.getTickets());
+                    CollectionsKt.addAll((Collection) tickets, (Iterable) order.getTickets());
                 }
-                Collection gsonTickets = new ArrayList(o_2.a((Iterable) tickets, 10));
+                Collection gsonTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) tickets, 10));
                 for (Object ticket : tickets) {
                     gsonTickets.add(LegacyMappersKt.toGsonTicket((AXSTicket) ticket));
                 }
-                // Result comes from o_2.c; empty list is returned if that gives null.
-                list = o_2.c(gsonTickets);
+                // Result comes from CollectionsKt.toList; empty list is returned if that gives null.
+                list = CollectionsKt.toList(gsonTickets);
                 if (list != null) {
                     return list;
                 }
@@ -257,14 +257,14 @@ public final class CacheManager {
      * The first ticket across all orders whose id equals id, or null.
      */
     public final GsonTicket getTicket(String id) {
-        r_2.d(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
             if (orders != null) {
                 ArrayList tickets = new ArrayList();
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
-                    o_2.a((Collection) tickets, (Iterable) order.getTickets());
+                    CollectionsKt.addAll((Collection) tickets, (Iterable) order.getTickets());
                 }
                 Iterator iterator = tickets.iterator();
                 AXSTicket ticket;
@@ -274,7 +274,7 @@ public final class CacheManager {
                         break;
                     }
                     ticket = (AXSTicket) iterator.next();
-                } while (!r_2.a((Object)ticket.getId(), (Object)id));
+                } while (!Intrinsics.areEqual((Object)ticket.getId(), (Object)id));
                 if (ticket != null) {
                     return LegacyMappersKt.toGsonTicket(ticket);
                 }
@@ -289,7 +289,7 @@ public final class CacheManager {
      * order of ticketIds.
      */
     public final List<GsonTicket> getTickets(ArrayList<String> ticketIds) {
-        r_2.d(ticketIds, "ticketIds");
+        Intrinsics.checkNotNullParameter(ticketIds, "ticketIds");
         List list;
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
@@ -297,7 +297,7 @@ public final class CacheManager {
             if (orders != null) {
                 ArrayList tickets = new ArrayList();
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
-                    o_2.a((Collection) tickets, (Iterable) order.getTickets());
+                    CollectionsKt.addAll((Collection) tickets, (Iterable) order.getTickets());
                 }
 
                 ArrayList matchingTickets = new ArrayList();
@@ -307,12 +307,12 @@ public final class CacheManager {
                     }
                 }
 
-                Collection gsonTickets = new ArrayList(o_2.a((Iterable) matchingTickets, 10));
+                Collection gsonTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) matchingTickets, 10));
                 for (Object ticket : matchingTickets) {
                     gsonTickets.add(LegacyMappersKt.toGsonTicket((AXSTicket) ticket));
                 }
 
-                list = o_2.c(gsonTickets);
+                list = CollectionsKt.toList(gsonTickets);
                 if (list != null) {
                     return list;
                 }
@@ -328,12 +328,12 @@ public final class CacheManager {
      * here.
      */
     public final GsonVenue getVenue(String venueId) {
-        r_2.d(venueId, "venueId");
+        Intrinsics.checkNotNullParameter(venueId, "venueId");
         AXSOrderHistory orderHistory = getOrderHistory();
         if (orderHistory != null) {
             Iterable orders = orderHistory.getOrders();
             if (orders != null) {
-                ArrayList venues = new ArrayList(o_2.a(orders, 10));
+                ArrayList venues = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
                     venues.add(order.getEvent().getVenue());
                 }
@@ -346,7 +346,7 @@ public final class CacheManager {
                         break;
                     }
                     venue = (AXSVenue) iterator.next();
-                } while (!r_2.a((Object) venue.getId(), (Object) venueId));
+                } while (!Intrinsics.areEqual((Object) venue.getId(), (Object) venueId));
                 if (venue != null) {
                     return LegacyMappersKt.toGsonVenue(venue);
                 }
@@ -361,7 +361,7 @@ public final class CacheManager {
      * @param events список событий
      */
     public final void saveEventData(List<? extends GsonEvent> events) {
-        r_2.d(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
     }
 
     /**
@@ -369,7 +369,7 @@ public final class CacheManager {
      * @param venues список площадок
      */
     public final void saveVenueData(List<? extends GsonVenue> venues) {
-        r_2.d(venues, "venues");
+        Intrinsics.checkNotNullParameter(venues, "venues");
     }
 
     /**
@@ -377,7 +377,7 @@ public final class CacheManager {
      * @param orders список заказов
      */
     public final void saveOrderData(List<? extends GsonOrder> orders) {
-        r_2.d(orders, "orders");
+        Intrinsics.checkNotNullParameter(orders, "orders");
     }
 
     /**
@@ -385,8 +385,8 @@ public final class CacheManager {
      * @param products список продуктов
      */
     public final void saveProductData(String orderId, List<? extends GsonProduct> products) {
-        r_2.d(orderId, "orderId");
-        r_2.d(products, "products");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(products, "products");
     }
 
     /**
@@ -394,20 +394,20 @@ public final class CacheManager {
      * @param tickets список билетов
      */
     public final void saveTicketData(List<? extends GsonTicket> tickets) {
-        r_2.d(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
     }
 
     /**
      * Both overloads only null-check their arguments; no status is written.
      */
     public final void setTicketBarcodeStatus(String ticketId, BarcodeStatus status) {
-        r_2.d(ticketId, "ticketId");
-        r_2.d(status, "status");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(status, "status");
     }
 
     public final void setTicketBarcodeStatus(GsonTicket ticket, BarcodeStatus status) {
-        r_2.d(ticket, "ticket");
-        r_2.d(status, "status");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(status, "status");
     }
 
     /**
@@ -422,7 +422,7 @@ public final class CacheManager {
      * @param status Статус ошибки при запросе данных
      */
     public final void clearTickets(List<? extends BarcodeStatus> filter, OrderHistoryError status) {
-        r_2.d(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
     }
 
     /**
@@ -430,7 +430,7 @@ public final class CacheManager {
      * @param ticketsIds список идентификаторов
      */
     public final void clearTicketsWithIds(List<String> ticketsIds) {
-        r_2.d(ticketsIds, "ticketsIds");
+        Intrinsics.checkNotNullParameter(ticketsIds, "ticketsIds");
     }
 
     public static final class Companion {
@@ -455,12 +455,12 @@ public final class CacheManager {
                 return manager;
             } else {
                 // Unreachable after the block above; it reports the null before throwing.
-                r_2.c();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
 
-        public Companion(j_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

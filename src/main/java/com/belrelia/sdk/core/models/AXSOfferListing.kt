@@ -71,20 +71,6 @@ data class AXSOfferListing(
         }
 
         companion object {
-            /**
-             * Adds amount of unit to time in the device's default calendar and time zone, e.g.
-             * eventStart 20:00 with HOUR and -1 gives 19:00. A null date stays null.
-             */
-            internal fun calculateExpirationTime(time: AXSTime, unit: Int, amount: Int): AXSTime {
-                val newTime = time.date?.let {
-                    val calendar = Calendar.getInstance()
-                    calendar.time = it
-                    calendar.add(unit, amount)
-                    calendar.time
-                }
-                return AXSTime(newTime)
-            }
-
             fun parse(train: Int): ExpirationFormat {
                 // Codes with no constant (such as 2, 3 or 7) map to Unknown, which expires one
                 // week before event start.
@@ -92,4 +78,18 @@ data class AXSOfferListing(
             }
         }
     }
+}
+
+/**
+ * Adds amount of unit to time in the device's default calendar and time zone, e.g.
+ * eventStart 20:00 with HOUR and -1 gives 19:00. A null date stays null.
+ */
+private fun calculateExpirationTime(time: AXSTime, unit: Int, amount: Int): AXSTime {
+    val newTime = time.date?.let {
+        val calendar = Calendar.getInstance()
+        calendar.time = it
+        calendar.add(unit, amount)
+        calendar.time
+    }
+    return AXSTime(newTime)
 }

@@ -8,7 +8,7 @@ data class AXSResult<out Data, out Error>(
      * The received data.
      * Will be `null` if failed.
      */
-    val data:  Data?,
+    val data:  Data? = null,
     /**
      * The received Error.
      * Will be `null` if successful.

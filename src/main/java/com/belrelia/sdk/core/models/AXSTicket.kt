@@ -3,7 +3,7 @@ package com.belrelia.sdk.core.models
 import java.util.Locale
 
 // - MARK: - AXSTicket
-data class AXSTicket(
+data class AXSTicket @JvmOverloads constructor(
     val id: String,
     val barcode: String?,
     val renderedBarcode: String?,
@@ -45,10 +45,15 @@ data class AXSTicket(
     val listingStartDate: AXSTime,
     val refund: Refund?,
     val itemPrice: Double?,
+    val venueConfigId: String? = null,
+    val venueSectionId: String? = null,
+    val venueSeatId: String? = null,
+    val livestreamTokenUri: String? = null,
+    val isRevoked: Boolean = false,
 ) : Comparable<AXSTicket> {
 
     // - MARK: Status
-    enum class Status constructor(internal val code: Int) {
+    enum class Status constructor(val code: Int) {
         Unknown(-1),
         Unavailable(0),
         Available(1),

@@ -174,7 +174,7 @@ class AccessToken: BaseModel()
                         // The cache is replaced before the result is returned, so later
                         // getCurrentAccessToken calls see the new token.
                         AXSSDK.Modules.Managers.cache.accessToken = act.data
-                        toRequest(act)
+                        act.toRequest()
                     }
                 }
             }

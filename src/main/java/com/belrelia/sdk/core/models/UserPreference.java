@@ -2,7 +2,7 @@ package com.belrelia.sdk.core.models;
 
 import android.content.SharedPreferences;
 
-import com.belrelia.sdk.core.AppResources;
+import com.belrelia.sdk.core.R;
 import com.belrelia.sdk.core.AXSSDK;
 import com.belrelia.sdk.core.Callback;
 import com.belrelia.sdk.core.Settings;
@@ -143,13 +143,13 @@ public class UserPreference extends BaseModel {
                     }
                     callback.onSuccess(UserPreference.getInstance());
                 } else {
-                    callback.onFailure(new Exception(Settings.getInstance().getContext().getString(AppResources.string.axs_error_invalid_response)));
+                    callback.onFailure(new Exception(Settings.getInstance().getContext().getString(R.string.axs_error_invalid_response)));
                 }
             }
 
             @Override
             public void onError(AXSAuthorizationApiError error, int statusCode) {
-                callback.onFailure(new Exception(Settings.getInstance().getContext().getString(AppResources.string.axs_error_invalid_response)));
+                callback.onFailure(new Exception(Settings.getInstance().getContext().getString(R.string.axs_error_invalid_response)));
             }
         });
     }
@@ -370,13 +370,13 @@ public class UserPreference extends BaseModel {
                     saveUserPreferences();
                     callback.onSuccess(UserPreference.getInstance());
                 } else {
-                    callback.onFailure(new Exception(Settings.getInstance().getContext().getString(AppResources.string.axs_error_invalid_response)));
+                    callback.onFailure(new Exception(Settings.getInstance().getContext().getString(R.string.axs_error_invalid_response)));
                 }
             }
 
             @Override
             public void onError(AXSAuthorizationApiError error, int statusCode) {
-                callback.onFailure(new Exception(Settings.getInstance().getContext().getString(AppResources.string.axs_error_invalid_response)));
+                callback.onFailure(new Exception(Settings.getInstance().getContext().getString(R.string.axs_error_invalid_response)));
             }
         });
     }

@@ -3,8 +3,7 @@ package com.belrelia.sdk.core.networking;
 import java.util.HashMap;
 import java.util.Map;
 
-import collections.MapsKt;
-import collections.ListFactory;
+import kotlin.collections.MapsKt;
 
 public class AXSApiError extends Throwable
 {
@@ -42,7 +41,14 @@ public class AXSApiError extends Throwable
     public final boolean getUndefined()
     {
         // True only when every stored value is true; an empty map also gives true.
-        return ListFactory.all(this.map.values());
+        for (Boolean value : this.map.values())
+        {
+            if (!value)
+            {
+                return false;
+            }
+        }
+        return true;
     }
 
 

@@ -1,9 +1,9 @@
 package com.belrelia.sdk.core.networking;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class AXSApiErrorMapDefault extends Lambda implements Function1
 {

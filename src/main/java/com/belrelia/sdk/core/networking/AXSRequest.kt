@@ -11,7 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
-class AXSRequest<Data, Error>(
+class AXSRequest<Data, Error> @JvmOverloads constructor(
     val url: String,
     val method: Method,
     val query: HashMap<String, String> = hashMapOf(),
@@ -35,7 +35,7 @@ class AXSRequest<Data, Error>(
         response = response,
     )
 
-    constructor(data: Data, error: Error, responseCode: Int) : this(
+    constructor(data: Data?, error: Error?, responseCode: Int) : this(
         AXSResponse(
             data = data,
             error = error,

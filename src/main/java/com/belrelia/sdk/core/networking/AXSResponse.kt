@@ -9,4 +9,4 @@ package com.belrelia.sdk.core.networking
  * @param error the object the error maps to
  * @param data the object the returned data maps to
  */
-data class AXSResponse<Data, Error>(val data: Data, val error: Error, val responseCode: Int)
+data class AXSResponse<Data, Error>(val data: Data?, val error: Error?, val responseCode: Int)

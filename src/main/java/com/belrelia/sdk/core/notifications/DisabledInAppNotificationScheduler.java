@@ -1,12 +1,12 @@
 package com.belrelia.sdk.core.notifications;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.core.app.NotificationCompat;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op scheduler; nothing is scheduled or shown.

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.notifications;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.core.app.NotificationCompat;
 

@@ -61,7 +61,7 @@ internal class UpcomingEventReceiver : BroadcastReceiver() {
             val intent = Intent(context.applicationContext, UpcomingEventReceiver::class.java)
             // The same request code and intent always give the same PendingIntent, so each call
             // replaces the earlier alarm instead of adding one.
-            val pendingIntent = PendingIntent.getBroadcast(context.applicationContext, 0, intent, 0)
+            val pendingIntent = PendingIntent.getBroadcast(context.applicationContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent)
         }
@@ -84,10 +84,10 @@ internal class UpcomingEventReceiver : BroadcastReceiver() {
         }
 
         private fun getUpcomingEvents(): List<AXSEvent>? {
-            val now = AXSTime.getNow()
+            val now = AXSTime.now
             // Refunded, errored or donated orders are dropped before events are taken, and an
             // event held in several orders is kept once.
-            return AXSSDK.getUser().getTickets().cachedOrderHistory.data?.orders?.asSequence()?.filter {
+            return AXSSDK.user.tickets.getCachedOrderHistory().getData()?.orders?.asSequence()?.filter {
                 it.refund?.status !in RESTRICTED_REFUND_STATUSES
             }?.mapNotNull {
                 it.event
@@ -125,12 +125,11 @@ internal class UpcomingEventReceiver : BroadcastReceiver() {
     private fun showNotification(context: Context, event: AXSEvent) {
         val message = context.getString(R.string.event_notification_message)
         AXSSDK.Modules.Managers.notificationScheduler.showNotification(
-            title = context.getString(R.string.event_notification_title, event.title),
-            message = message,
-            notificationId = notificationId++,
-            onBuilderCreated = {
-                setStyle(NotificationCompat.BigTextStyle().bigText(message))
-            }
-        )
+            context.getString(R.string.event_notification_title, event.title),
+            message,
+            notificationId++
+        ) {
+            it.setStyle(NotificationCompat.BigTextStyle().bigText(message))
+        }
     }
 }

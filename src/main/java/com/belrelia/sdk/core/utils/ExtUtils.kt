@@ -123,3 +123,12 @@ fun unOr(value: Int, mask: Int) = value and mask.inv()
 fun unOr(value: Long, mask: Long) = value and mask.inv()
 
 fun <T> so(ignored: Any?, value: T) = value
+
+/**
+ * The receiver forms, for callers that run the block on a value or on themselves.
+ */
+@JvmName("tryOrNullOn")
+fun <T, B> B.tryOrNull(block: B.() -> T): T? = tryOrNull(this, block)
+
+@JvmName("tryOrElseOn")
+fun <T, B> B.tryOrElse(block: B.() -> T, default: T): T = tryOrElse(this, block, default)

@@ -1,8 +1,8 @@
 package com.belrelia.sdk.core.utils;
 
-import properties.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import com.google.gson.Gson;
 

@@ -11,13 +11,13 @@ import kotlin.reflect.KProperty
  * of entry values. Use this if you have a small number of independent entries in SharedPreferences.
  */
 class SharedPrefsDelegate<T>(
-    prefs: SharedPreferences, key: String, reader: SharedPreferences.(String, T) -> T,
+    prefs: SharedPreferences, key: String, reader: SharedPreferences.(String, T) -> T?,
     writer: SharedPreferences.Editor.(String, T) -> SharedPreferences.Editor, defaultProvider: () -> T,
     private val cache: Boolean = false
 ) : ReadWriteProperty<Any, T> {
     private val prefs: SharedPreferences = prefs
     private val key: String = key
-    private val reader: SharedPreferences.(String, T) -> T = reader
+    private val reader: SharedPreferences.(String, T) -> T? = reader
     private val writer: SharedPreferences.Editor.(String, T) -> SharedPreferences.Editor = writer
     private val defaultProvider: () -> T = defaultProvider
     /**
@@ -40,7 +40,7 @@ class SharedPrefsDelegate<T>(
             // prefs until the next set.
             if (cache)
                 cached = value
-            return value
+            return value as T
         }
     }
 

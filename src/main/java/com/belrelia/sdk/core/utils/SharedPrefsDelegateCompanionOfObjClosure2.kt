@@ -2,7 +2,7 @@ package com.belrelia.sdk.core.utils
 
 import android.content.SharedPreferences
 
-internal class SharedPrefsDelegateCompanionOfObjClosure2<in V : Any>(
+internal class SharedPrefsDelegateCompanionOfObjClosure2<in V>(
     private val serializer: (V) -> String,
 ) : (SharedPreferences.Editor, String, V?) -> SharedPreferences.Editor {
     override fun invoke(

@@ -30,7 +30,7 @@ class BarcodeRepository(
             if (covidManagerProvider().shouldShowCovidAgreement(this)) {
               AXSResult(error = AXSBarcodeError.MissingCovidAgreement)
             } else {
-              generateMobileIdQR(memberId, mobileId)
+              memberId?.let { memberId -> mobileId?.let { mobileId -> generateMobileIdQR(memberId, mobileId) } }
             }
           }
           ?: AXSResult(error = AXSBarcodeError.Unknown)

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import kotlin.TuplesKt;
 
-import qc.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class ClientConfigsApi extends BaseApi<AxsApiDelegate> {
     public static final Companion Companion = new Companion();
@@ -37,9 +37,9 @@ public final class ClientConfigsApi extends BaseApi<AxsApiDelegate> {
         HashMap hashMapOf = MapsKt.hashMapOf(TuplesKt.to("access_token", getApiDelegate().getClientConfigsToken()));
         // The endpoint's two slots take the partner client id and then the short client id, so the
         // path reads axsid/{partner}/{short}/configurations.
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web2, ENDPOINT_CLIENT_CONFIGS, getApiDelegate().getPartnerClientId(), Integer.valueOf(getApiDelegate().getShortClientId())), AXSRequest.Method.GET, hashMapOf, null, null, null,
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web2, ENDPOINT_CLIENT_CONFIGS, getApiDelegate().getPartnerClientId(), Integer.valueOf(getApiDelegate().getShortClientId())), AXSRequest.Method.GET, hashMapOf, new HashMap<>(), null, null,
                 (InputStream stream) -> (ClientConfigsResponse) getGson().fromJson(new JsonReader(new InputStreamReader(stream)), ClientConfigsResponse.class),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
 

@@ -19,8 +19,8 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import qc.CollectionsKt;
-import qc.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class IdentityApi extends BaseApi<AxsApiDelegate> {
     public static final Companion Companion = new Companion();
@@ -48,7 +48,7 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
 
     // The response body of these requests is ignored.
     public final AXSRequest<Unit, AXSApiError> linkIdentity(AXSIdentity identity) {
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_LINK_IDENTITY), AXSRequest.Method.POST, getQuery(), null, toJson(identity), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader(), null, null, 808, null));
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_LINK_IDENTITY), AXSRequest.Method.POST, getQuery(), new HashMap<>(), toJson(identity), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     /**
@@ -98,12 +98,12 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
             request.put("user", MapsKt.hashMapOf(TuplesKt.to("userId", userId)));
         }
 
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_POST_IDENTITY_LOCATION), AXSRequest.Method.POST, getQuery(), null, toJson(request), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader(), null, null, 808, null));
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_POST_IDENTITY_LOCATION), AXSRequest.Method.POST, getQuery(), new HashMap<>(), toJson(request), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     public final AXSRequest<Unit, AXSApiError> updateIdentity(AXSIdentity identity) {
         // Unlike the other identity calls, this one also sends an SDK version header.
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_UPDATE_IDENTITY), AXSRequest.Method.POST, getQuery(), MapsKt.hashMapOf(TuplesKt.to("AXSSDK-Version", "4.15.4")), toJson(identity), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader(), null, null, 800, null));
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_UPDATE_IDENTITY), AXSRequest.Method.POST, getQuery(), MapsKt.hashMapOf(TuplesKt.to("AXSSDK-Version", "4.15.4")), toJson(identity), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     /**
@@ -111,6 +111,6 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
      * form as the body.
      */
     public final AXSRequest<Unit, AXSApiError> updateLocationForIdentity(Location location) {
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_POST_IDENTITY_LOCATION), AXSRequest.Method.POST, getQuery(), null, location.toJson(), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader(), null, null, 808, null));
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Identity, ENDPOINT_POST_IDENTITY_LOCATION), AXSRequest.Method.POST, getQuery(), new HashMap<>(), location.toJson(), null, (InputStream stream) -> Unit.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
     }
 }

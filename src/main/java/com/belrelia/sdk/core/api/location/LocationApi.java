@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.api.location;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds GET requests for the location endpoints; every request is passed through
@@ -40,7 +40,7 @@ public final class LocationApi extends BaseApi<AxsApiDelegate> {
     public final AXSRequest<Location, AXSApiError> getLocationById(long id) {
         // 828: mask of the request arguments left at their defaults
         return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, LOCATION_DETAILS_ENDPOINT, id),
-                AXSRequest.Method.GET, null, null, null, null,
+                AXSRequest.Method.GET, new HashMap<>(), new HashMap<>(), null, null,
                 new Function1<InputStream,Location>() {
                     @Override
                     public Location invoke(InputStream s) {
@@ -49,8 +49,7 @@ public final class LocationApi extends BaseApi<AxsApiDelegate> {
                         return (Location) getGson().fromJson(new JsonReader(new InputStreamReader(s)), Location.class);
                     }
                 },
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 828, null
-        ));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     /**
@@ -58,15 +57,14 @@ public final class LocationApi extends BaseApi<AxsApiDelegate> {
      */
     public final AXSRequest<Location, AXSApiError> lookupByIp() {
         return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, LOOKUP_LOCATION_ENDPOINT),
-                AXSRequest.Method.GET, null, null, null, null,
+                AXSRequest.Method.GET, new HashMap<>(), new HashMap<>(), null, null,
                 new Function1<InputStream, Location>() {
                     @Override
                     public Location invoke(InputStream s) {
                         return (Location) getGson().fromJson(new JsonReader(new InputStreamReader(s)), Location.class);
                     }
                 },
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 828, null
-        ));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     public final AXSRequest<LocationSearchResponse, AXSApiError> searchByTerm(@NotNull String term) {
@@ -75,15 +73,14 @@ public final class LocationApi extends BaseApi<AxsApiDelegate> {
 
         // 824: same defaults, but the query parameters are passed
         return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, SEARCH_LOCATION_ENDPOINT),
-                AXSRequest.Method.GET, params, null, null, null,
+                AXSRequest.Method.GET, params, new HashMap<>(), null, null,
                 new Function1<InputStream, LocationSearchResponse>() {
                     @Override
                     public LocationSearchResponse invoke(InputStream s) {
                         return (LocationSearchResponse) getGson().fromJson(new JsonReader(new InputStreamReader(s)), LocationSearchResponse.class);
                     }
                 },
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null
-        ));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     public static final class Companion {

@@ -33,9 +33,8 @@ public final class NotificationDeserializer implements JsonDeserializer<AXSInbox
         String title = ApiExtUtilsKt.optString(payload,"title");
         String body = ApiExtUtilsKt.optString(payload,"body");
         String imageUrl = ApiExtUtilsKt.optString(payload, "imageURL");
-        // The value 2 and the trailing null fill the remaining constructor arguments; only the
-        // createTime string is supplied.
-        AXSTime receivedDate = new AXSTime(ApiExtUtilsKt.optString(json, "createTime"), null, 2, null);
+        // Only the createTime string is supplied.
+        AXSTime receivedDate = new AXSTime(ApiExtUtilsKt.optString(json, "createTime"), null);
         boolean isRead = json.get("isRead").getAsBoolean();
 
         return new AXSInboxNotification(messageId, title, body, imageUrl , receivedDate, isRead);

@@ -35,9 +35,9 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
         return AXSRequest(
             buildUrl(ApiType.Notification, ENDPOINT_GET_NOTIFICATIONS, ownerId),
             GET,
-            urlParams = params,
-            responseReader = { input ->
-                val notificationsResponse = gson.fromJson(JsonReader(InputStreamReader(input)),
+            query = params,
+            dataReader = { input ->
+                val notificationsResponse = gson.fromJson<NotificationsResponse>(JsonReader(InputStreamReader(input)),
                     NotificationsResponse::class.java)
                 return@AXSRequest notificationsResponse as List<AXSInboxNotification>
             },
@@ -52,7 +52,7 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
             .also {
                 // Authorization is added after the required parameters and only when asked for, so
                 // the same endpoint can also be called without a signed-in user.
-                if (authorized) addAuthorization(it)
+                if (authorized) it.addAuthorization()
             }
     }
 
@@ -60,8 +60,8 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
         return AXSRequest(
             buildUrl(ApiType.Notification, ENDPOINT_GET_NOTIFICATIONS_COUNT, ownerId) ,
             GET,
-            responseReader = { input ->
-                val notificationsCountResponse = gson.fromJson(JsonReader(InputStreamReader(input)),
+            dataReader = { input ->
+                val notificationsCountResponse = gson.fromJson<NotificationsCountResponse>(JsonReader(InputStreamReader(input)),
                     NotificationsCountResponse::class.java)
                 return@AXSRequest notificationsCountResponse.unreadCount
             },
@@ -72,7 +72,7 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
             //Extend params as needed
             .addRequiredParameters()
             .also {
-                if (authorized) addAuthorization(it)
+                if (authorized) it.addAuthorization()
             }
     }
 
@@ -81,14 +81,14 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
         return AXSRequest(
             buildUrl(ApiType.Notification, ENDPOINT_DELETE_NOTIFICATIONS, ownerId, notificationId),
             DELETE,
-            responseReader = { },
+            dataReader = { },
             errorReader = { inputString, responseCode -> AXSAuthorizationApiError::class.java.newInstance().apply {
                 parse(inputString, responseCode)
             }
             })
             //Extend params as needed
             .addRequiredParameters().also {
-                if(authorized)addAuthorization(it)
+                if(authorized)it.addAuthorization()
             }
 
     }
@@ -101,8 +101,8 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
         return AXSRequest(
             buildUrl(ApiType.Notification, ENDPOINT_GET_NOTIFICATION_BY_ID, ownerId, notificationId),
             GET,
-            responseReader = { input ->
-                val notification = gson.fromJson(JsonReader(InputStreamReader(input)),
+            dataReader = { input ->
+                val notification = gson.fromJson<AXSInboxNotification>(JsonReader(InputStreamReader(input)),
                     AXSInboxNotification::class.java)
                 return@AXSRequest notification
             },
@@ -112,7 +112,7 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
             })
             //Extend params as needed
             .addRequiredParameters().also {
-                if(authorized)addAuthorization(it)
+                if(authorized)it.addAuthorization()
             }
     }
 
@@ -123,14 +123,14 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
             buildUrl(ApiType.Notification, ENDPOINT_MARK_NOTIFICATION_AS_READ, ownerId, notificationId),
             PUT,
             body = "",
-            responseReader = { },
+            dataReader = { },
             errorReader = { inputString, responseCode -> AXSAuthorizationApiError::class.java.newInstance().apply {
                 parse(inputString, responseCode)
             }
             })
             //Extend params as needed
             .addRequiredParameters().also {
-                if(authorized)addAuthorization(it)
+                if(authorized)it.addAuthorization()
             }
     }
 
@@ -150,10 +150,10 @@ class NotificationsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate)
             buildUrl(ApiType.Notification,
                 String.format(ENDPOINT_REGISTER_FOR_PUSH, appId)),
             PUT,
-            urlParams = hashMapOf(QUERY_ACCESS_TOKEN to apiDelegate.getIdentityToken()),
+            query = hashMapOf(QUERY_ACCESS_TOKEN to apiDelegate.getIdentityToken()),
             headers = hashMapOf("CLIENT-ID" to clientId.toString()),
             body = pushRegistrationRequestBody.toJson(),
-            responseReader = { },
+            dataReader = { },
             errorReader = AXSRequest.defaultErrorReader
         ).addRequiredParameters()
     }

@@ -14,7 +14,7 @@ import com.belrelia.sdk.core.networking.AXSRequest
  * Dependencies are passed as providers and invoked per use, so each call sees the current
  * instances rather than ones captured at construction.
  */
-internal class NotificationsRepository constructor(
+class NotificationsRepository constructor(
     private val notificationsApiProvider: () -> NotificationsApi,
     private val userRepositoryProvider: () -> UserRepository,
     private val identityRepositoryProvider: () -> IdentityRepository,
@@ -49,10 +49,10 @@ internal class NotificationsRepository constructor(
     ): AXSCall<List<AXSInboxNotification>, AXSAuthorizationApiError> =
         AXSCall {
             notificationsApiProvider.invoke().getNotifications(
-                pageNumber = page,
-                pageSize = rows,
-                owner = ownerId,
-                isAuthorized = isAuthorized
+                page = page,
+                rows = rows,
+                ownerId = ownerId,
+                authorized = isAuthorized
             )
         }
 
@@ -63,7 +63,7 @@ internal class NotificationsRepository constructor(
             notificationsApiProvider.invoke().getNotificationById(
                 notificationId = notificationId,
                 ownerId = ownerId,
-                isAuthorized = isAuthorized
+                authorized = isAuthorized
             )
         }
 
@@ -72,7 +72,7 @@ internal class NotificationsRepository constructor(
         AXSCall {
             notificationsApiProvider.invoke().getNotificationsCount(
                 ownerId = ownerId,
-                isAuthorized = isAuthorized
+                authorized = isAuthorized
             )
         }
 
@@ -83,7 +83,7 @@ internal class NotificationsRepository constructor(
             notificationsApiProvider.invoke().markNotificationAsRead(
                 ownerId = ownerId,
                 notificationId = notification.id,
-                isAuthorized = isAuthorized
+                authorized = isAuthorized
             )
         }
 
@@ -94,7 +94,7 @@ internal class NotificationsRepository constructor(
             notificationsApiProvider.invoke().deleteNotification(
                 ownerId = ownerId,
                 notificationId = notification.id,
-                isAuthorized = isAuthorized
+                authorized = isAuthorized
             )
         }
 
@@ -109,14 +109,14 @@ internal class NotificationsRepository constructor(
                 // identity update sees its result.
                 val response = AXSCall {
                     notificationsApiProvider.invoke().registerForPushNotifications(
-                        deviceToken = pushToken,
-                        ownerId = ownerId,
+                        token = pushToken,
+                        appId = ownerId,
                         clientId = sdkConfigProvider.invoke().shortClientId
                     )
                 }.execute()
 
                 val initialIdentity = identityRepositoryProvider.invoke().getIdentity()
-                val updatedIdentity = initialIdentity.copy(pushToken = pushToken)
+                val updatedIdentity = initialIdentity.copy(deviceToken = pushToken)
 
                 // The identity keeps its old push token unless registration returned data, so a
                 // failed call leaves it unchanged.

@@ -109,17 +109,17 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         String body = toJson(params);
         // POST requests pass no query map; the JSON body built from params carries the member and
         // device fields.
-        AXSRequest<OfferListings, AXSApiError> request = new AXSRequest<>(url, method, null, null, body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader(), null, null, 812, null);
+        AXSRequest<OfferListings, AXSApiError> request = new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
 
     public final AXSRequest<OfferListings, AXSApiError> getOfferListingsForEvent(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
-        AXSRequest<OfferListings, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_LISTING_FOR_EVENT, eventId), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("acl", String.valueOf(true))), null, null, null,
+        AXSRequest<OfferListings, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_LISTING_FOR_EVENT, eventId), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("acl", String.valueOf(true))), new HashMap<>(), null, null,
                 (Function1<InputStream, OfferListings>) s -> (OfferListings) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(s)), OfferListings.class),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -139,7 +139,7 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         AXSRequest.Method method = AXSRequest.Method.GET;
         Function1<InputStream, EventConfigs> responseReader = s -> (EventConfigs) getGson()
                 .fromJson(new JsonReader(new InputStreamReader(s)), EventConfigs.class);
-        AXSRequest<EventConfigs, AXSApiError> request = new AXSRequest<>(url, method, query, null, null, null, responseReader, AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+        AXSRequest<EventConfigs, AXSApiError> request = new AXSRequest<>(url, method, query, new HashMap<>(), null, null, responseReader, AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -147,10 +147,10 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
     public final AXSRequest<List<SiteSkin>, AXSApiError> getLocations() {
         // Only the siteSkins list is returned. If the response lacks that field, the list is null
         // and the rest of the wrapper is discarded.
-        AXSRequest<List<SiteSkin>, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_LOCATIONS), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("st", "2")), null, null, null,
+        AXSRequest<List<SiteSkin>, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_LOCATIONS), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("st", "2")), new HashMap<>(), null, null,
                 (Function1<InputStream, List<SiteSkin>>) s -> ((SiteSkinsResponse) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(s)), SiteSkinsResponse.class)).siteSkins,
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -159,30 +159,30 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Intrinsics.checkNotNullParameter(listingId, "listingId");
         // The listing id goes in the "ol" query parameter, because this endpoint path has no
         // placeholder.
-        AXSRequest<OfferListings, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_TICKETS_FOR_LISTING), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("ol", listingId)), null, null, null,
+        AXSRequest<OfferListings, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_TICKETS_FOR_LISTING), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("ol", listingId)), new HashMap<>(), null, null,
                 (Function1<InputStream, OfferListings>) s -> (OfferListings) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(s)), OfferListings.class),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
 
     public final AXSRequest<List<State>, AXSApiError> getStates() {
         // Returns the states field of the wrapper, which is null when the response omits it.
-        AXSRequest<List<State>, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_STATES), AXSRequest.Method.GET, null, null, null, null,
+        AXSRequest<List<State>, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_STATES), AXSRequest.Method.GET, new HashMap<>(), new HashMap<>(), null, null,
                 (Function1<InputStream, List<State>>) s -> ((StatesResponse) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(s)), StatesResponse.class)).states,
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 828, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
 
     public final AXSRequest<List<Country>, AXSApiError> getCountries() {
         // Returns the countries field of the wrapper, which is null when the response omits it.
-        AXSRequest<List<Country>, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_COUNTRIES), AXSRequest.Method.GET, null, null, null, null,
+        AXSRequest<List<Country>, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_COUNTRIES), AXSRequest.Method.GET, new HashMap<>(), new HashMap<>(), null, null,
                 (Function1<InputStream, List<Country>>) s -> ((CountriesResponse) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(s)), CountriesResponse.class)).countries,
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 828, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -213,7 +213,7 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Function1<InputStream, PaymentSettlementMethodsResponse> responseReader = s -> (PaymentSettlementMethodsResponse) getGson()
                 .fromJson(new JsonReader(new InputStreamReader(s)), PaymentSettlementMethodsResponse.class);
         String body = toJson(params);
-        AXSRequest<PaymentSettlementMethodsResponse, AXSApiError> request = new AXSRequest<>(url, method, null, null, body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader(), null, null, 812, null);
+        AXSRequest<PaymentSettlementMethodsResponse, AXSApiError> request = new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -221,9 +221,9 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
     public final AXSRequest<String, AXSApiError> getEventSeatMapsUrlByEventId(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // The response is read as text, not JSON, and reduced to the map URL by parseSeatMapUrl.
-        AXSRequest<String, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_VENUE_MAP, eventId), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("acl", String.valueOf(true))), null, null, null,
+        AXSRequest<String, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_VENUE_MAP, eventId), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("acl", String.valueOf(true))), new HashMap<>(), null, null,
                 (Function1<InputStream, String>) s -> parseSeatMapUrl(s),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -232,10 +232,10 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Intrinsics.checkNotNullParameter(listingId, "listingId");
         // Quantity is sent as its decimal string in "qtb", so 2 becomes "2". No range check is
         // made here, so zero or negative values reach the server as given.
-        AXSRequest<BuyerFeeResponse, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_BUYER_FEES), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("ol", listingId), TuplesKt.to("qtb", String.valueOf(quantity))), null, null, null,
+        AXSRequest<BuyerFeeResponse, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.Veritix, ENDPOINT_GET_BUYER_FEES), AXSRequest.Method.GET, MapsKt.hashMapOf(TuplesKt.to("ol", listingId), TuplesKt.to("qtb", String.valueOf(quantity))), new HashMap<>(), null, null,
                 (Function1<InputStream, BuyerFeeResponse>) s -> (BuyerFeeResponse) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(s)), BuyerFeeResponse.class),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+                AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -267,7 +267,7 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Function1<InputStream, BaseResonseModel> responseReader = s -> (BaseResonseModel) getGson()
                 .fromJson(new JsonReader(new InputStreamReader(s)), BaseResonseModel.class);
         String body = toJson(params);
-        AXSRequest<BaseResonseModel, AXSApiError> request = new AXSRequest<>(url, method, null, null, body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader(), null, null, 812, null);
+        AXSRequest<BaseResonseModel, AXSApiError> request = new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }
@@ -313,7 +313,7 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Function1<InputStream, BaseResonseModel> responseReader = s -> (BaseResonseModel) getGson()
                 .fromJson(new JsonReader(new InputStreamReader(s)), BaseResonseModel.class);
         String body = toJson(params);
-        AXSRequest<BaseResonseModel, AXSApiError> request = new AXSRequest<>(url, method, null, null, body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader(), null, null, 812, null);
+        AXSRequest<BaseResonseModel, AXSApiError> request = new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), body, null, responseReader, AXSRequest.Companion.getDefaultErrorReader());
         addVeritixParameters(request);
         return request;
     }

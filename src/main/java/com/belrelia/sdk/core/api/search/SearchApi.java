@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.api.search;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
@@ -25,7 +25,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Search requests share the "v2" version parameter and a Gson set up with search-specific
@@ -85,8 +85,7 @@ public final class SearchApi extends BaseApi<AxsApiDelegate> {
         // 824: mask of the request arguments left at their defaults
         final AXSRequest request = addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, SearchApi.ENDPOINT_SEARCH_BY_TERM),
                 AXSRequest.Method.GET,
-                params,
-                null,
+                params, new HashMap<>(),
                 null,
                 null,
                 new Function1<InputStream, SearchByCategoryResult>() {
@@ -95,8 +94,7 @@ public final class SearchApi extends BaseApi<AxsApiDelegate> {
                         return (SearchByCategoryResult) getGson().fromJson(new JsonReader(new InputStreamReader(s)), SearchByCategoryResult.class);
                     }
                 },
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null
-        ));
+                AXSRequest.Companion.getDefaultErrorReader()));
         // Runs after the request is built and takes the locale key out of the map that was passed
         // into it. Moving this line before the builder call changes which parameters the request
         // sees.
@@ -127,8 +125,7 @@ public final class SearchApi extends BaseApi<AxsApiDelegate> {
 
         return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, SearchApi.ENDPOINT_SEARCH_SUGGESTED),
                 AXSRequest.Method.GET,
-                params,
-                null,
+                params, new HashMap<>(),
                 null,
                 null,
                 new Function1<InputStream, SearchResultsResponse>() {
@@ -137,8 +134,7 @@ public final class SearchApi extends BaseApi<AxsApiDelegate> {
                         return (SearchResultsResponse) getGson().fromJson(new JsonReader(new InputStreamReader(s)), SearchResultsResponse.class);
                     }
                 },
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null
-        ));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
     public static final class Companion {

@@ -70,13 +70,13 @@ class TelesignApi internal constructor(
             put("Content-Type", "application/x-www-form-urlencoded")
         }
 
-        return POST(
-            url = buildUrl(
-                type = ApiType.TeleSign,
-                path = endpoint,
-            ),
-            extraHeaders = headers,
-            body = postData.toJson()
+        return AXSRequest(
+            url = buildUrl(ApiType.TeleSign, endpoint),
+            method = AXSRequest.Method.POST,
+            headers = headers,
+            body = toJson(postData),
+            dataReader = { },
+            errorReader = AXSRequest.defaultErrorReader
         )
     }
 

@@ -1,14 +1,14 @@
 package com.belrelia.sdk.core.api.token;
 
-import collectionutil.MapHelpers;
+import kotlin.collections.MapsKt;
 
 import com.belrelia.sdk.core.networking.AXSApiError;
 
 import java.util.Map;
 
-import reflection.PropertyHandle;
-import runtime.MutablePropertyRef;
-import runtime.TypeReflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * AxsApi error implementation.
@@ -33,7 +33,11 @@ public class AXSAuthorizationApiError extends AXSApiError {
     public final boolean getUnauthorized() {
         // Reads the flag from the shared map under the name "unauthorized"; the map must hold a
         // Boolean under that key, since the cast to boolean fails on a missing value.
-        return (Boolean) MapHelpers.valueFor(this.unauthorizedDelegate, $$delegatedProperties[0].getName());
+        return (Boolean) MapsKt.getOrImplicitDefaultNullable(this.unauthorizedDelegate, $$delegatedProperties[0].getName());
+    }
+
+    public final void setUnauthorized(boolean z) {
+        setUnauthorized$sdk_core_release(z);
     }
 
     public final void setUnauthorized$sdk_core_release(boolean z) {
@@ -42,14 +46,14 @@ public class AXSAuthorizationApiError extends AXSApiError {
 
     // Map that stores the value of the "unauthorized" property under its name.
     private final Map unauthorizedDelegate;
-    static final PropertyHandle[] $$delegatedProperties;
+    static final KProperty[] $$delegatedProperties;
 
     static {
         // The property name "unauthorized" is the key used in the map, so renaming it changes
         // where the flag is stored.
-        MutablePropertyRef unauthorizedProperty = new MutablePropertyRef(TypeReflection.classOf(AXSAuthorizationApiError.class), "unauthorized", "getUnauthorized()Z");
-        TypeReflection.mutableProperty(unauthorizedProperty);
-        $$delegatedProperties = new PropertyHandle[]{unauthorizedProperty};
+        MutablePropertyReference1Impl unauthorizedProperty = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AXSAuthorizationApiError.class), "unauthorized", "getUnauthorized()Z");
+        Reflection.mutableProperty1(unauthorizedProperty);
+        $$delegatedProperties = new KProperty[]{unauthorizedProperty};
     }
 
     public AXSAuthorizationApiError() {

@@ -30,7 +30,7 @@ abstract class AuthorizedApi(apiDelegate: AxsApiDelegate) : BaseApi<AxsApiDelega
 
     private fun updateToken(storedToken: AccessToken): AccessToken? {
         val response = AXSCall {
-            tokenApi.updateAccessToken(refreshToken = storedToken.refreshToken!!)
+            tokenApi.updateAccessToken(storedToken.refreshToken!!)
         }.execute()
 
         if (response.data != null) {
@@ -81,16 +81,24 @@ abstract class AuthorizedApi(apiDelegate: AxsApiDelegate) : BaseApi<AxsApiDelega
         }
     }
 
+    // The extension forms of BaseApi's helpers, as the Kotlin APIs call them.
+    @JvmName("addRequiredParametersTo")
+    protected fun <Data, Error> AXSRequest<Data, Error>.addRequiredParameters(): AXSRequest<Data, Error> =
+        addRequiredParameters(this)
+
+    @JvmName("toJsonOf")
+    protected fun Any.toJson(): String = toJson(this)
+
     protected fun <Data, Error : AXSAuthorizationApiError> AXSRequest<Data, Error>.addAuthorization(
         userToken: String? = null
     ): AXSRequest<Data, Error> {
-        this.setClient(authHttpClient)
+        this.client = authHttpClient
         val token = userToken ?: apiDelegate.userToken
         if (token != null) {
             query[QUERY_ACCESS_TOKEN] = token
         } else {
             val error = errorReader.invoke(String(), 0)
-            setResponse(AXSResponse(null, error?.also { with(it) { isUnauthorized = true } }, 0))
+            response = AXSResponse(null, error?.also { with(it) { unauthorized = true } }, 0)
         }
         return this
     }

@@ -1,5 +1,7 @@
 package com.belrelia.sdk.core.api.token;
 
+import java.util.HashMap;
+
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
 import com.belrelia.sdk.core.api.BaseApi;
@@ -11,9 +13,9 @@ import com.google.gson.stream.JsonReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import lambdas.OneArgFunction;
-import runtime.ConstructorMarker;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class implements API methods for updating access token.
@@ -45,7 +47,7 @@ public final class RefreshTokenApi extends BaseApi<AxsApiDelegate> {
         String str = ENDPOINT_REFRESH_TOKEN;
         // Parses the response stream as JSON straight into an AccessToken using the API's Gson
         // instance.
-        final class AccessTokenReader extends LambdaBase<AccessToken> implements OneArgFunction<InputStream, AccessToken> {
+        final class AccessTokenReader extends Lambda<AccessToken> implements Function1<InputStream, AccessToken> {
             @Override
             public final AccessToken invoke(InputStream input) {
                 return (AccessToken) RefreshTokenApi.this.getGson().fromJson(new JsonReader(new InputStreamReader(input)), AccessToken.class);
@@ -55,9 +57,7 @@ public final class RefreshTokenApi extends BaseApi<AxsApiDelegate> {
                 super(1);
             }
         }
-        // The 812 bit mask marks which constructor arguments fall back to their defaults instead
-        // of the nulls passed in their places.
-        AXSRequest<AccessToken, AXSApiError> request2 = new AXSRequest<>(buildUrl(apiType, str), AXSRequest.Method.POST, null, null, toJson(request), null, new AccessTokenReader(), AXSRequest.Companion.getDefaultErrorReader(), null, null, 812, null);
+        AXSRequest<AccessToken, AXSApiError> request2 = new AXSRequest<>(buildUrl(apiType, str), AXSRequest.Method.POST, new HashMap<>(), new HashMap<>(), toJson(request), null, new AccessTokenReader(), AXSRequest.Companion.getDefaultErrorReader());
         // The request is returned only after the common required parameters are added, so callers
         // always get a complete request.
         return addRequiredParameters(request2);
@@ -74,7 +74,7 @@ public final class RefreshTokenApi extends BaseApi<AxsApiDelegate> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ class AXSChangePasswordError : AXSAuthorizationApiError() {
     override fun parse(body: String?, responseCode: Int) {
         // Sets message before super.parse runs, so the base parse sees the password-specific text;
         // if it also sets message, its value wins.
-        message = parseErrorDescription(body)
+        setMessage(parseErrorDescription(body))
         super.parse(body, responseCode)
     }
 

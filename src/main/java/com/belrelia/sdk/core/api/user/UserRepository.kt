@@ -47,15 +47,15 @@ class UserRepository(
     val bank by lazy { userBankAccountRepositoryProvider() }
     val tickets by lazy { ticketsRepositoryProvider() }
 
-    val accessToken: AccessToken? get() = cacheManagerProvider().getAccessToken()
-    val defaultFlashUser: User? get() = cacheManagerProvider().getLinkedFlashUser()
-    val linkedFlashUsers: List<User>? get() = cacheManagerProvider().getLinkedFlashUsers()
-    val profile: UserPreference? get() = cacheManagerProvider().getUserProfile()
+    val accessToken: AccessToken? get() = cacheManagerProvider().accessToken
+    val defaultFlashUser: User? get() = cacheManagerProvider().linkedFlashUser
+    val linkedFlashUsers: List<User>? get() = cacheManagerProvider().linkedFlashUsers
+    val profile: UserPreference? get() = cacheManagerProvider().userProfile
     val isAuthorized: Boolean get() = accessToken?.accessToken != null && null != profile
 
     val isFlashAccountVerified: Boolean
         get() = run {
-            if (localesRepositoryProvider().getRegion().isFlashSupported) {
+            if (localesRepositoryProvider().region.isFlashSupported) {
                 linkedFlashUsers?.any { it.regionId == localesRepositoryProvider().getRegionId() }
                         ?: false
             } else true
@@ -105,9 +105,9 @@ class UserRepository(
         if (null == patchedMemberIds) {
             val membersAsUsers = arrayListOf<User>()
             list.mapTo(membersAsUsers, { asUser(it) })
-            cacheManagerProvider().setLinkedFlashUsers(membersAsUsers)
+            cacheManagerProvider().linkedFlashUsers = membersAsUsers
         } else {
-            val oldMembers = cacheManagerProvider().getLinkedFlashUsers()
+            val oldMembers = cacheManagerProvider().linkedFlashUsers
                 ?.filter { !patchedMemberIds.contains(it.memberId) } ?: listOf()
             val updatedMembers = list.filter { patchedMemberIds.contains(it.memberId) }
             val membersAsUsers = mutableListOf<User>()
@@ -116,14 +116,13 @@ class UserRepository(
             val resultList = arrayListOf<User>()
             resultList.addAll(oldMembers)
             resultList.addAll(membersAsUsers)
-            cacheManagerProvider().setLinkedFlashUsers(resultList)
+            cacheManagerProvider().linkedFlashUsers = resultList
         }
-        cacheManagerProvider().setLinkedFlashUser(
-            cacheManagerProvider().getLinkedFlashUsers()?.selectSuitableFlashUser(
+        cacheManagerProvider().linkedFlashUser =
+            cacheManagerProvider().linkedFlashUsers?.selectSuitableFlashUser(
                 preference.email,
                 localesRepositoryProvider().getRegionId()
             )
-        )
     }
 
     private fun List<User>.selectSuitableFlashUser(email: String, regionId: String): User? {
@@ -151,7 +150,7 @@ class UserRepository(
     }
 
     private fun setProfile(preference: UserPreference) {
-        cacheManagerProvider().setUserProfile(preference)
+        cacheManagerProvider().userProfile = preference
     }
 
     fun changeAlertsState(alerts: List<Communication>): AXSCall<List<Communication>, AXSAuthorizationApiError> = AXSCall {
@@ -167,7 +166,7 @@ class UserRepository(
 
     // The current password is not used; the change goes through changePassword(newPassword).
     fun changePassword(currentPassword: String, newPassword: String): AXSCall<Unit, AXSChangePasswordError> = AXSCall {
-        changePassword(newPassword).executeAsync().run(::toRequest)
+        changePassword(newPassword).executeAsync().toRequest()
     }
 
     fun changePassword(newPassword: String): AXSCall<Unit, AXSChangePasswordError> = AXSCall {
@@ -182,7 +181,7 @@ class UserRepository(
                 AXSRequest(null, AXSChangePasswordError().apply { unauthorized = true }, -1)
             }
             else {
-                changePassword(userId, newPassword, idToken).executeAsync().run(::toRequest)
+                changePassword(userId, newPassword, idToken).executeAsync().toRequest()
             }
         }
     }
@@ -201,7 +200,7 @@ class UserRepository(
                     active = true
                 }
             }
-            saveUserProfile(currentProfile).execute().run(::toRequest)
+            saveUserProfile(currentProfile).execute().toRequest()
         } else AXSRequest(null, unauthorized, 0)
     }
 
@@ -213,7 +212,7 @@ class UserRepository(
             }
             else {
                 currentProfile.social?.facebook?.active = false
-                saveUserProfile(currentProfile).execute().run(::toRequest)
+                saveUserProfile(currentProfile).execute().toRequest()
             }
         } else AXSRequest(null, unauthorized, 0)
     }
@@ -312,7 +311,7 @@ class UserRepository(
     fun reloadUserProfile(): AXSCall<UserPreference, AXSAuthorizationApiError> = AXSCall {
         val response = loadUserProfile(null).execute()
         if (null == accessToken || null == response.data) {
-            response.run(::toRequest)
+            response.toRequest()
         } else {
             val flashUsersList = loadLinkedFlashUsers(response.data!!).execute()
             if (null == flashUsersList.data) {
@@ -320,7 +319,7 @@ class UserRepository(
             } else {
                 yield()
                 saveUserData(response.data!!, flashUsersList.data!!, accessToken!!)
-                response.run(::toRequest)
+                response.toRequest()
             }
         }
     }
@@ -348,15 +347,15 @@ class UserRepository(
         accessToken: AccessToken
     ) {
         cookieManagerProvider().saveTokenToCookie(accessToken, profile)
-        cacheManagerProvider().setAccessToken(accessToken)
-        cacheManagerProvider().setUserProfile(profile)
+        cacheManagerProvider().accessToken = accessToken
+        cacheManagerProvider().userProfile = profile
         patchFSUsersData(profile, flashUsers)
     }
 
     fun saveUserProfile(profile: UserPreference): AXSCall<UserPreference, AXSAuthorizationApiError> = AXSCall {
         val response = saveUserProfile(null, profile).execute()
         response.data?.let(::setProfile)
-        response.run(::toRequest)
+        response.toRequest()
     }
 
     internal fun saveUserProfile(accessToken: String?, profile: UserPreference): AXSCall<UserPreference, AXSAuthorizationApiError> = AXSCall {
@@ -398,6 +397,6 @@ class UserRepository(
         cacheManagerProvider().clear()
         identityRepositoryProvider().unlinkIdentity()
         cookieManagerProvider().clear()
-        cacheManagerProvider().setAutoShowBioPrompt(false)
+        cacheManagerProvider().autoShowBioPrompt = false
     }
 }

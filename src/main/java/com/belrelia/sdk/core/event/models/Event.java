@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.event.models;
 
-import com.belrelia.sdk.core.AppResources;
+import com.belrelia.sdk.core.R;
 import com.belrelia.sdk.core.Settings;
 import com.belrelia.sdk.core.event.models.offers.TicketOffer;
 import com.belrelia.sdk.core.venues.models.Venue;
@@ -185,14 +185,14 @@ public class Event {
             if (ticketing.ticketURL != null) {
                 // Needs Settings to hold a Context for the localized strings. Both ticket offers
                 // use the UTC onsale time.
-                result.add(new TicketOffer(Settings.getInstance().getContext().getString(AppResources.string.axs_ticket_offer_tickets_title),
-                        Settings.getInstance().getContext().getString(AppResources.string.axs_ticket_offer_tickets_description),
+                result.add(new TicketOffer(Settings.getInstance().getContext().getString(R.string.axs_ticket_offer_tickets_title),
+                        Settings.getInstance().getContext().getString(R.string.axs_ticket_offer_tickets_description),
                         ticketing.ticketURL,
                         onsaleDateTimeUtc));
             }
             if (ticketing.accessibleURL != null) {
-                result.add(new TicketOffer(Settings.getInstance().getContext().getString(AppResources.string.axs_ticket_offer_accessibility_title),
-                        Settings.getInstance().getContext().getString(AppResources.string.axs_ticket_offer_accessibility_description),
+                result.add(new TicketOffer(Settings.getInstance().getContext().getString(R.string.axs_ticket_offer_accessibility_title),
+                        Settings.getInstance().getContext().getString(R.string.axs_ticket_offer_accessibility_description),
                         ticketing.accessibleURL,
                         onsaleDateTimeUtc));
             }

@@ -31,7 +31,7 @@ class LocalesRepository(private val localesApiProvider: () -> LocalesApi) {
         }
     }
 
-    fun fetchSupportedLocales(): LegalData {
+    fun fetchSupportedLocales(): LegalData? {
         // Refreshed before the request so region-dependent values read after this call match the
         // locale in effect when the legal data was requested.
         flushRegion()
@@ -39,7 +39,7 @@ class LocalesRepository(private val localesApiProvider: () -> LocalesApi) {
     }
 
     interface Listener {
-        fun onReceived(legalData: LegalData)
+        fun onReceived(legalData: LegalData?)
     }
 
     fun fetchSupportedLocalesAsync(listener: Listener) {
@@ -177,7 +177,7 @@ class LocalesRepository(private val localesApiProvider: () -> LocalesApi) {
         private const val ABOUT_AXS_URL_SE = "https://solutions.ticketing.example/sv/"
         private const val PRIVACY_URL_DEFAULT = "https://www.ticketing.example/about-privacy-policy.html"
         private const val TERMS_URL_DEFAULT = "https://www.ticketing.example/about-terms-of-use.html"
-        private val DEFAULT_REGION = US
+        private val DEFAULT_REGION = RegionData.US
         /**
          * The purchase agreement and opt-out URLs are null in the defaults, so callers must handle
          * those being missing.

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.models.flashseats;
 
-import com.belrelia.sdk.core.AppResources;
+import com.belrelia.sdk.core.R;
 import com.belrelia.sdk.core.Settings;
 import com.belrelia.sdk.core.models.BaseModel;
 import com.google.gson.annotations.SerializedName;
@@ -26,7 +26,7 @@ public class BaseResonseModel extends BaseModel{
     public static BaseResonseModel getGenericResponse() {
         BaseResonseModel response = new BaseResonseModel();
         response.errorCode = 400;
-        String message = Settings.getInstance().getContext().getResources().getString(AppResources.string.axs_generic_message);
+        String message = Settings.getInstance().getContext().getResources().getString(R.string.axs_generic_message);
         response.errorMessages = new String[]{message};
         return response;
     }

@@ -169,8 +169,8 @@ public final class TicketsRepository {
       }
     }
 
-    // The bitmask leaves the fifth constructor argument at its default.
-    AXSTransferRecipient recipient = new AXSTransferRecipient(email,  firstName, lastName, message, null, 16, null);
+    // No transfer action id yet: the server assigns one.
+    AXSTransferRecipient recipient = new AXSTransferRecipient(null, email, firstName, lastName, message);
 
     AXSSDK.getUser().getTickets().transferFlashTickets(tickets, order, recipient).executeAsync(
             new AXSCallback<String, AXSAuthorizationApiError>() {

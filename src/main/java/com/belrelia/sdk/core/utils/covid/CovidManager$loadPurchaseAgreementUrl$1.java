@@ -1,10 +1,10 @@
 package com.belrelia.sdk.core.utils.covid;
 
-import internal.PropertyReference1;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KDeclarationContainer;
-import reflect.KProperty1;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
 
 import com.belrelia.sdk.core.managers.locale.LocalesRepository;
 
@@ -21,7 +21,7 @@ final class CovidManager$loadPurchaseAgreementUrl$1 extends PropertyReference1 {
 
     @Override
     public KDeclarationContainer getOwner() {
-        return Reflection.a(LocalesRepository.LegalData.class);
+        return Reflection.getOrCreateKotlinClass(LocalesRepository.LegalData.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.utils.covid;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.belrelia.sdk.core.managers.locale.LocalesRepository;
 

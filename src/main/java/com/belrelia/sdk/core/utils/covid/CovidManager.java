@@ -1,10 +1,10 @@
 package com.belrelia.sdk.core.utils.covid;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 
@@ -72,10 +72,10 @@ public final class CovidManager {
                         Function0<UserRepository> userRepositoryProvider,
                         Function0<AXSSDK.Config> configProvider) {
         // Each argument is checked for null here instead of failing later on first use.
-        Intrinsics.d(workManager, "workManager");
-        Intrinsics.d(localesRepositoryProvider, "localesRepositoryProvider");
-        Intrinsics.d(userRepositoryProvider, "userRepositoryProvider");
-        Intrinsics.d(configProvider, "configProvider");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(localesRepositoryProvider, "localesRepositoryProvider");
+        Intrinsics.checkNotNullParameter(userRepositoryProvider, "userRepositoryProvider");
+        Intrinsics.checkNotNullParameter(configProvider, "configProvider");
         this.workManager = workManager;
         this.localesRepositoryProvider = localesRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -88,7 +88,7 @@ public final class CovidManager {
      * @param onLoaded Handler to process the URL
      */
     public final void loadPurchaseAgreementUrl(Function1<? super String, Unit> onLoaded) {
-        Intrinsics.d(onLoaded, "onLoaded");
+        Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
         // The selector reads purchaseAgreementUrl from the fetched legal data; the callback
         // receives null when no legal data arrives.
         loadUrl(onLoaded, CovidManager$loadPurchaseAgreementUrl$1.INSTANCE);
@@ -100,7 +100,7 @@ public final class CovidManager {
      * @param onLoaded Handler to process the URL
      */
     public final void loadTermsUrl(Function1<? super String, Unit> onLoaded) {
-        Intrinsics.d(onLoaded, "onLoaded");
+        Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
         // Same as the purchase agreement path but selects termsUrl.
         loadUrl(onLoaded, CovidManager$loadTermsUrl$1.INSTANCE);
     }
@@ -112,7 +112,7 @@ public final class CovidManager {
      * @param timestamp Timestamp indicating the time point when user agreed to pick up the ticket
      */
     public final UserPreference scheduleCovidAgreementSaving(AXSOrder event, long timestamp) {
-        Intrinsics.d(event, "order");
+        Intrinsics.checkNotNullParameter(event, "order");
         // The key depends on the order system, so it matches the one checked by
         // shouldShowCovidAgreement for the same order.
         String eventId = buildKey(event);
@@ -132,7 +132,7 @@ public final class CovidManager {
      * @param timestamp Timestamp indicating the time point when user agreed to pick up the ticket
      */
     public final UserPreference scheduleCovidAgreementSaving(User user, long timestamp) {
-        Intrinsics.d(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         String eventId = buildKey(user);
         // Uses the locale repository's region when the user has none, the same fallback the key
         // uses.
@@ -150,7 +150,7 @@ public final class CovidManager {
      * @return Whether the button should be shown
      */
     public final boolean shouldShowCovidAgreement(AXSOrder event) {
-        Intrinsics.d(event, "order");
+        Intrinsics.checkNotNullParameter(event, "order");
         // Shown only when no agreement is stored under either the current or the legacy key and
         // the region is the US region.
         if(hasAcceptedCovidNotice(event) || !CovidManager.this.isCovidPromptSupported(event.getRegion().getRegionId())) {
@@ -168,7 +168,7 @@ public final class CovidManager {
      * @return Whether the button should be shown
      */
     public final boolean shouldShowCovidAgreement(User user) {
-        Intrinsics.d(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         if(hasAcceptedCovidNotice(user) || !CovidManager.this.isCovidPromptSupported(resolveRegionId(user))) {
             return false;
         }
@@ -185,7 +185,7 @@ public final class CovidManager {
             if (memberId == null) {
                 // Flash orders must carry a member id; a missing one ends in an exception instead
                 // of building a key.
-                Intrinsics.c();
+                Intrinsics.throwNpe();
                 throw null;
             }
             key = CovidManager.this.buildKey(memberId, order.getRegion().getRegionId());
@@ -198,7 +198,7 @@ public final class CovidManager {
     private String buildKey(User user){
         Long memberId = user.getMemberId();
         // The member id must be non-null, otherwise this check throws before the key is built.
-        Intrinsics.a(memberId, "user.memberId");
+        Intrinsics.checkNotNullExpressionValue(memberId, "user.memberId");
         return buildKey(memberId, resolveRegionId(user));
     }
 
@@ -222,7 +222,7 @@ public final class CovidManager {
         if (orderIfFlashSystem != null) {
             Long memberId = order.getMemberId();
             if (memberId == null) {
-                Intrinsics.c();
+                Intrinsics.throwNpe();
                 throw null;
             }
             hasAcceptedFlashCovidNoticeForRegion = hasAcceptedCovidNotice(buildLegacyKey(memberId, order.getRegion().getRegionId()));
@@ -237,7 +237,7 @@ public final class CovidManager {
         boolean hasAcceptedCovidNotice = CovidManager.this.hasAcceptedCovidNotice(key);
         Long memberId = user.getMemberId();
         if(memberId == null) {
-            Intrinsics.c();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Users are always checked under the legacy key too, unlike non-Flash orders.
@@ -256,7 +256,7 @@ public final class CovidManager {
             List<AdditionalAttribute> attributes = profile.getAdditionalUserAttributes();
             if (attributes != null) {
                 for (AdditionalAttribute it : attributes) {
-                    if (Intrinsics.a((Object) it.getKey(), (Object) key) && it.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
+                    if (Intrinsics.areEqual((Object) it.getKey(), (Object) key) && it.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
                         result = true;
                         break;
                     }
@@ -268,7 +268,7 @@ public final class CovidManager {
 
     private final boolean isCovidPromptSupported(String regionId) {
         // Only the US region gets the COVID prompt; a null region id never matches.
-        return Intrinsics.a((Object) regionId, (Object) LocalesRepository.RegionData.US.getRegionId());
+        return Intrinsics.areEqual((Object) regionId, (Object) LocalesRepository.RegionData.US.getRegionId());
     }
 
     private final void loadUrl(Function1<? super String, Unit> onLoaded, Function1<? super LocalesRepository.LegalData, String> urlSelector) {
@@ -297,7 +297,7 @@ public final class CovidManager {
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build();
-        Intrinsics.a(constraints, "Constraints.Builder()\n  \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(constraints, "Constraints.Builder()\n  \u2026\n                .build()");
         Pair[] pairs = new Pair[]{TuplesKt.to("event_id", eventId), TuplesKt.to("region_id", region), TuplesKt.to("timestamp", timestamp)};
         Data.Builder dataBuilder = new Data.Builder();
         for (Pair pair : pairs) {
@@ -308,7 +308,7 @@ public final class CovidManager {
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
                 .setInputData(dataBuilder.build())
                 .build();
-        Intrinsics.a(request, "OneTimeWorkRequestBuilde\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "OneTimeWorkRequestBuilde\u2026\n                .build()");
         // Each call enqueues a new independent request, so repeated agreements queue repeated
         // saves.
         workManager.enqueue((OneTimeWorkRequest)request);
@@ -334,8 +334,8 @@ public final class CovidManager {
 
         public CovidAgreementSavingWorker(Context context, WorkerParameters workerParams) {
             super(context, workerParams);
-            Intrinsics.d(context, "context");
-            Intrinsics.d(workerParams, "workerParams");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(workerParams, "workerParams");
         }
 
         @Override
@@ -343,11 +343,11 @@ public final class CovidManager {
             Data inputData = getInputData();
             String key = inputData.getString(KEY_EVENT_ID);
             if (key != null) {
-                Intrinsics.a((Object) key, "inputData.getString(KEY_\u2026: return Result.failure()");
+                Intrinsics.checkNotNullExpressionValue((Object) key, "inputData.getString(KEY_\u2026: return Result.failure()");
                 Data inputData2 = getInputData();
                 String region = inputData2.getString(KEY_REGION_ID);
                 if (region != null) {
-                    Intrinsics.a((Object) region, "inputData.getString(KEY_\u2026: return Result.failure()");
+                    Intrinsics.checkNotNullExpressionValue((Object) region, "inputData.getString(KEY_\u2026: return Result.failure()");
                     Data inputData3 = getInputData();
                     // Zero marks a missing timestamp, so a real timestamp of 0 would be treated as
                     // absent.
@@ -361,23 +361,23 @@ public final class CovidManager {
                         // means the save did not succeed and is retried.
                         if (AXSSDK.getUser().saveCovidAgreement(key, region, timestamp.longValue()).execute().getData() != null) {
                             result = ListenableWorker.Result.success();
-                            Intrinsics.a(result, "Result.success()");
+                            Intrinsics.checkNotNullExpressionValue(result, "Result.success()");
                         } else {
                             result = ListenableWorker.Result.retry();
-                            Intrinsics.a(result, "Result.retry()");
+                            Intrinsics.checkNotNullExpressionValue(result, "Result.retry()");
                         }
                         return result;
                     }
                     ListenableWorker.Result result2 = ListenableWorker.Result.failure();
-                    Intrinsics.a(result2, "Result.failure()");
+                    Intrinsics.checkNotNullExpressionValue(result2, "Result.failure()");
                     return result2;
                 }
                 ListenableWorker.Result result3 = ListenableWorker.Result.failure();
-                Intrinsics.a(result3, "Result.failure()");
+                Intrinsics.checkNotNullExpressionValue(result3, "Result.failure()");
                 return result3;
             }
             ListenableWorker.Result result4 = ListenableWorker.Result.failure();
-            Intrinsics.a(result4, "Result.failure()");
+            Intrinsics.checkNotNullExpressionValue(result4, "Result.failure()");
             return result4;
         }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import com.belrelia.sdk.core.AppResources
+import com.belrelia.sdk.core.R as AppResources
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.models.AXSOrder
 import com.belrelia.sdk.core.models.flashseats.User
@@ -187,7 +187,7 @@ class CovidUIManager internal constructor(
         val alertBuilder = SpannableBuilder.newBuilder(
             context = context,
             linkColor = ContextCompat.getColor(context, AppResources.color.axsAlertLinkColor),
-            onLinkClicked = { onLinkClick ->
+            onLinkClick = { onLinkClick ->
                 onLinkClick { source ->
                     if (source != null) {
                         // dialog is assigned before any link can be tapped, because taps are only
@@ -199,18 +199,18 @@ class CovidUIManager internal constructor(
         )
             .text(AppResources.string.axs_shared_covid_alert_message_start)
             .link(
-                text = AppResources.string.axs_shared_covid_alert_message_terms,
-                url = covidManagerProvider()::loadTermsUrl
+                id = AppResources.string.axs_shared_covid_alert_message_terms,
+                loadUrl = covidManagerProvider()::loadTermsUrl
             )
             .text(AppResources.string.axs_shared_covid_alert_message_separator_1)
             .link(
-                text = AppResources.string.axs_shared_covid_alert_message_purchase,
-                url = covidManagerProvider()::loadPurchaseAgreementUrl
+                id = AppResources.string.axs_shared_covid_alert_message_purchase,
+                loadUrl = covidManagerProvider()::loadPurchaseAgreementUrl
             )
             .text(AppResources.string.axs_shared_covid_alert_message_separator_2)
             .link(
-                text = AppResources.string.axs_shared_covid_alert_message_liability,
-                url = {
+                id = AppResources.string.axs_shared_covid_alert_message_liability,
+                loadUrl = {
                     val callback1 = it
                     covidManagerProvider().loadPurchaseAgreementUrl { url ->
                         url?.let {

@@ -1,5 +1,7 @@
 package com.belrelia.sdk.core.api.content.artists;
 
+import java.util.HashMap;
+
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
 import com.belrelia.sdk.core.api.BaseApi;
@@ -48,9 +50,9 @@ public final class ArtistsApi extends BaseApi<AxsApiDelegate> {
      * The request is only built here, not sent.
      */
     public final AXSRequest<ArtistsResponse, AXSApiError> getArtistById(String artistId) {
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, ENDPOINT_GET_ARTIST_BY_ID, artistId), AXSRequest.Method.GET, null, null, null, null,
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, ENDPOINT_GET_ARTIST_BY_ID, artistId), AXSRequest.Method.GET, new HashMap<>(), new HashMap<>(), null, null,
                 (InputStream stream) -> (ArtistsResponse) getGson().fromJson(new JsonReader(new InputStreamReader(stream)), ArtistsResponse.class),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 828, null));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
 

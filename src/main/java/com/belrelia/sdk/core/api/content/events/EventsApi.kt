@@ -66,8 +66,8 @@ class EventsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return addRequiredParameters(AXSRequest(
             url = buildUrl(ApiType.Batch, ENDPOINT_GET_HOME_EVENTS),
             method = AXSRequest.Method.GET,
-            parameters = parameters,
-            dataSerializer = { stream -> gson.fromJson(JsonReader(InputStreamReader(stream)), HomeEventsResponse::class.java) },
+            query = parameters,
+            dataReader = { stream -> gson.fromJson<HomeEventsResponse>(JsonReader(InputStreamReader(stream)), HomeEventsResponse::class.java) },
             errorReader = { string: String, i: Int -> AXSAuthorizationApiError().apply { parse(string, i) }  }
         ))
     }
@@ -99,8 +99,8 @@ class EventsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return addRequiredParameters(AXSRequest(
             url = buildUrl(ApiType.Web, ENDPOINT_GET_EVENTS),
             method = AXSRequest.Method.GET,
-            parameters = parameters,
-            dataSerializer = { stream -> gson.fromJson(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
+            query = parameters,
+            dataReader = { stream -> gson.fromJson<EventsResponse>(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
             errorReader = AXSRequest.defaultErrorReader
         ))
     }
@@ -129,8 +129,8 @@ class EventsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return addRequiredParameters(AXSRequest(
             url = buildUrl(ApiType.Web, ENDPOINT_GET_EVENTS),
             method = AXSRequest.Method.GET,
-            parameters = parameters,
-            dataSerializer = { stream -> gson.fromJson(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
+            query = parameters,
+            dataReader = { stream -> gson.fromJson<EventsResponse>(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
             errorReader = AXSRequest.defaultErrorReader
         ))
     }
@@ -187,8 +187,8 @@ class EventsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return addRequiredParameters(AXSRequest(
             url = buildUrl(ApiType.Web, ENDPOINT_GET_RESCHEDULED_EVENTS),
             method = AXSRequest.Method.GET,
-            parameters = parameters,
-            dataSerializer = { stream -> gson.fromJson(JsonReader(InputStreamReader(stream)), RescheduledEventsResponse::class.java) },
+            query = parameters,
+            dataReader = { stream -> gson.fromJson<RescheduledEventsResponse>(JsonReader(InputStreamReader(stream)), RescheduledEventsResponse::class.java) },
             errorReader = AXSRequest.defaultErrorReader
         ))
     }
@@ -200,8 +200,8 @@ class EventsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return addRequiredParameters(AXSRequest(
             url = buildUrl(ApiType.Web, ENDPOINT_GET_EVENT_BY_ID, eventId),
             method = AXSRequest.Method.GET,
-            parameters = parameters,
-            dataSerializer = { stream -> gson.fromJson(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
+            query = parameters,
+            dataReader = { stream -> gson.fromJson<EventsResponse>(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
             errorReader = AXSRequest.defaultErrorReader
         ))
     }
@@ -216,8 +216,8 @@ class EventsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return addRequiredParameters(AXSRequest(
             url = buildUrl(ApiType.Web, ENDPOINT_GET_EVENTS_FOR_VENUE),
             method = AXSRequest.Method.GET,
-            parameters = parameters,
-            dataSerializer = { stream -> gson.fromJson(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
+            query = parameters,
+            dataReader = { stream -> gson.fromJson<EventsResponse>(JsonReader(InputStreamReader(stream)), EventsResponse::class.java) },
             errorReader = AXSRequest.defaultErrorReader
         ))
     }

@@ -9,13 +9,13 @@ import com.belrelia.sdk.core.networking.AXSCall
 import com.belrelia.sdk.core.networking.AXSRequest
 import java.util.Date
 
-internal class EventsRepository(
-    private val apiProvider: () -> EventsApi
+class EventsRepository(
+    internal val apiProvider: () -> EventsApi
 ) {
 
     fun getEventById(
         eventId: String
-    ): AXSCall<Event?, AXSApiError> = AXSCall {
+    ): AXSCall<Event, AXSApiError> = AXSCall {
 
         // The inner call runs to completion inside the outer one, so its data, error and response
         // code can be reshaped into the outer call's result before the caller sees it.
@@ -39,7 +39,7 @@ internal class EventsRepository(
      */
     fun getEventById(
         eventId: Long
-    ): AXSCall<Event?, AXSApiError> = getEventById(eventId.toString())
+    ): AXSCall<Event, AXSApiError> = getEventById(eventId.toString())
 
     fun getEventsForCategories(
         categories: List<EventCategory>,
@@ -48,9 +48,9 @@ internal class EventsRepository(
         startDate: Date?,
         endDate: Date?,
         location: Location?
-    ): AXSCall<EventsResponse?, AXSApiError> = AXSCall {
+    ): AXSCall<EventsResponse, AXSApiError> = AXSCall {
         apiProvider().getEvents(
-            categories = categories,
+            majorCategories = categories,
             page = page,
             rows = rows,
             startDate = startDate,
@@ -63,7 +63,7 @@ internal class EventsRepository(
         page: Int,
         rows: Int,
         location: Location?
-    ): AXSCall<HomeEventsData?, AXSAuthorizationApiError> = AXSCall {
+    ): AXSCall<HomeEventsData, AXSAuthorizationApiError> = AXSCall {
         val homeEvents = AXSCall {
             apiProvider().getHomeEvents(
                 page = page,
@@ -77,9 +77,9 @@ internal class EventsRepository(
         AXSRequest(
             homeEvents.data?.let { homeEventsResponse ->
                 HomeEventsData(
-                    homeEventsResponse.featuredEvents,
-                    homeEventsResponse.eventsNearYou,
-                    homeEventsResponse.meta,
+                    homeEventsResponse.getFeaturedEvents(),
+                    homeEventsResponse.getEventsNearYou(),
+                    homeEventsResponse.getMeta(),
                 )
             },
             homeEvents.error,
@@ -91,7 +91,7 @@ internal class EventsRepository(
         venueId: String,
         page: Int,
         rows: Int
-    ): AXSCall<List<Event>?, AXSApiError> = AXSCall {
+    ): AXSCall<List<Event>, AXSApiError> = AXSCall {
         val response = AXSCall {
             apiProvider().getEventForVenue(
                 page = page,
@@ -112,7 +112,7 @@ internal class EventsRepository(
         venueId: Long,
         page: Int,
         rows: Int
-    ): AXSCall<List<Event>?, AXSApiError> = getEventsForVenue(venueId.toString(), page, rows)
+    ): AXSCall<List<Event>, AXSApiError> = getEventsForVenue(venueId.toString(), page, rows)
 
     fun getEventsFrom(
         page: Int,
@@ -120,7 +120,7 @@ internal class EventsRepository(
         startDate: Date?,
         endDate: Date?,
         location: Location?
-    ): AXSCall<List<Event>?, AXSApiError> = AXSCall() {
+    ): AXSCall<List<Event>, AXSApiError> = AXSCall() {
         val response = AXSCall {
             apiProvider().getEventsFrom(
                 page = page,

@@ -3,6 +3,7 @@ package com.belrelia.sdk.core.api.content.events
 import com.belrelia.sdk.core.event.models.Event
 import com.belrelia.sdk.core.event.models.EventCategory
 import com.belrelia.sdk.core.location.models.Location
+import com.belrelia.sdk.core.networking.AXSApiError
 import com.belrelia.sdk.core.networking.AXSCall
 import com.belrelia.sdk.core.networking.AXSRequest
 import kotlinx.coroutines.CoroutineScope
@@ -11,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class EventsRepositoryGetFeaturedRescheduledEventsForCategoryClosure(
     private val repository: EventsRepository,
     private val category: EventCategory,
-    private val location: Location
-) : suspend (CoroutineScope) -> AXSRequest<List<Event>> {
+    private val location: Location?
+) : suspend (CoroutineScope) -> AXSRequest<List<Event>, AXSApiError> {
 
     /**
      * Failures are not thrown; the error and response code are copied from the call into the
      * result alongside whatever data was read.
      */
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<List<Event>> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<List<Event>, AXSApiError> {
         val request = AXSCall {
             repository.apiProvider().getFeaturedRescheduledEvents(category = category, location = location)
         }

@@ -2,6 +2,7 @@ package com.belrelia.sdk.core.api.content.events
 
 import com.belrelia.sdk.core.event.models.EventCategory
 import com.belrelia.sdk.core.location.models.Location
+import com.belrelia.sdk.core.networking.AXSApiError
 import com.belrelia.sdk.core.networking.AXSCall
 import com.belrelia.sdk.core.networking.AXSRequest
 import kotlinx.coroutines.CoroutineScope
@@ -10,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class EventsRepositoryGetRescheduledEventsCountForCategoryClosure(
     private val repository: EventsRepository,
     private val category: EventCategory,
-    private val location: Location
-) : suspend (CoroutineScope) -> AXSRequest<Int> {
+    private val location: Location?
+) : suspend (CoroutineScope) -> AXSRequest<Int, AXSApiError> {
 
     /**
      * Uses the non-featured endpoint without page or rows, reading only the metadata total rather
      * than the events.
      */
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Int> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Int, AXSApiError> {
         val request = AXSCall {
             repository.apiProvider().getNonFeaturedRescheduledEventsForCategory(category = category, location = location)
         }

@@ -3,6 +3,7 @@ package com.belrelia.sdk.core.api.content.events
 import com.belrelia.sdk.core.event.models.Event
 import com.belrelia.sdk.core.event.models.EventCategory
 import com.belrelia.sdk.core.location.models.Location
+import com.belrelia.sdk.core.networking.AXSApiError
 import com.belrelia.sdk.core.networking.AXSCall
 import com.belrelia.sdk.core.networking.AXSRequest
 import kotlinx.coroutines.CoroutineScope
@@ -11,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 internal class EventsRepositoryGetRescheduledEventsForCategoryClosure(
     private val repository: EventsRepository,
     private val category: EventCategory,
-    private val location: Location,
+    private val location: Location?,
     private val page: Int,
     private val rows: Int
-) : suspend (CoroutineScope) -> AXSRequest<List<Event>> {
+) : suspend (CoroutineScope) -> AXSRequest<List<Event>, AXSApiError> {
 
     /**
      * Page and rows are forwarded unchanged to the endpoint; this class applies no bounds or
      * defaults to them.
      */
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<List<Event>> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<List<Event>, AXSApiError> {
         val request = AXSCall {
             repository.apiProvider().getNonFeaturedRescheduledEventsForCategory(category = category, location = location, page = page, rows = rows)
         }

@@ -1,5 +1,7 @@
 package com.belrelia.sdk.core.api.content.venues;
 
+import java.util.HashMap;
+
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
 import com.belrelia.sdk.core.api.BaseApi;
@@ -49,9 +51,9 @@ public final class VenuesApi extends BaseApi<AxsApiDelegate> {
      * is only built here, not sent.
      */
     public final AXSRequest<VenuesResponse, AXSApiError> getVenueById(String venueId) {
-        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, ENDPOINT_GET_VENUE_BY_ID, venueId), AXSRequest.Method.GET, null, null, null, null,
+        return addRequiredParameters(new AXSRequest<>(buildUrl(ApiType.Web, ENDPOINT_GET_VENUE_BY_ID, venueId), AXSRequest.Method.GET, new HashMap<>(), new HashMap<>(), null, null,
                 (InputStream stream) -> (VenuesResponse) getGson().fromJson(new JsonReader(new InputStreamReader(stream)), VenuesResponse.class),
-                AXSRequest.Companion.getDefaultErrorReader(), null, null, 828, null));
+                AXSRequest.Companion.getDefaultErrorReader()));
     }
 
 

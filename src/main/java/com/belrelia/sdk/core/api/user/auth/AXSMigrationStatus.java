@@ -1,15 +1,14 @@
 package com.belrelia.sdk.core.api.user.auth;
 
-import bounds.IntBounds;
-
-import collectionutil.ListFactory;
-import collectionutil.MapHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ConstructorMarker;
 
 /**
  * @param code Status code
@@ -46,16 +45,20 @@ public enum AXSMigrationStatus {
      */
     private final int code;
 
-    private static final List<AXSMigrationStatus> successStatuses = ListFactory.listOf(new AXSMigrationStatus[]{MULTIPLE_FS_ACCOUNTS, FS_ACCOUNT_LINKED, FLASH_LOGIN_FAILED});
+    private static final List<AXSMigrationStatus> successStatuses = CollectionsKt.listOf(new AXSMigrationStatus[]{MULTIPLE_FS_ACCOUNTS, FS_ACCOUNT_LINKED, FLASH_LOGIN_FAILED});
     private static final Map<Integer, AXSMigrationStatus> map;
 
     public static final Companion Companion = new Companion(null);
+
+    public static AXSMigrationStatus fromInt(int value) {
+        return Companion.fromInt(value);
+    }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -72,7 +75,7 @@ public enum AXSMigrationStatus {
         int size = values.length;
         // Capacity is sized from the number of values with a floor of 16, so nine statuses never
         // force a resize.
-        Map<Integer, AXSMigrationStatus> fromPairs = new LinkedHashMap<>(IntBounds.atLeast(MapHelpers.capacityFor(size), 16));
+        Map<Integer, AXSMigrationStatus> fromPairs = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(size), 16));
         for (AXSMigrationStatus element : values) {
             // Codes must be unique; a repeated code would make the later constant replace the
             // earlier one in the lookup.

@@ -28,7 +28,7 @@ class AXSSignInError : AXSAuthorizationApiError() {
      * parser.
      */
     override fun parse(error: String?, code: Int) {
-        message = parseMessage(error)
+        setMessage(parseMessage(error))
         when (code) {
             400 -> invalidCredentials = true
             456 -> distilBlocked = true

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.api.user.auth;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The payload returned from sign in with Apple flow.
@@ -92,7 +92,7 @@ public final class AppleSignInPayload {
     }
 
     // Bits of i2 mark arguments that take their default value.
-    public AppleSignInPayload(String str, String str2, String str3, String str4, int i, boolean z, String str5, int i2, ConstructorMarker constructorMarker) {
+    public AppleSignInPayload(String str, String str2, String str3, String str4, int i, boolean z, String str5, int i2, DefaultConstructorMarker constructorMarker) {
         // Bits 16, 32 and 64 cover axsClientId, autoCreateFlashAccount and type; when set they
         // give 1, true and "apple". For example, i2 = 112 sets all three defaults, so only the
         // four strings passed in are kept from the caller. The four string arguments have no

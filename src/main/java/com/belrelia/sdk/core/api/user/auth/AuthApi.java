@@ -1,9 +1,9 @@
 package com.belrelia.sdk.core.api.user.auth;
 
-import Ac.Function1;
-import Ac.Function2;
-import Bc.Intrinsics;
-import Bc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import qc.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the authentication and account requests. Each public method only assembles an AXSRequest
@@ -69,11 +69,11 @@ public final class AuthApi extends AuthorizedApi {
     }
 
     public static final AXSApiError access$parseError(AuthApi api, String input, int code) {
-        return api.parseError(input, code);
+        return api.parseError(input, code, AXSApiError.class);
     }
 
     public static final Object access$parseJson(AuthApi api, InputStream stream) {
-        return api.parseJson(stream);
+        return api.parseJson(stream, Object.class);
     }
 
     // Rethrows checked exceptions from reflective instantiation without wrapping them.
@@ -174,7 +174,7 @@ public final class AuthApi extends AuthorizedApi {
         // The initial query holds just the user token, so it goes out as the access token.
         // Afterwards addRequiredParameters adds the shared parameters, and addOAuthToken is not
         // called, so the user token is kept.
-        return addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), null, null, null, new EmailVerificationStatusReader(), errorReader, null, null, 824, null));
+        return addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), new HashMap<>(), null, null, new EmailVerificationStatusReader(), errorReader));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class AuthApi extends AuthorizedApi {
         Function2<String, Integer, AXSAuthorizationApiError> errorReader = new FlashAccountsErrorReader();
         // addOAuthToken runs last, so the delegate's OAuth token replaces any access token that
         // addRequiredParameters may have set.
-        return addOAuthToken(addRequiredParameters(new AXSRequest<>(url, method, null, null, toJson(getFsPrefsPayload), null, responseReader, errorReader, null, null, 812, null)));
+        return addOAuthToken(addRequiredParameters(new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), toJson(getFsPrefsPayload), null, responseReader, errorReader)));
     }
 
     /**
@@ -250,7 +250,7 @@ public final class AuthApi extends AuthorizedApi {
         AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Web, ENDPOINT_RESET_PASSWORD);
         AXSRequest.Method method = AXSRequest.Method.POST;
-        AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), getApiDelegate().getForgetPasswordToken())), null, toJson(forgetPasswordPayload), null, AuthApiResetPasswordClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader(), null, null, 808, null));
+        AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), getApiDelegate().getForgetPasswordToken())), new HashMap<>(), toJson(forgetPasswordPayload), null, AuthApiResetPasswordClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
         // Called after addRequiredParameters so this region value is the one that stays.
         addRegion(request);
         return request;
@@ -265,7 +265,7 @@ public final class AuthApi extends AuthorizedApi {
         AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SEND_FS_MIGRATION_EMAIL);
         AXSRequest.Method method = AXSRequest.Method.POST;
-        AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), null, toJson(MapsKt.hashMapOf(TuplesKt.to(PARAM_FLASH_EMAIL, email))), null, AuthApiSendMigrateEmailClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader(), null, null, 808, null));
+        AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), new HashMap<>(), toJson(MapsKt.hashMapOf(TuplesKt.to(PARAM_FLASH_EMAIL, email))), null, AuthApiSendMigrateEmailClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
         addRegion(request);
         return request;
     }
@@ -297,7 +297,7 @@ public final class AuthApi extends AuthorizedApi {
             }
         }
         Function2<String, Integer, AXSAuthorizationApiError> errorReader = new VerificationEmailErrorReader();
-        return addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), null, null, null, AuthApiSendVerificationEmailClosure.INSTANCE, errorReader, null, null, 824, null));
+        return addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), new HashMap<>(), null, null, AuthApiSendVerificationEmailClosure.INSTANCE, errorReader));
     }
 
     /**
@@ -346,7 +346,7 @@ public final class AuthApi extends AuthorizedApi {
             }
         }
         Function2<String, Integer, AXSSignInError> errorReader = new SignInErrorReader();
-        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, null, null, toJson(signInPayload), null, responseReader, errorReader, null, null, 812, null));
+        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), toJson(signInPayload), null, responseReader, errorReader));
         // Runs after addRequiredParameters so the OAuth values and region overwrite any defaults
         // with the same keys. If this order is reversed, the defaults could replace them.
         addOAuthParameters(request);
@@ -399,7 +399,7 @@ public final class AuthApi extends AuthorizedApi {
             }
         }
         Function2<String, Integer, AXSSignInError> errorReader = new AppleSignInErrorReader();
-        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, null, null, toJson(appleSignInPayload), null, responseReader, errorReader, null, null, 812, null));
+        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), toJson(appleSignInPayload), null, responseReader, errorReader));
         addOAuthParameters(request);
         addRegion(request);
         return request;
@@ -414,7 +414,7 @@ public final class AuthApi extends AuthorizedApi {
         AxsApiDelegate apiDelegate = getApiDelegate();
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
-        BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112, null);
+        BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112);
         AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
@@ -449,7 +449,7 @@ public final class AuthApi extends AuthorizedApi {
             }
         }
         Function2<String, Integer, AXSSignInError> errorReader = new BlizzardSignInErrorReader();
-        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, null, null, toJson(blizzardSignInPayload), null, responseReader, errorReader, null, null, 812, null));
+        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), toJson(blizzardSignInPayload), null, responseReader, errorReader));
         addOAuthParameters(request);
         addRegion(request);
         return request;
@@ -464,7 +464,7 @@ public final class AuthApi extends AuthorizedApi {
         AxsApiDelegate apiDelegate = getApiDelegate();
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
-        FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, apiDelegate2.getClientSecret(), 0, null, 48, null);
+        FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, apiDelegate2.getClientSecret(), 0, null, 48);
         AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
@@ -499,7 +499,7 @@ public final class AuthApi extends AuthorizedApi {
             }
         }
         Function2<String, Integer, AXSSignInError> errorReader = new FacebookSignInErrorReader();
-        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, null, null, toJson(facebookSignInPayload), null, responseReader, errorReader, null, null, 812, null));
+        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), toJson(facebookSignInPayload), null, responseReader, errorReader));
         addOAuthParameters(request);
         addRegion(request);
         return request;
@@ -554,7 +554,7 @@ public final class AuthApi extends AuthorizedApi {
             }
         }
         Function2<String, Integer, AXSSignInError> errorReader = new SignUpErrorReader();
-        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, null, null, toJson(migrateSignUpPayload), null, responseReader, errorReader, null, null, 812, null));
+        AXSRequest<AXSSignInResponse, AXSSignInError> request = addRequiredParameters(new AXSRequest<>(url, method, new HashMap<>(), new HashMap<>(), toJson(migrateSignUpPayload), null, responseReader, errorReader));
         addOAuthParameters(request);
         addRegion(request);
         return request;

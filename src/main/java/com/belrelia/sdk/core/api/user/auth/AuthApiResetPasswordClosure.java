@@ -1,9 +1,9 @@
 package com.belrelia.sdk.core.api.user.auth;
 
-import Ac.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Bc.Intrinsics;
-import Bc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.InputStream;
 

@@ -19,7 +19,7 @@ import com.belrelia.sdk.core.networking.AXSRequest
  * Dependencies are taken as providers and resolved at each use, so a call always works with
  * whatever instance the provider returns at that moment.
  */
-internal class AuthRepository(
+class AuthRepository(
     private val authApiProvider: () -> AuthApi,
     private val tokenApiProvider: () -> RefreshTokenApi,
     private val userRepositoryProvider: () -> UserRepository,
@@ -70,18 +70,18 @@ internal class AuthRepository(
         )
     }
 
-    fun signInWithBlizzard(blizzardAccessToken: String, redirectUrl: String) = AXSCall {
+    fun signInWithBlizzard(blizzardAccessToken: String, redirectUrl: String?) = AXSCall {
         authApiProvider().signInWithBlizzard(blizzardAccessToken, redirectUrl)
     }
 
-    fun signInWithApple(code: String, redirectUrl: String) = AXSCall {
+    fun signInWithApple(code: String, redirectUrl: String?) = AXSCall {
         authApiProvider().signInWithApple(code, redirectUrl)
     }
 
     fun sendVerificationEmail(userToken: String? = null) = AXSCall<Unit, AXSAuthorizationApiError> {
         // An explicit token wins; otherwise the stored access token is used, and a missing stored
         // token leaves this null.
-        val token = userToken ?: userRepositoryProvider().getAccessToken()?.accessToken
+        val token = userToken ?: userRepositoryProvider().accessToken?.accessToken
 
         token?.let {
             authApiProvider().sendVerificationEmail(it)
@@ -96,8 +96,8 @@ internal class AuthRepository(
     }
 
     fun sendMigrateEmail(email: String? = null, userToken: String? = null) = AXSCall<Unit, AXSApiError> {
-        val emailOfUser = email ?: userRepositoryProvider().getProfile()?.email
-        val token = userToken ?: userRepositoryProvider().getAccessToken()?.accessToken
+        val emailOfUser = email ?: userRepositoryProvider().profile?.email
+        val token = userToken ?: userRepositoryProvider().accessToken?.accessToken
 
         // Both values are needed; if either the caller and the profile give no email, or no token
         // is found, the request is skipped and an authorization error is returned.
@@ -115,7 +115,7 @@ internal class AuthRepository(
     }
 
     fun getEmailVerificationStatus(userToken: String? = null) = AXSCall<Boolean, AXSAuthorizationApiError> {
-        val token = userToken ?: userRepositoryProvider().getAccessToken()?.accessToken
+        val token = userToken ?: userRepositoryProvider().accessToken?.accessToken
 
         // The same fallback as sendVerificationEmail: without any token, no status is requested
         // and the call fails with an authorization error.

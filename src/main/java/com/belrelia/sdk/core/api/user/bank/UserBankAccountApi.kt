@@ -15,7 +15,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.stream.JsonReader
 import java.io.InputStreamReader
 
-internal class UserBankAccountApi(
+class UserBankAccountApi(
         apiDelegate: AxsApiDelegate
 ) : AuthorizedApi(apiDelegate)  {
 
@@ -49,7 +49,7 @@ internal class UserBankAccountApi(
      * user's region is reassigned, it overwrites any region query already set.
      */
     private fun  <T, E> AXSRequest<T, E>.addRegion(user: User): AXSRequest<T, E> {
-        query[QUERY_REGION] = user.regionId
+        user.regionId?.let { query[QUERY_REGION] = it }
         return this
     }
 
@@ -60,20 +60,20 @@ internal class UserBankAccountApi(
      */
     fun getCreditCards(email: String, memberId: Long, regionId: String) = AXSRequest<List<AXSCreditCard>,
             AXSAuthorizationApiError>(
-            endpoint = buildUrl(ApiType.Web, ENDPOINT_CREDIT_CARDS),
+            url = buildUrl(ApiType.Web, ENDPOINT_CREDIT_CARDS),
             method = AXSRequest.Method.POST,
             headers = hashMapOf(QUERY_ACCESS_TOKEN to apiDelegate.getCoreApiGatewayToken()),
             body = GetCreditCardsPayload(
-                    AppToAppUserToken = apiDelegate.userToken,
-                    tokenizeKey = email,
-                    paramMethod = PARAM_GET_CREDIT_CARDS_METHOD,
-                    paramRPC = PARAM_GET_CREDIT_CARDS_PATH,
-                    paramMemberId = memberId.toString(),
-                    paramRegionId = regionId).toJson(),
-            successGetter = { inputStream ->
-                gson.fromJson(JsonReader(InputStreamReader(inputStream)),
+                    token = apiDelegate.userToken,
+                    email = email,
+                    method = PARAM_GET_CREDIT_CARDS_METHOD,
+                    path = PARAM_GET_CREDIT_CARDS_PATH,
+                    memberId = memberId.toString(),
+                    region = regionId).toJson(),
+            dataReader = { inputStream ->
+                gson.fromJson<GetCreditCardsResponse>(JsonReader(InputStreamReader(inputStream)),
                         GetCreditCardsResponse::class.java)
-            }, failureGetter = { input, code -> parseError(input, code) })
+            }, errorReader = { input, code -> parseError(input, code, AXSAuthorizationApiError::class.java) })
 
     /**
      * Throws NumberFormatException from toLong if the card number holds anything but digits, such
@@ -86,37 +86,37 @@ internal class UserBankAccountApi(
                        regionId: String,
                        cardInfo: AXSAddCreditCardInfo) = AXSRequest<AXSAddCreditCardResponse,
                     AXSAuthorizationApiError>(
-            endpoint = buildUrl(ApiType.Web, ENDPOINT_CREDIT_CARDS),
+            url = buildUrl(ApiType.Web, ENDPOINT_CREDIT_CARDS),
             method = AXSRequest.Method.POST,
             headers = hashMapOf(QUERY_ACCESS_TOKEN to apiDelegate.getCoreApiGatewayToken()),
             body = AddCreditCardPayload(
-                    AppToAppUserToken = apiDelegate.userToken,
-                    tokenizeKey = email,
-                    paramMethod = PARAM_ADD_CREDIT_CARDS_METHOD,
-                    paramRPC = PARAM_ADD_CREDIT_CARDS_PATH,
-                    paramMemberId = memberId,
-                    paramRegionId = regionId,
-                    paramAdd = AddCreditCardParamPayload(countryId = cardInfo.getCountryId(),
-                            address1 = cardInfo.getBillingAddress1(),
-                            address2 = cardInfo.getBillingAddress2(),
-                            postalCode = cardInfo.getZipCode(),
+                    token = apiDelegate.userToken,
+                    email = email,
+                    method = PARAM_ADD_CREDIT_CARDS_METHOD,
+                    path = PARAM_ADD_CREDIT_CARDS_PATH,
+                    memberId = memberId,
+                    region = regionId,
+                    postParamPayload = AddCreditCardParamPayload(countryId = cardInfo.countryId,
+                            address1 = cardInfo.billingAddress1,
+                            address2 = cardInfo.billingAddress2,
+                            postalCode = cardInfo.zipCode,
                             isDefault = PARAM_ADD_CREDIT_CARD_ACTIVITY_TYPE,
                             member_id = memberId,
-                            stateId = cardInfo.getStateId(),
+                            stateId = cardInfo.stateId,
                             siteSkinId = PARAM_ADD_CREDIT_CARD_SITE_SKIN_ID,
-                            city = cardInfo.getCity(),
-                            activityType = cardInfo.getType(),
+                            city = cardInfo.city,
+                            activityType = cardInfo.type,
                             axsAppId = apiDelegate.appId,
                             deviceId = DeviceManager.getInstance().currentDevice.name,
-                            nameOnCard = cardInfo.getFullName(),
-                            cardNumber = cardInfo.getCreditCardNumber().toLong(),
-                            expirationMonth = cardInfo.getExpirationMonth(),
-                            cvv = cardInfo.getSecurityCode(),
+                            nameOnCard = cardInfo.fullName,
+                            cardNumber = cardInfo.creditCardNumber.toLong(),
+                            expirationMonth = cardInfo.expirationMonth,
+                            cvv = cardInfo.securityCode,
                             user_id = userId,
-                            expirationYear = cardInfo.getExpirationYear())).toJson(),
-            successGetter = { inputStream -> gson.fromJson(JsonReader(InputStreamReader(inputStream)),
+                            expirationYear = cardInfo.expirationYear)).toJson(),
+            dataReader = { inputStream -> gson.fromJson<AXSAddCreditCardResponse>(JsonReader(InputStreamReader(inputStream)),
                     AXSAddCreditCardResponse::class.java) },
-            failureGetter = { input, code -> parseError(input, code) })
+            errorReader = { input, code -> parseError(input, code, AXSAuthorizationApiError::class.java) })
 
     /**
      * Throws NullPointerException before any request is built if fsUser.memberId is null. The bank
@@ -130,18 +130,18 @@ internal class UserBankAccountApi(
             userId: String,
             specialInstructions: String = ""
     ) = AXSRequest<AXSOperateBankAccountsResponse, AXSUserBankAccountApiError>(
-            endpoint = buildUrl(ApiType.Web2, ENDPOINT_TRANSFER_FUNDS, userId),
+            url = buildUrl(ApiType.Web2, ENDPOINT_TRANSFER_FUNDS, userId),
             method = AXSRequest.Method.POST,
             body = TransferFundsPayload(
                     memberId = fsUser.memberId!!,
-                    bankId = account.settlementMethodId.toString(),
+                    settlementMethodId = account.settlementMethodId.toString(),
                     amount = amount,
                     specialInstructions = specialInstructions
             ).toJson(),
-            successGetter = { inputStream ->
-                gson.fromJson(JsonReader(InputStreamReader(inputStream)), AXSOperateBankAccountsResponse::class.java)
+            dataReader = { inputStream ->
+                gson.fromJson<AXSOperateBankAccountsResponse>(JsonReader(InputStreamReader(inputStream)), AXSOperateBankAccountsResponse::class.java)
             },
-            failureGetter = { input, code -> parseError(input, code) }
+            errorReader = { input, code -> parseError(input, code, AXSUserBankAccountApiError::class.java) }
     )
             .addRegion(fsUser)
             .addAuthorization()
@@ -152,11 +152,11 @@ internal class UserBankAccountApi(
      */
     fun getBankAccounts(fsUser: User, userId: String) = AXSRequest<AXSGetBankAccountsResponse,
             AXSAuthorizationApiError>(
-            endpoint = buildUrl(ApiType.Web2, ENDPOINT_GET_BANK_ACCOUNTS, userId, fsUser.memberId),
+            url = buildUrl(ApiType.Web2, ENDPOINT_GET_BANK_ACCOUNTS, userId, fsUser.memberId),
             method = AXSRequest.Method.GET,
-            successGetter = { inputStream -> gson.fromJson(JsonReader(InputStreamReader(inputStream)),
+            dataReader = { inputStream -> gson.fromJson<AXSGetBankAccountsResponse>(JsonReader(InputStreamReader(inputStream)),
                     AXSGetBankAccountsResponse::class.java) },
-            failureGetter = { input, code -> parseError(input, code) }
+            errorReader = { input, code -> parseError(input, code, AXSAuthorizationApiError::class.java) }
     )
             .addRegion(fsUser)
             .addAuthorization()
@@ -167,11 +167,11 @@ internal class UserBankAccountApi(
      */
     fun getAccountBalance(fsUser: User, userId: String) = AXSRequest<AXSGetBalanceResponse,
             AXSAuthorizationApiError>(
-            endpoint = buildUrl(ApiType.Web2, ENDPOINT_GET_BALANCE, userId, fsUser.memberId),
+            url = buildUrl(ApiType.Web2, ENDPOINT_GET_BALANCE, userId, fsUser.memberId),
             method = AXSRequest.Method.GET,
-            successGetter = { inputStream -> gson.fromJson(JsonReader(InputStreamReader(inputStream)),
+            dataReader = { inputStream -> gson.fromJson<AXSGetBalanceResponse>(JsonReader(InputStreamReader(inputStream)),
                     AXSGetBalanceResponse::class.java) },
-            failureGetter = { input, code -> parseError(input, code) }
+            errorReader = { input, code -> parseError(input, code, AXSAuthorizationApiError::class.java) }
     )
             .addRegion(fsUser)
             .addAuthorization()
@@ -185,7 +185,7 @@ internal class UserBankAccountApi(
             bankAccount: BankAccount,
             userId: String
     ) = AXSRequest<AXSOperateBankAccountsResponse, AXSUserBankAccountApiError>(
-            endpoint = buildUrl(ApiType.Web2, ENDPOINT_ADD_BANK_ACCOUNT, userId),
+            url = buildUrl(ApiType.Web2, ENDPOINT_ADD_BANK_ACCOUNT, userId),
             method = AXSRequest.Method.POST,
             body = AddBankAccountPayload(
                     memberId = fsUser.memberId.toString(),
@@ -200,9 +200,9 @@ internal class UserBankAccountApi(
                     state = bankAccount.state,
                     city = bankAccount.city
             ).toJson(),
-            successGetter = { inputStream -> gson.fromJson(JsonReader(InputStreamReader(inputStream)),
+            dataReader = { inputStream -> gson.fromJson<AXSOperateBankAccountsResponse>(JsonReader(InputStreamReader(inputStream)),
                     AXSOperateBankAccountsResponse::class.java) },
-            failureGetter = { input, code -> parseError(input, code) }
+            errorReader = { input, code -> parseError(input, code, AXSUserBankAccountApiError::class.java) }
     )
             .addRegion(fsUser)
             .addAuthorization()
@@ -216,15 +216,15 @@ internal class UserBankAccountApi(
             fsUser: User,
             account: UserBankAccount,
             userId: String) = AXSRequest<AXSOperateBankAccountsResponse, AXSUserBankAccountApiError>(
-            endpoint = buildUrl(ApiType.Web2, ENDPOINT_DELETE_BANK_ACCOUNT, userId),
+            url = buildUrl(ApiType.Web2, ENDPOINT_DELETE_BANK_ACCOUNT, userId),
             method = AXSRequest.Method.POST,
             body = DeleteBankAccountPayload(
                     memberId = fsUser.memberId!!,
-                    bankId = account.settlementMethodId.toString()
+                    settlementMethodId = account.settlementMethodId.toString()
             ).toJson(),
-            successGetter = { inputStream -> gson.fromJson(JsonReader(InputStreamReader(inputStream)),
+            dataReader = { inputStream -> gson.fromJson<AXSOperateBankAccountsResponse>(JsonReader(InputStreamReader(inputStream)),
                     AXSOperateBankAccountsResponse::class.java) },
-            failureGetter = { input, code -> parseError(input, code) }
+            errorReader = { input, code -> parseError(input, code, AXSUserBankAccountApiError::class.java) }
     )
             .addRegion(fsUser)
             .addAuthorization()

@@ -25,14 +25,14 @@ class UserBankAccountRepository(
          * One shared error instance flagged unauthorized, returned by every method when the
          * profile lacks the id or email it needs.
          */
-        internal val UNAUTHORIZED: AXSUserBankAccountApiError = AXSUserBankAccountApiError().with { isUnauthorized = true }
+        internal val UNAUTHORIZED: AXSUserBankAccountApiError = AXSUserBankAccountApiError().with { unauthorized = true }
     }
 
     /**
      * Read on every access through the provider, so each call sees the current profile rather than
      * one captured at construction.
      */
-    private val userProfile: UserPreference? get() = userRepositoryProvider().getProfile()
+    private val userProfile: UserPreference? get() = userRepositoryProvider().profile
     internal val userId: String? get() = userProfile?.userId
 
     fun getBankAccounts(

@@ -2,6 +2,7 @@ package com.belrelia.sdk.core.api.user.bank
 
 import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError
 import com.belrelia.sdk.core.models.flashseats.User
+import com.belrelia.sdk.core.user.bank.UserBankAccount
 import com.belrelia.sdk.core.networking.AXSCall
 import com.belrelia.sdk.core.networking.AXSRequest
 import kotlinx.coroutines.CoroutineScope
@@ -13,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope
 internal class UserBankAccountRepositoryGetBankAccountsClosure(
     internal val repository: UserBankAccountRepository,
     internal val fsUser: User
-) : suspend (CoroutineScope) -> AXSRequest<List<AXSBankAccount>?, *> {
+) : suspend (CoroutineScope) -> AXSRequest<List<UserBankAccount>, AXSAuthorizationApiError> {
 
     /**
      * The account list is taken from the raw response's accounts field, and the raw call's error
      * and response code are passed through unchanged.
      */
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<List<AXSBankAccount>?, *> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<List<UserBankAccount>, AXSAuthorizationApiError> {
         // With no user id, no network call is made and the unauthorized error is returned with
         // response code -1.
-        val userId = repository.getUserId()
+        val userId = repository.userId
             ?: return AXSRequest(
                 data = null,
                 error = UserBankAccountRepository.UNAUTHORIZED as AXSAuthorizationApiError,

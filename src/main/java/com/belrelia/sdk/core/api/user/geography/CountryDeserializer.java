@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import qc.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an AXSCountry from a single country object; the states list is never read from the JSON
@@ -31,7 +31,7 @@ public final class CountryDeserializer implements JsonDeserializer<AXSCountry> {
         boolean hasStates = optBoolean != null ? optBoolean.booleanValue() : false;
         // States are not part of this payload and come from a separate call, so this list starts
         // empty.
-        List<AXSState> states = o_2.a();
+        List<AXSState> states = CollectionsKt.emptyList();
         return new AXSCountry(countryId, name, hasStates, states);
     }
 }

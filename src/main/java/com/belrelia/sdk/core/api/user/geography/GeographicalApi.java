@@ -1,5 +1,7 @@
 package com.belrelia.sdk.core.api.user.geography;
 
+import java.util.HashMap;
+
 import com.belrelia.sdk.core.api.ApiType;
 import com.belrelia.sdk.core.api.AxsApiDelegate;
 import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError;
@@ -15,7 +17,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import qc.K_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads the countries and states available to an account.
@@ -83,8 +85,7 @@ public final class GeographicalApi extends AuthorizedApi {
         return new AXSRequest<List<AXSCountry>, AXSAuthorizationApiError>(
                 buildUrl(ApiType.Web, ENDPOINT_GET_CREDIT_CARDS),
                 AXSRequest.Method.POST,
-                K_2.a(new Pair<>(getQUERY_ACCESS_TOKEN(), getApiDelegate().getCoreApiGatewayToken())),
-                null,
+                MapsKt.hashMapOf(new Pair<>(getQUERY_ACCESS_TOKEN(), getApiDelegate().getCoreApiGatewayToken())), new HashMap<>(),
                 toJson(payload),
                 null,
                 in -> ((GetCountriesResponse) getGson().fromJson(new JsonReader(new InputStreamReader(in)), GetCountriesResponse.class)).getCountries(),
@@ -94,12 +95,7 @@ public final class GeographicalApi extends AuthorizedApi {
                     AXSAuthorizationApiError error = new AXSAuthorizationApiError();
                     error.parse(s, i);
                     return error;
-                },
-                null,
-                null,
-                808,
-                null
-        );
+                });
         // @formatter:on
     }
 
@@ -132,8 +128,7 @@ public final class GeographicalApi extends AuthorizedApi {
         return new AXSRequest<List<AXSState>, AXSAuthorizationApiError>(
                 buildUrl(ApiType.Web, ENDPOINT_GET_CREDIT_CARDS),
                 AXSRequest.Method.POST,
-                K_2.a(new Pair<>(getQUERY_ACCESS_TOKEN(), getApiDelegate().getCoreApiGatewayToken())),
-                null,
+                MapsKt.hashMapOf(new Pair<>(getQUERY_ACCESS_TOKEN(), getApiDelegate().getCoreApiGatewayToken())), new HashMap<>(),
                 toJson(payload),
                 null,
                 in -> ((GetStatesResponse) getGson().fromJson(new JsonReader(new InputStreamReader(in)), GetStatesResponse.class)).getStates(),
@@ -141,12 +136,7 @@ public final class GeographicalApi extends AuthorizedApi {
                     AXSAuthorizationApiError error = new AXSAuthorizationApiError();
                     error.parse(s, i);
                     return error;
-                },
-                null,
-                null,
-                808,
-                null
-        );
+                });
         // @formatter:on
     }
 

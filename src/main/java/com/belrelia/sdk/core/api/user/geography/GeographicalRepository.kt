@@ -33,11 +33,11 @@ class GeographicalRepository(
     ) : AXSCall<List<AXSCountry>, AXSAuthorizationApiError> = AXSCall {
         // Both lookups below need the profile email, so a missing profile or email ends the call
         // as unauthorized with response code 0.
-        val userEmail = userRepoProvider.invoke().getProfile()?.email
+        val userEmail = userRepoProvider.invoke().profile?.email
 
         if (userEmail == null) {
             val error = AXSAuthorizationApiError()
-            error.with { isUnauthorized = true }
+            error.with { unauthorized = true }
             return@AXSCall AXSRequest(
                 data = null,
                 error = error,

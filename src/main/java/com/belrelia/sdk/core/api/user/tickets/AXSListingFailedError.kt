@@ -6,7 +6,7 @@ import com.google.gson.Gson
 /**
  * Error type for a failed listing call, taking its message from the response body.
  */
-internal class AXSListingFailedError: AXSAuthorizationApiError() {
+class AXSListingFailedError: AXSAuthorizationApiError() {
 
     private data class Error(
         val message: String?
@@ -18,7 +18,7 @@ internal class AXSListingFailedError: AXSAuthorizationApiError() {
          * error never fails.
          */
         val error = try { body?.let { Gson().fromJson(it, Error::class.java) } } catch (e: Throwable) { null }
-        message = error?.message
+        setMessage(error?.message)
 
         /**
          * The base parse still runs after message is set.

@@ -39,11 +39,11 @@ class FlashListingDeserializer: JsonDeserializer<AXSOfferListing> {
         // OfferListingId and AskPrice are required, and the remaining fields may be absent and
         // then stay null.
         return AXSOfferListing(
-            listingId = obj["OfferListingId"].asString,
-            askingPrice = obj["AskPrice"].asFloat,
-            createdAt = AXSTime(utcTimestamp = parseDateToTimeStamp(obj.optString("CreateDateTime"))),
-            expiredAt = AXSTime(utcTimestamp = parseDateToTimeStamp(obj.optString("ExpireDateTime"))),
-            sellerNote = obj.optString("SellerNotes"),
+            id = obj["OfferListingId"].asString,
+            pricePerTicket = obj["AskPrice"].asFloat,
+            created = AXSTime(epochSeconds = parseDateToTimeStamp(obj.optString("CreateDateTime"))),
+            expires = AXSTime(epochSeconds = parseDateToTimeStamp(obj.optString("ExpireDateTime"))),
+            notes = obj.optString("SellerNotes"),
             expirationFormat = obj.optInt("ExpireFormat")?.let { AXSOfferListing.ExpirationFormat.parse(it) },
             splitFormat = obj.optInt("SplitFormat")?.let { AXSOfferListing.SplitFormat.parse(it) }
         )

@@ -45,12 +45,12 @@ class ListingApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return AXSRequest(
             url = buildUrl(ApiType.Web2_1, ENDPOINT_GET_SELLER_FEES, userId),
             method = AXSRequest.Method.POST,
-            queryParams = query,
-            bodyText = toJson(payload),
-            readResponse = { stream: InputStream ->
-                getGson().fromJson(JsonReader(InputStreamReader(stream)), AXSSellerFees::class.java)
+            query = query,
+            body = toJson(payload),
+            dataReader = { stream: InputStream ->
+                getGson().fromJson<AXSSellerFees>(JsonReader(InputStreamReader(stream)), AXSSellerFees::class.java)
             },
-            readError = { body: String, code: Int ->
+            errorReader = { body: String, code: Int ->
                 AXSAuthorizationApiError::class.java.newInstance().apply { parse(body, code) }
             }
         ).addRequiredParameters().addAuthorization()
@@ -82,12 +82,12 @@ class ListingApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         return AXSRequest(
             url = buildUrl(ApiType.Web2, ENDPOINT_LIST_TICKETS, userId),
             method = AXSRequest.Method.POST,
-            queryParams = query,
-            bodyText = toJson(payload),
-            readResponse = { stream: InputStream ->
-                getGson().fromJson(JsonReader(InputStreamReader(stream)), AXSOfferListing::class.java)
+            query = query,
+            body = toJson(payload),
+            dataReader = { stream: InputStream ->
+                getGson().fromJson<AXSOfferListing>(JsonReader(InputStreamReader(stream)), AXSOfferListing::class.java)
             },
-            readError = { body: String, code: Int ->
+            errorReader = { body: String, code: Int ->
                 AXSListingFailedError::class.java.newInstance().apply { parse(body, code) }
             }
         ).addRequiredParameters().addAuthorization()
@@ -102,17 +102,17 @@ class ListingApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
             put(QUERY_REGION, order.region.regionId)
         }
         val payload = RetractListingPayload(
-            id = listing.id,
+            listingId = listing.id,
             memberId = order.memberId!!,
             mobileId = order.mobileId!!
         )
         return AXSRequest(
             url = buildUrl(ApiType.Web2, ENDPOINT_RETRACT_LISTING, userId),
             method = AXSRequest.Method.POST,
-            queryParams = query,
-            bodyText = toJson(payload),
-            readResponse = { _: InputStream -> },
-            readError = { body: String, code: Int ->
+            query = query,
+            body = toJson(payload),
+            dataReader = { _: InputStream -> },
+            errorReader = { body: String, code: Int ->
                 AXSAuthorizationApiError::class.java.newInstance().apply { parse(body, code) }
             }
         ).addRequiredParameters().addAuthorization()

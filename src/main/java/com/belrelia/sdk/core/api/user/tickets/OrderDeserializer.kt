@@ -102,7 +102,7 @@ internal class OrderDeserializer : JsonDeserializer<AXSOrder> {
         val event = context.deserialize<AXSEvent>(
             jsonEvent["event"].asJsonArray[0].asJsonObject,
             AXSEvent::class.java
-        ).copy(flashEventCategories = flashEventCategories)
+        ).copy(flashEventCategory = flashEventCategories)
 
         // Order matters here. IDs are filled in before distinctBy, so generated IDs are
         // deduplicated too, and the first ticket with each ID is kept. Livestream data is applied
@@ -138,7 +138,7 @@ internal class OrderDeserializer : JsonDeserializer<AXSOrder> {
             val statusId = jsonRefund["RefundStatusId"].asInt
             AXSOrder.Refund(
                 status = AXSOrder.Refund.Status.parse(statusId),
-                statusId = statusId,
+                code = statusId,
                 deadline = AXSTime(jsonRefund["RefundDeadlineDateUTC"].asJsonObject["scalar"].asString),
                 allowRefund = jsonRefund["AllowRefund"].asBoolean,
                 allowDonate = jsonRefund["AllowDonate"].asBoolean
@@ -149,20 +149,20 @@ internal class OrderDeserializer : JsonDeserializer<AXSOrder> {
             id = orderId,
             veritixContextId = veritixContextId,
             system = system,
-            systemCode = systemCode,
-            number = orderNumber,
-            stateCode = orderStateCode,
+            rawSystem = systemCode,
+            orderNumber = orderNumber,
+            orderStateCode = orderStateCode,
             region = region,
             memberId = flashSeatsInfo?.memberId,
             mobileId = flashSeatsInfo?.mobileId,
-            currency = currencyCode,
+            currencyCode = currencyCode,
             tickets = tickets,
-            createdAt = dateCreated,
-            eventConfigId = eventCode,
+            orderDate = dateCreated,
+            eventCode = eventCode,
             event = event,
-            salesEventId = eventConfigId,
-            refund = refund,
-            valueBeforeFees = totalPrice
+            eventConfigId = eventConfigId,
+            orderRefund = refund,
+            totalPrice = totalPrice
         )
     }
 

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  *
  * @param apiDelegate An [AxsApiDelegate] instance for http request building
  */
-internal class OrderHistoryApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
+class OrderHistoryApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
 
     /**
      * Retrieve a set of orders for [userId], optionally filtered by [eventDateFilter] and
@@ -57,8 +57,8 @@ internal class OrderHistoryApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiD
                 buildUrl(ApiType.User, ENDPOINT_GET_ORDER_HISTORY, userId),
                 AXSRequest.Method.GET,
                 queryParams,
-                parser = { input -> parseJson<AXSOrderHistory>(input) },
-                errorParser = { input, code -> parseError<AXSAuthorizationApiError>(input, code) }
+                dataReader = { input -> parseJson(input, AXSOrderHistory::class.java) },
+                errorReader = { input, code -> parseError(input, code, AXSAuthorizationApiError::class.java) }
             )
         ).addAuthorization().apply {
             // Configure a new OkHttpClient instance to use for this call. The configuration

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import qc.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the order history, recording which backend services failed, and stamps it with the time
@@ -22,7 +22,7 @@ public final class OrderHistoryDeserializer implements JsonDeserializer<AXSOrder
         JsonObject json = root.getAsJsonObject();
         Iterable<JsonElement> orderElements = json.get("orders").getAsJsonArray();
         // The list is pre-sized from the array, with 10 as the fallback capacity.
-        ArrayList<AXSOrder> orders = new ArrayList<>(o_2.a(orderElements, 10));
+        ArrayList<AXSOrder> orders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderElements, 10));
         for (JsonElement order : orderElements) {
             orders.add((AXSOrder) context.deserialize(order, AXSOrder.class));
         }

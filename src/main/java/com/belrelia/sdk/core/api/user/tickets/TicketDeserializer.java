@@ -76,9 +76,9 @@ public final class TicketDeserializer implements JsonDeserializer<AXSTicket> {
         String externalSeatInfo1 = ApiExtUtilsKt.optString(json, "externalSeatInfo1");
         String externalSeatInfo2 = ApiExtUtilsKt.optString(json, "externalSeatInfo2");
         String flashSeatBarcode = ApiExtUtilsKt.optString(json, "flashBarcode");
-        // The two trailing arguments (null, 2, null) recur with every AXSTime built here; a
+        // No time zone is given to any AXSTime built here; a
         // missing date string still produces an AXSTime object, never a null field.
-        AXSTime lastScannedDate = new AXSTime(ApiExtUtilsKt.optString(json, "lastScannedDate"), null, 2, null);
+        AXSTime lastScannedDate = new AXSTime(ApiExtUtilsKt.optString(json, "lastScannedDate"), null);
         Boolean barcodeIsValidOptional = ApiExtUtilsKt.optBoolean(json, "barcodeIsValid");
         boolean barcodeIsValid = barcodeIsValidOptional != null ? barcodeIsValidOptional.booleanValue() : false;
         String seatAttr = ApiExtUtilsKt.optString(json, "seatAttributes");
@@ -107,9 +107,9 @@ public final class TicketDeserializer implements JsonDeserializer<AXSTicket> {
         JsonObject transferStartJsonObject = ApiExtUtilsKt.optJsonObject(json, "transferStartDateTime");
         // Start times arrive wrapped as {"scalar": ...}; without the wrapper the AXSTime gets a
         // null string.
-        AXSTime transferStart = new AXSTime(transferStartJsonObject != null ? ApiExtUtilsKt.optString(transferStartJsonObject, "scalar") : null, null, 2, null);
+        AXSTime transferStart = new AXSTime(transferStartJsonObject != null ? ApiExtUtilsKt.optString(transferStartJsonObject, "scalar") : null, null);
         JsonObject listingStartJsonObject = ApiExtUtilsKt.optJsonObject(json, "listingStartDateTime");
-        AXSTime listingStart = new AXSTime(listingStartJsonObject != null ? ApiExtUtilsKt.optString(listingStartJsonObject, "scalar") : null, null, 2, null);
+        AXSTime listingStart = new AXSTime(listingStartJsonObject != null ? ApiExtUtilsKt.optString(listingStartJsonObject, "scalar") : null, null);
         JsonObject refundObj = ApiExtUtilsKt.optJsonObject(json, "refund");
         AXSTicket.Refund refund = null;
         // Once "refund" is present, all five of its capitalised keys are required and any missing
@@ -118,7 +118,7 @@ public final class TicketDeserializer implements JsonDeserializer<AXSTicket> {
             int code2 = refundObj.get("RefundStatusId").getAsInt();
             AXSTicket.Refund.Status status2 = AXSTicket.Refund.Status.Companion.parse(code2);
             String deadline = refundObj.get("RefundDeadlineDateUTC").getAsJsonObject().get("scalar").getAsString();
-            AXSTime deadlineTime = new AXSTime(deadline, null, 2, null);
+            AXSTime deadlineTime = new AXSTime(deadline, null);
             boolean isRefundAllowed = refundObj.get("AllowRefund").getAsBoolean();
             boolean isDonationAllowed = refundObj.get("AllowDonate").getAsBoolean();
             refund = new AXSTicket.Refund(status2, code2, deadlineTime, isRefundAllowed, isDonationAllowed);

@@ -82,12 +82,12 @@ class TicketsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
             ),
             eventCode = order.eventCode,
             system = order.rawSystem,
-            flashTicketData = tickets.map {
+            seats = tickets.map {
                 // Flash transfers identify tickets by id, while recalls use the id of the earlier
                 // transfer action.
                 it.id
             },
-            flashInfo = flashInfo,
+            flashSeats = flashInfo,
         )
         return changeTicketStatus(order, userId, transferPayload)
     }
@@ -103,12 +103,12 @@ class TicketsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
         val recallPayload = RecallFlashTicketPayload(
             eventCode = order.eventCode,
             system = order.rawSystem,
-            flashTicketData = tickets.mapNotNull {
+            seats = tickets.mapNotNull {
                 // Tickets that were never forwarded have no transferActionId and are dropped; if
                 // none were forwarded the list is empty.
                 it.forwardedTo?.transferActionId
             },
-            flashInfo = flashInfo,
+            flashSeats = flashInfo,
         )
         return changeTicketStatus(order, userId, recallPayload)
     }
@@ -131,12 +131,12 @@ class TicketsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
                 order.orderNumber.replace(' ', '+'),
             ),
             method = AXSRequest.Method.POST,
-            parameters = hashMapOf(
+            query = hashMapOf(
                 QUERY_REGION to order.region.regionId,
             ),
             body = toJson(payload),
-            transformer = AXSRequest.defaultReader,
-            errorProvider = { rawError, status ->
+            dataReader = AXSRequest.defaultReader,
+            errorReader = { rawError, status ->
                 AXSAuthorizationApiError().apply { parse(rawError, status) }
             },
         )
@@ -153,18 +153,18 @@ class TicketsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
             when (order.system) {
                 AXSOrder.System.Veritix ->
                     RequestDonatePayload(
-                        veritixContextId = order.contextId,
-                        regionId = order.region.regionId,
-                        primaryOrderId = order.orderNumber,
-                        selectedDonateId = selectedDonateId,
+                        contextId = order.contextId,
+                        region = order.region.regionId,
+                        orderId = order.orderNumber,
+                        selection = selectedDonateId,
                     )
 
                 AXSOrder.System.Flash ->
                     RequestDonatePayload(
-                        veritixContextId = order.veritixContextId,
-                        regionId = order.region.regionId,
-                        primaryOrderIds = order.tickets.mapNotNull { it.primaryOrderId }.distinct(),
-                        selectedDonateId = selectedDonateId,
+                        contextId = order.veritixContextId,
+                        region = order.region.regionId,
+                        orderId = order.tickets.mapNotNull { it.primaryOrderId }.distinct(),
+                        selection = selectedDonateId,
                     )
 
                 else -> null
@@ -180,16 +180,16 @@ class TicketsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
             when (order.system) {
                 AXSOrder.System.Veritix ->
                     RequestRefundPayload(
-                        veritixContextId = order.contextId,
-                        regionId = order.region.regionId,
-                        primaryOrderId = order.orderNumber,
+                        contextId = order.contextId,
+                        region = order.region.regionId,
+                        orderId = order.orderNumber,
                     )
 
                 AXSOrder.System.Flash ->
                     RequestRefundPayload(
-                        veritixContextId = order.veritixContextId,
-                        regionId = order.region.regionId,
-                        primaryOrderIds = order.tickets.mapNotNull { it.primaryOrderId }.distinct(),
+                        contextId = order.veritixContextId,
+                        region = order.region.regionId,
+                        orderId = order.tickets.mapNotNull { it.primaryOrderId }.distinct(),
                     )
 
                 else -> null
@@ -208,10 +208,10 @@ class TicketsApi(apiDelegate: AxsApiDelegate) : AuthorizedApi(apiDelegate) {
             url = buildUrl(ApiType.Web2, ENDPOINT_REQUEST_REFUND, userId),
             method = AXSRequest.Method.POST,
             body = requestPayload?.let { toJson(requestPayload) },
-            transformer = {
+            dataReader = {
                 gson.fromJson<RequestRefundResult>(JsonReader(InputStreamReader(it)), RequestRefundResult::class.java).success
             },
-            errorProvider = { rawError, status ->
+            errorReader = { rawError, status ->
                 AXSAuthorizationApiError().apply { parse(rawError, status) }
             },
         )

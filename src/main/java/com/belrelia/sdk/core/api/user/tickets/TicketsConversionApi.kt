@@ -54,25 +54,23 @@ class TicketsConversionApi(apiDelegate: AxsApiDelegate): AuthorizedApi(apiDelega
 
         // addRequiredParameters wraps the request first and addAuthorization wraps the result, so
         // authorization is applied to the request that already carries the required parameters.
-        return addAuthorization(
-            addRequiredParameters(
+        return addRequiredParameters(
                 AXSRequest(
                     buildUrl(ApiType.Web2, ENDPOINT_CHECK_STATUS, userId),
                     method = AXSRequest.Method.POST,
-                    parameters = queries,
-                    responseParser = {
-                        gson.fromJson(
+                    query = queries,
+                    dataReader = {
+                        gson.fromJson<CheckConversionStatusResponse>(
                             JsonReader(InputStreamReader(it)),
                             CheckConversionStatusResponse::class.java
                         )
                     },
-                    errorParser = { raw, code ->
+                    errorReader = { raw, code ->
                         AXSAuthorizationApiError::class.java.newInstance().apply { parse(raw, code) }
                     },
                     body = this.toJson(body)
                 )
-            )
-        )
+            ).addAuthorization()
     }
 
     /**
@@ -99,25 +97,23 @@ class TicketsConversionApi(apiDelegate: AxsApiDelegate): AuthorizedApi(apiDelega
 
         // Same wrapping order as checkConversionStatus; only the endpoint, payload and response
         // type differ.
-        return addAuthorization(
-            addRequiredParameters(
+        return addRequiredParameters(
                 AXSRequest(
                     buildUrl(ApiType.Web2, ENDPOINT_CONVERT_TICKETS, userId),
                     method = AXSRequest.Method.POST,
-                    parameters = queries,
-                    responseParser = {
-                        gson.fromJson(
+                    query = queries,
+                    dataReader = {
+                        gson.fromJson<ConvertTicketsResponse>(
                             JsonReader(InputStreamReader(it)),
                             ConvertTicketsResponse::class.java
                         )
                     },
-                    errorParser = { raw, code ->
+                    errorReader = { raw, code ->
                         AXSAuthorizationApiError::class.java.newInstance().apply { parse(raw, code) }
                     },
                     body = this.toJson(body)
                 )
-            )
-        )
+            ).addAuthorization()
     }
 
 }

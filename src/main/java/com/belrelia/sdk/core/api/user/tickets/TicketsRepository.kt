@@ -100,8 +100,8 @@ class TicketsRepository(
             getSellerFees(
                 ticketsIds = ticketsIds,
                 pricePerTicket = pricePerTicket,
-                memberId = user.memberId,
-                mobileId = user.mobileId,
+                memberId = user.memberId ?: return@let null,
+                mobileId = user.mobileId ?: return@let null,
                 region = region
             ).execute().toRequest()
         } ?: run {
@@ -458,7 +458,7 @@ class TicketsRepository(
      * @param status new refund status
      */
     internal fun patchRefundedETicket(order: AXSOrder, status: AXSOrder.Refund.Status) =
-        order.copy(refund = order.refund?.copy(status = status)).also(::updateCachedOrder)
+        order.copy(orderRefund = order.refund?.copy(status = status)).also(::updateCachedOrder)
 
     /**
      * Sets refund status of every ticket in a Flash order and updates cached order

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.core.api.user.tickets
 
+import com.belrelia.sdk.core.convert_tickets.models.conversion.ConvertTicketsResponse
 import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError
 import com.belrelia.sdk.core.api.toRequest
 import com.belrelia.sdk.core.api.with
@@ -13,19 +14,19 @@ internal class TicketsRepositoryConvertTicketsToFlashClosure(
     private val repository: TicketsRepository,
     private val order: AXSOrder,
     private val tickets: List<AXSTicket>
-) : suspend (CoroutineScope) -> AXSRequest<*> {
+) : suspend (CoroutineScope) -> AXSRequest<ConvertTicketsResponse, AXSAuthorizationApiError> {
     /**
      * Without a profile user id the request fails as unauthorized; without an order context id it
      * fails with a plain authorization error instead.
      */
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<*> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<ConvertTicketsResponse, AXSAuthorizationApiError> {
         repository.userRepositoryProvider().profile?.userId?.let { userId ->
             order.contextId?.let { contextId ->
                 val response = AXSCall {
                     repository.conversionApiProvider().convertTickets(
                         userId = userId,
-                        orderGuid = contextId,
-                        backbarcodes = tickets.mapNotNull { it.barcode },
+                        contextId = contextId,
+                        barcodes = tickets.mapNotNull { it.barcode },
                         regionId = order.region.regionId
                     )
                 }.execute()
@@ -41,10 +42,10 @@ internal class TicketsRepositoryConvertTicketsToFlashClosure(
             }
 
             // The unauthorized flag is left unset here, unlike the missing user id case below.
-            return AXSRequest<Any>(error = AXSAuthorizationApiError())
+            return AXSRequest(null, AXSAuthorizationApiError(), 0)
         }
         val error = AXSAuthorizationApiError()
         error.with { unauthorized = true }
-        return AXSRequest<Any>(error = error)
+        return AXSRequest(null, error, 0)
     }
 }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class TicketsRepositoryListTicketsForSaleClosure(
     val repository: TicketsRepository,
     val order: AXSOrder,
-    val tickets: List<AXSTicket>,
+    val tickets: List<String>,
     val pricePerTicket: Float,
-    val notes: String,
+    val notes: String?,
     val expirationFormat: AXSOfferListing.ExpirationFormat,
     val splitFormat: AXSOfferListing.SplitFormat
-) : suspend (CoroutineScope) -> AXSRequest<*> {
+) : suspend (CoroutineScope) -> AXSRequest<AXSOfferListing, AXSListingFailedError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<*> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOfferListing, AXSListingFailedError> {
 
         val userId: String? = repository.userRepositoryProvider().profile?.userId
 
@@ -43,14 +43,17 @@ internal class TicketsRepositoryListTicketsForSaleClosure(
         // listing-failed error with no network call.
         return if (memberId != null && mobileId != null && userId != null) {
             val listingResponse = AXSCall(
-                TicketsRepositoryListTicketsForSaleResponseClosure1x1(this, memberId, mobileId, userId)
+                TicketsRepositoryListTicketsForSaleResponseClosure1x1(
+                    repository, tickets, pricePerTicket, notes, expirationFormat, splitFormat, order,
+                    memberId, mobileId, userId
+                )
             ).execute()
 
             // The ticket cache is only updated when the listing call returned data, so a failed
             // call leaves cached tickets unchanged.
             if (listingResponse.data != null) {
                 repository.updateCachedTickets(
-                    TicketsRepositoryListTicketsForSaleClosure1x2(this),
+                    TicketsRepositoryListTicketsForSaleClosure1x2(tickets),
                     order,
                     TicketsRepositoryListTicketsForSaleClosure1x3(listingResponse)
                 )

@@ -8,7 +8,7 @@ import com.belrelia.sdk.core.networking.AXSResponse
  * Marks a ticket as listed and attaches the response listing; the listing may be null if the
  * response carried no data.
  */
-internal class TicketsRepositoryListTicketsForSaleClosure1x3(private val response: AXSResponse<AXSOfferListing>): Function1<AXSTicket, AXSTicket> {
+internal class TicketsRepositoryListTicketsForSaleClosure1x3(private val response: AXSResponse<AXSOfferListing, AXSListingFailedError>): Function1<AXSTicket, AXSTicket> {
     override fun invoke(it: AXSTicket): AXSTicket {
         return it.copy(
             status = AXSTicket.Status.Listed,

@@ -11,23 +11,23 @@ import kotlinx.coroutines.CoroutineScope
 internal class TicketsRepositoryListTicketsForSaleResponseClosure1x1(
     private val repository: TicketsRepository,
     private val tickets: List<String>,
-    private val pricePerTicket: String,
+    private val pricePerTicket: Float,
     private val notes: String?,
-    private val expirationFormat: String?,
-    private val splitFormat: String?,
+    private val expirationFormat: AXSOfferListing.ExpirationFormat,
+    private val splitFormat: AXSOfferListing.SplitFormat,
     private val order: AXSOrder,
-    private val memberId: Long?,
-    private val mobileId: Long?,
+    private val memberId: Long,
+    private val mobileId: Long,
     private val userId: String
-) : suspend (CoroutineScope) -> AXSRequest<AXSOfferListing> {
+) : suspend (CoroutineScope) -> AXSRequest<AXSOfferListing, AXSListingFailedError> {
     /**
      * Forwards all arguments unchanged to the listing API; the scope is unused and the result is
      * returned as is, with no cache update here.
      */
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOfferListing> = repository.listingApiProvider().listTicketsForSale(
-        tickets = tickets,
-        pricePerTicket = pricePerTicket,
-        notes = notes,
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOfferListing, AXSListingFailedError> = repository.listingApiProvider().listTicketsForSale(
+        ticketsIds = tickets,
+        price = pricePerTicket,
+        sellerNotes = notes,
         expirationFormat = expirationFormat,
         splitFormat = splitFormat,
         memberId = memberId,

@@ -17,9 +17,9 @@ internal class TicketsRepositoryRecallFlashTicketsClosure(
     private val repository: TicketsRepository,
     private val tickets: List<AXSTicket>,
     private val order: AXSOrder
-) : suspend (CoroutineScope) -> AXSRequest<*> {
+) : suspend (CoroutineScope) -> AXSRequest<String, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<*> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<String, AXSAuthorizationApiError> {
 
         return repository.userRepositoryProvider().profile?.userId?.let { userId ->
             val response = AXSCall {
@@ -35,7 +35,7 @@ internal class TicketsRepositoryRecallFlashTicketsClosure(
             response.toRequest()
         } ?: run {
             val error = AXSAuthorizationApiError()
-            error.with { isUnauthorized = true }
+            error.with { unauthorized = true }
             AXSRequest(null, error, 0)
         }
     }

@@ -15,9 +15,9 @@ internal class TicketsRepositoryRequestDonationClosure(
     private val repository: TicketsRepository,
     private val selectionCharityId: String,
     private val order: AXSOrder
-) : suspend (CoroutineScope) -> AXSRequest<AXSOrder?> {
+) : suspend (CoroutineScope) -> AXSRequest<AXSOrder, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOrder?> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOrder, AXSAuthorizationApiError> {
 
         return repository.userRepositoryProvider().profile?.userId?.let { userId ->
             val response = AXSCall {
@@ -40,8 +40,8 @@ internal class TicketsRepositoryRequestDonationClosure(
         } ?: run {
             // A missing profile user id is reported as unauthorized.
             val error = AXSAuthorizationApiError()
-            error.with { isUnauthorized = true }
-            AXSRequest<AXSOrder?>(null, error, 0)
+            error.with { unauthorized = true }
+            AXSRequest(null, error, 0)
         }
     }
 }

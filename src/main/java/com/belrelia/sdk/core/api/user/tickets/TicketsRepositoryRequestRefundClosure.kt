@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class TicketsRepositoryRequestRefundClosure(
     val repository: TicketsRepository,
     val order: AXSOrder,
-) : suspend (CoroutineScope) -> AXSRequest<AXSOrder?> {
+) : suspend (CoroutineScope) -> AXSRequest<AXSOrder, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOrder?> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOrder, AXSAuthorizationApiError> {
         val userId = repository.userRepositoryProvider().profile?.userId
         // Without a signed-in user the request fails as unauthorized
         if (userId == null) {

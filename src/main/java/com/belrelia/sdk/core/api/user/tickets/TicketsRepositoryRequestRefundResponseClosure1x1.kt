@@ -1,5 +1,7 @@
 package com.belrelia.sdk.core.api.user.tickets
 
+import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError
+import com.belrelia.sdk.core.networking.AXSRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class TicketsRepositoryRequestRefundResponseClosure1x1(
     private val closure: TicketsRepositoryRequestRefundClosure,
     private val userId: String
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> AXSRequest<Boolean, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Boolean, AXSAuthorizationApiError> {
         return closure.repository.ticketsApiProvider().requestRefund(closure.order, userId)
     }
 }

@@ -8,6 +8,6 @@ import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError
 internal object TicketsRepositoryRequestRefundUserIdClosure1x1 : (AXSAuthorizationApiError) -> Unit {
 
     override fun invoke(error: AXSAuthorizationApiError) {
-        error.isUnauthorized = true
+        error.unauthorized = true
     }
 }

@@ -17,9 +17,9 @@ internal class TicketsRepositoryRetractListingClosure(
     val repository: TicketsRepository,
     val listing: AXSOfferListing,
     val order: AXSOrder,
-) : suspend (CoroutineScope) -> AXSRequest<*> {
+) : suspend (CoroutineScope) -> AXSRequest<Unit, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<*> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Unit, AXSAuthorizationApiError> {
         val userId = repository.userRepositoryProvider().profile?.userId
         // Without a signed-in user the request fails as unauthorized
         if (userId == null) {

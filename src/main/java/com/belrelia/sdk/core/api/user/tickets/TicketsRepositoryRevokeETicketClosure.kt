@@ -16,9 +16,9 @@ internal class TicketsRepositoryRevokeETicketClosure(
     val repository: TicketsRepository,
     val ticket: AXSTicket,
     val order: AXSOrder,
-) : suspend (CoroutineScope) -> AXSRequest<*> {
+) : suspend (CoroutineScope) -> AXSRequest<String, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<*> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<String, AXSAuthorizationApiError> {
         val userId = repository.userRepositoryProvider().profile?.userId
         // Without a signed-in user the request fails as unauthorized
         if (userId == null) {

@@ -20,8 +20,8 @@ internal class TicketsRepositoryShareETicketsClosure(
     val recipientFirstName: String,
     val recipientLastName: String,
     val recipientEmail: String
-) : suspend (CoroutineScope) -> AXSRequest<Int?> {
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Int?> {
+) : suspend (CoroutineScope) -> AXSRequest<Int, AXSAuthorizationApiError> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Int, AXSAuthorizationApiError> {
         // Without a signed-in user the request fails as unauthorized
         val userId = repository.userRepositoryProvider().profile?.userId ?: run {
             val authorizationError = AXSAuthorizationApiError()
@@ -64,9 +64,9 @@ internal class TicketsRepositoryShareETicketsClosure(
         )
 
         repository.updateCachedTickets(
-            ticketsToUpdate = shareSuccess,
-            order = order,
-            patcher = TicketsRepositoryShareETicketsClosure1x1(transferRecipient)
+            shareSuccess,
+            order,
+            TicketsRepositoryShareETicketsClosure1x1(transferRecipient)
         )
 
         // Return sharing counts of tickets

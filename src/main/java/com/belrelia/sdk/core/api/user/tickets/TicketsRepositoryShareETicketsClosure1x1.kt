@@ -10,6 +10,6 @@ internal class TicketsRepositoryShareETicketsClosure1x1(private val forwardTo: A
     (AXSTicket) -> AXSTicket {
 
     override fun invoke(ticket: AXSTicket): AXSTicket {
-        return ticket.copy(status = AXSTicket.Status.Shared, forwardTo = forwardTo)
+        return ticket.copy(status = AXSTicket.Status.Shared, forwardedTo = forwardTo)
     }
 }

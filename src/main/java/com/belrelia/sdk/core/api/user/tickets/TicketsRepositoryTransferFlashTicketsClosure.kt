@@ -19,8 +19,8 @@ internal class TicketsRepositoryTransferFlashTicketsClosure(
     val tickets: List<AXSTicket>,
     val order: AXSOrder,
     val recipient: AXSTransferRecipient
-) : suspend (CoroutineScope) -> AXSRequest<Any?> {
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<Any?> {
+) : suspend (CoroutineScope) -> AXSRequest<String, AXSAuthorizationApiError> {
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<String, AXSAuthorizationApiError> {
         // Without a signed-in user the request fails as unauthorized
         val userId = repository.userRepositoryProvider().profile?.userId ?: run {
             val authorizationError = AXSAuthorizationApiError()
@@ -39,9 +39,9 @@ internal class TicketsRepositoryTransferFlashTicketsClosure(
         // their old status.
         if (flashTickets.data != null) {
             repository.updateCachedTickets(
-                ticketsToUpdate = tickets,
-                order = order,
-                patcher = { it.copy(status = AXSTicket.Status.Forwarded, recipient = recipient) }
+                tickets,
+                order,
+                { it.copy(status = AXSTicket.Status.Forwarded, forwardedTo = recipient) }
             )
         }
         return flashTickets.toRequest()

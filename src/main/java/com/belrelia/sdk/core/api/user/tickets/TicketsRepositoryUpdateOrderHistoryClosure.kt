@@ -1,5 +1,6 @@
 package com.belrelia.sdk.core.api.user.tickets
 
+import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.core.api.toRequest
 import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError
 import com.belrelia.sdk.core.api.with
@@ -15,19 +16,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
 internal class TicketsRepositoryUpdateOrderHistoryClosure(
-    private val repository: TicketsRepository,
+    internal val repository: TicketsRepository,
     private val date: Date?,
-    private val statuses: List<*>?
-) : suspend (CoroutineScope) -> AXSRequest<AXSOrderHistory> {
+    internal val statuses: List<AXSTicket.Status>?
+) : suspend (CoroutineScope) -> AXSRequest<AXSOrderHistory, AXSAuthorizationApiError> {
 
-    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOrderHistory> {
-        val userId = this.repository.userRepositoryProvider().getProfile()?.userId
+    override suspend fun invoke(scope: CoroutineScope): AXSRequest<AXSOrderHistory, AXSAuthorizationApiError> {
+        val userId = this.repository.userRepositoryProvider().profile?.userId
             ?: run {
                 val error = AXSAuthorizationApiError()
                 error.with(TicketsRepositoryUpdateOrderHistoryUserIdClosure1x1)
                 // Without a profile user id no call is made and the loading flag is left
                 // untouched.
-                return AXSRequest<AXSOrderHistory>(null, error, 0)
+                return AXSRequest(null, error, 0)
             }
 
         // With no date given, the cutoff is two days before now in UTC.
@@ -56,7 +57,7 @@ internal class TicketsRepositoryUpdateOrderHistoryClosure(
             }
 
         // get old cache
-        val cache = repository.cacheManagerProvider().getOrderHistory()
+        val cache = repository.cacheManagerProvider().orderHistory
         val failedServices = orderHistory.failedServices
         // Orders from services that failed this time are carried over from the previous cache, so
         // a partial failure never drops them; with no cache or no failures the new history is
@@ -79,8 +80,8 @@ internal class TicketsRepositoryUpdateOrderHistoryClosure(
         // Suspension point: a cancelled scope stops here before the cache is overwritten.
         yield()
 
-        repository.cacheManagerProvider().setOrderHistory(orderHistoryToSave)
-        return AXSRequest(orderHistoryToSave, null, 0).also {
+        repository.cacheManagerProvider().orderHistory = orderHistoryToSave
+        return AXSRequest<AXSOrderHistory, AXSAuthorizationApiError>(orderHistoryToSave, null, 0).also {
             repository.isOrderHistoryLoading = false
         }
 

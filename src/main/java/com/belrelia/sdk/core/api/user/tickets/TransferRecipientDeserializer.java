@@ -24,8 +24,7 @@ public final class TransferRecipientDeserializer implements JsonDeserializer<AXS
         String firstName = forwardedToCustomer != null ? ApiExtUtilsKt.optString(forwardedToCustomer, "firstName") : null;
         String lastName = forwardedToCustomer != null ? ApiExtUtilsKt.optString(forwardedToCustomer, "lastName") : null;
         String email = forwardedToCustomer != null ? ApiExtUtilsKt.optString(forwardedToCustomer, "email") : null;
-        // The trailing null, 16, null arguments leave the remaining constructor parameter to its
-        // default.
-        return new AXSTransferRecipient(transferActionId, email, firstName, lastName, null, 16, null);
+        // No message is carried.
+        return new AXSTransferRecipient(transferActionId, email, firstName, lastName, null);
     }
 }

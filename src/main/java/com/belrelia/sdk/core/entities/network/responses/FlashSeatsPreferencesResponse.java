@@ -1,6 +1,7 @@
 package com.belrelia.sdk.core.entities.network.responses;
 
 import com.belrelia.sdk.core.entities.plain.FlashSeatsMember;
+import com.belrelia.sdk.core.api.user.auth.Name;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class FlashSeatsPreferencesResponse {
 
@@ -58,11 +59,11 @@ public final class FlashSeatsPreferencesResponse {
             }
 
             // A null members list yields an empty list rather than null.
-            result = ListFactory.toList(destination);
+            result = CollectionsKt.toList(destination);
         }
 
         if (result == null) {
-            result = ListFactory.emptyList();
+            result = CollectionsKt.emptyList();
         }
 
         return (List) result;

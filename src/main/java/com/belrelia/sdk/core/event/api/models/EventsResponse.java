@@ -1,7 +1,7 @@
 package com.belrelia.sdk.core.event.api.models;
 
 import com.belrelia.sdk.core.event.models.Event;
-import com.belrelia.sdk.core.event.models.MetaInfo;
+import com.belrelia.sdk.core.api.content.events.MetaInfo;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.event.api.models;
 
-import com.belrelia.sdk.core.event.models.MetaInfo;
+import com.belrelia.sdk.core.api.content.events.MetaInfo;
 import com.belrelia.sdk.core.event.models.home.HomeEvent;
 
 import java.util.List;

@@ -1,14 +1,14 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Ac.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Bc.H_2;
-import Bc.n_2;
-import Bc.r_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import Fc.e_2;
+import kotlin.reflect.KDeclarationContainer;
 
-import Hc.v_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
-import qc.o_2;
+import kotlin.collections.CollectionsKt;
 
 /// <summary>
 /// Represents manager class that controls all Marketplace-related mechanism. Contains methods for Marketplace-specific operations
@@ -137,7 +137,7 @@ public final class MarketPlaceManager {
      * The code is always 400 and the message always axs_generic_message, whatever actually failed.
      * Needs Settings to hold a Context, or this throws.
      */
-    final <T extends BaseResonseModel> T genericError(a_2<? extends T> defaultMessage) {
+    final <T extends BaseResonseModel> T genericError(Function0<? extends T> defaultMessage) {
         BaseResonseModel errorInstance = (BaseResonseModel)defaultMessage.invoke();
         errorInstance.errorCode = 400;
         Settings settings = Settings.getInstance();
@@ -239,7 +239,7 @@ public final class MarketPlaceManager {
     public final void createOfferListing(List<String> ticketIds, long quantity, long price, TicketListing listing, String regionId, final OnConfirmListingListener listingListener) {
         // The error response is built up front so the unauthorized and order-not-found paths share
         // it; it is unused when the request is sent.
-        final OfferListings genericResponse = genericError(MarketPlaceManagerCreateOfferListingGenericResponseClosure.INSTANCE);
+        final OfferListings genericResponse = (OfferListings) genericError(MarketPlaceManagerCreateOfferListingGenericResponseClosure.INSTANCE);
         if (!AXSSDK.getUser().isAuthorized()) {
             listingListener.onConfirmListingFailed(genericResponse);
         } else {
@@ -264,7 +264,7 @@ public final class MarketPlaceManager {
                                 // called.
                                 offerList.offerListingId = Long.parseLong(t.getId());
                                 offerList.askPrice = t.getPricePerTicket();
-                                listings.offerListings = o_2.a(offerList);
+                                listings.offerListings = CollectionsKt.listOf(offerList);
                                 listener.onConfirmListingSuccess(listings);
                             }
 
@@ -292,7 +292,7 @@ public final class MarketPlaceManager {
     /// <param name="regionId">The user’s regionId</param>
     /// <param name="listener">OnListingRetractListener that receives callbacks when the request is completed or failed</param>
     public final void retractOfferListing(String listingId, long quantity, long price, String regionId, final OnListingRetractListener listener) {
-        final OfferListings genericResponse = genericError(MarketPlaceManagerRetractOfferListingGenericResponseClosure.INSTANCE);
+        final OfferListings genericResponse = (OfferListings) genericError(MarketPlaceManagerRetractOfferListingGenericResponseClosure.INSTANCE);
         if (!AXSSDK.getUser().isAuthorized()) {
             listener.onListingRetractFailed(genericResponse);
         } else {
@@ -330,7 +330,7 @@ public final class MarketPlaceManager {
                     }
 
                     for (AXSOfferListing candidate : listings) {
-                        if (r_2.a((Object) candidate.getId(), (Object) listingId)) {
+                        if (Intrinsics.areEqual((Object) candidate.getId(), (Object) listingId)) {
                             listing = candidate;
                             break;
                         }
@@ -359,7 +359,7 @@ public final class MarketPlaceManager {
     /// <param name="regionId">The regionId for the seller</param>
     /// <param name="listener">OnTicketSellerFeesListener that receives callbacks when the request is completed or failed</param>
     public final void getSellerFee(List<String> ticketIds, long quantity, long price, float feeRate, String regionId, final OnTicketSellerFeesListener listener) {
-        final SellerFeesResponse genericResponse = genericError(MarketPlaceManagerGetSellerFeeGenericResponseClosure.INSTANCE);
+        final SellerFeesResponse genericResponse = (SellerFeesResponse) genericError(MarketPlaceManagerGetSellerFeeGenericResponseClosure.INSTANCE);
         if (!AXSSDK.getUser().isAuthorized()) {
             listener.onTicketSellerFeesDetailsFailed(genericResponse);
         } else {
@@ -412,8 +412,8 @@ public final class MarketPlaceManager {
                     if (offer.getEvent() != null) {
                         String name = offer.getEvent().getName();
                         String venueName = offer.getEvent().getVenueName();
-                        if ((name != null && v_2.a((CharSequence) name.toLowerCase(), (CharSequence) query.toLowerCase(), false, 2, (Object) null))
-                                || (venueName != null && v_2.a((CharSequence) venueName.toLowerCase(), (CharSequence) query.toLowerCase(), false, 2, (Object) null))) {
+                        if ((name != null && StringsKt.contains((CharSequence) name.toLowerCase(), (CharSequence) query.toLowerCase(), false))
+                                || (venueName != null && StringsKt.contains((CharSequence) venueName.toLowerCase(), (CharSequence) query.toLowerCase(), false))) {
                             list.add(offer);
                         }
                     }
@@ -567,7 +567,7 @@ public final class MarketPlaceManager {
     /// <summary>
     /// Constructor reference creating an empty BaseResonseModel for generic errors
     /// </summary>
-    private static final class BuyOfferListingOnErrorClosure extends n_2 implements a_2<BaseResonseModel> {
+    private static final class BuyOfferListingOnErrorClosure extends FunctionReference implements Function0 {
         public static final BuyOfferListingOnErrorClosure INSTANCE = new BuyOfferListingOnErrorClosure();
 
         @Override
@@ -589,8 +589,8 @@ public final class MarketPlaceManager {
         }
 
         @Override
-        public final e_2 getOwner() {
-            return H_2.a(BaseResonseModel.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(BaseResonseModel.class);
         }
 
         @Override
@@ -602,7 +602,7 @@ public final class MarketPlaceManager {
     /// <summary>
     /// Constructor reference creating an empty BuyerFeeResponse for generic errors
     /// </summary>
-    private static final class GetBuyerFeeForListingOnErrorClosure extends n_2 implements a_2<BuyerFeeResponse> {
+    private static final class GetBuyerFeeForListingOnErrorClosure extends FunctionReference implements Function0 {
         public static final GetBuyerFeeForListingOnErrorClosure INSTANCE = new GetBuyerFeeForListingOnErrorClosure();
 
         @Override
@@ -620,8 +620,8 @@ public final class MarketPlaceManager {
         }
 
         @Override
-        public final e_2 getOwner() {
-            return H_2.a(BuyerFeeResponse.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(BuyerFeeResponse.class);
         }
 
         @Override
@@ -633,7 +633,7 @@ public final class MarketPlaceManager {
     /// <summary>
     /// Constructor reference creating an empty OfferListings for generic errors
     /// </summary>
-    private static final class GetOfferListingsForEventOnErrorClosure extends n_2 implements a_2<OfferListings> {
+    private static final class GetOfferListingsForEventOnErrorClosure extends FunctionReference implements Function0 {
         public static final GetOfferListingsForEventOnErrorClosure INSTANCE = new GetOfferListingsForEventOnErrorClosure();
 
         @Override
@@ -651,8 +651,8 @@ public final class MarketPlaceManager {
         }
 
         @Override
-        public final e_2 getOwner() {
-            return H_2.a(OfferListings.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(OfferListings.class);
         }
 
         @Override
@@ -664,7 +664,7 @@ public final class MarketPlaceManager {
     /// <summary>
     /// Constructor reference creating an empty OfferListings for generic errors
     /// </summary>
-    private static final class GetTicketsForOfferListingOnErrorClosure extends n_2 implements a_2<OfferListings> {
+    private static final class GetTicketsForOfferListingOnErrorClosure extends FunctionReference implements Function0 {
         public static final GetTicketsForOfferListingOnErrorClosure INSTANCE = new GetTicketsForOfferListingOnErrorClosure();
 
         @Override
@@ -682,8 +682,8 @@ public final class MarketPlaceManager {
         }
 
         @Override
-        public final e_2 getOwner() {
-            return H_2.a(OfferListings.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(OfferListings.class);
         }
 
         @Override

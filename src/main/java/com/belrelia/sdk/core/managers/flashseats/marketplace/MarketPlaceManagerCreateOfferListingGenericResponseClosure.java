@@ -1,18 +1,18 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Ac.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Bc.H_2;
-import Bc.n_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
 
-import Fc.e_2;
+import kotlin.reflect.KDeclarationContainer;
 
 import com.belrelia.sdk.core.models.flashseats.OfferListings;
 
 /// <summary>
 /// Constructor reference creating an empty OfferListings for generic errors
 /// </summary>
-final class MarketPlaceManagerCreateOfferListingGenericResponseClosure extends n_2 implements a_2<OfferListings> {
+final class MarketPlaceManagerCreateOfferListingGenericResponseClosure extends FunctionReference implements Function0 {
     /**
      * Stateless singleton; invoke returns a new OfferListings on each call, so genericError never
      * mutates a shared response.
@@ -37,8 +37,8 @@ final class MarketPlaceManagerCreateOfferListingGenericResponseClosure extends n
     }
 
     @Override
-    public final e_2 getOwner() {
-        return H_2.a(OfferListings.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(OfferListings.class);
     }
 
     @Override

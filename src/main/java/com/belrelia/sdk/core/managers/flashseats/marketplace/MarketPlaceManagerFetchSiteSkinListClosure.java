@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrelia.sdk.core.events.flashseats.OnSiteSkinsFetchedListener;
 import com.belrelia.sdk.core.models.flashseats.SiteSkin;
@@ -27,7 +27,7 @@ public final class MarketPlaceManagerFetchSiteSkinListClosure implements AXSCall
 
     @Override // com.belrelia.sdk.core.networking.AXSCallback
     public void onSuccess(List<? extends SiteSkin> t, int code) {
-        r_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The raw cast lets a wildcard List be handed to a listener typed for a plain List.
         $listener.onSiteSkinsSuccess((List) t);
     }

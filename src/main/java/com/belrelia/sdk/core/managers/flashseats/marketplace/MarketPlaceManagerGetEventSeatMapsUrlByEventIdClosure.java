@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrelia.sdk.core.events.flashseats.OnEventMapURLReceivedListener;
 import com.belrelia.sdk.core.networking.AXSApiError;
@@ -25,7 +25,7 @@ public final class MarketPlaceManagerGetEventSeatMapsUrlByEventIdClosure impleme
     @Override // com.belrelia.sdk.core.networking.AXSCallback
     public void onSuccess(String t, int code) {
         // Checks that t is not null before handing it to the listener.
-        r_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         $listener.onEventMapURLReceived(t);
     }
 }

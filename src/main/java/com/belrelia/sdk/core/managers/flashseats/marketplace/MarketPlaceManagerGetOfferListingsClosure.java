@@ -1,10 +1,11 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.H_2;
-import Bc.n_2;
-import Bc.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import Fc.e_2;
+import kotlin.reflect.KDeclarationContainer;
 
 import com.belrelia.sdk.core.events.flashseats.OnRetrieveOfferListingsListener;
 import com.belrelia.sdk.core.models.flashseats.EventConfigs;
@@ -27,9 +28,7 @@ public final class MarketPlaceManagerGetOfferListingsClosure implements AXSCallb
     @Override // com.belrelia.sdk.core.networking.AXSCallback
     public void onError(AXSApiError e, int code) {
         // Constructor reference to EventConfigs, used to build the generic error response.
-        final class EventConfigsConstructorReference extends n_2 implements Ac.a_2<EventConfigs> {
-            public static final EventConfigsConstructorReference INSTANCE = new EventConfigsConstructorReference();
-
+        final class EventConfigsConstructorReference extends FunctionReference implements Function0 {
             @Override
             public final EventConfigs invoke() {
                 return new EventConfigs();
@@ -46,8 +45,8 @@ public final class MarketPlaceManagerGetOfferListingsClosure implements AXSCallb
             }
 
             @Override
-            public final e_2 getOwner() {
-                return H_2.a(EventConfigs.class);
+            public final KDeclarationContainer getOwner() {
+                return Reflection.getOrCreateKotlinClass(EventConfigs.class);
             }
 
             @Override
@@ -55,12 +54,12 @@ public final class MarketPlaceManagerGetOfferListingsClosure implements AXSCallb
                 return "<init>()V";
             }
         }
-        this.$listener.onRetrieveOfferListingFailed(this.manager.genericError(EventConfigsConstructorReference.INSTANCE));
+        this.$listener.onRetrieveOfferListingFailed(this.manager.genericError(new EventConfigsConstructorReference()));
     }
 
     @Override // com.belrelia.sdk.core.networking.AXSCallback
     public void onSuccess(EventConfigs t, int code) {
-        r_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // A new Thread is started for every success, so concurrent responses may call saveOffers
         // at the same time.
         new Thread(new MarketPlaceManagerGetOfferListingsOnSuccessClosure(this, t)).start();

@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -29,7 +29,7 @@ final class MarketPlaceManagerGetOfferListingsOnSuccessClosure implements Runnab
         // The offers come from the configs passed in, and the checked name "t.offers" ties the
         // null check to that source.
         List<Offer> offers = $t.getOffers();
-        r_2.a(offers, "t.offers");
+        Intrinsics.checkNotNullExpressionValue(offers, "t.offers");
         manager.saveOffers(offers);
         // The listener is called only after saveOffers has returned, so it reads the saved offers
         // rather than the raw response.

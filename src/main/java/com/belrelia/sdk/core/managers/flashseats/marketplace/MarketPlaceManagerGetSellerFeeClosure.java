@@ -1,6 +1,6 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belrelia.sdk.core.api.token.AXSAuthorizationApiError;
 import com.belrelia.sdk.core.api.user.tickets.AXSSellerFees;
@@ -35,7 +35,7 @@ public final class MarketPlaceManagerGetSellerFeeClosure implements AXSCallback<
 
     @Override // com.belrelia.sdk.core.networking.AXSCallback
     public void onSuccess(AXSSellerFees t, int code) {
-        r_2.d(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         OnTicketSellerFeesListener onTicketSellerFeesListener = this.$listener;
         SellerFeesResponse sellerFeesResponse = new SellerFeesResponse();
         sellerFeesResponse.admissionTax = t.getAdmissionTax();

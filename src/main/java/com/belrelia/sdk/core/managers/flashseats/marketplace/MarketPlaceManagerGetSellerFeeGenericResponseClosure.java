@@ -1,9 +1,10 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.H_2;
-import Bc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
 
-import Fc.e_2;
+import kotlin.reflect.KDeclarationContainer;
 
 import com.belrelia.sdk.core.models.flashseats.SellerFeesResponse;
 
@@ -11,7 +12,7 @@ import com.belrelia.sdk.core.models.flashseats.SellerFeesResponse;
  * Shared no-argument factory producing an empty SellerFeesResponse, presumably for generic error
  * responses.
  */
-final class MarketPlaceManagerGetSellerFeeGenericResponseClosure extends n_2 implements Ac.a_2<SellerFeesResponse> {
+final class MarketPlaceManagerGetSellerFeeGenericResponseClosure extends FunctionReference implements Function0 {
     /**
      * One stateless instance is enough because invoke always builds a new object.
      */
@@ -32,8 +33,8 @@ final class MarketPlaceManagerGetSellerFeeGenericResponseClosure extends n_2 imp
     }
 
     @Override
-    public final e_2 getOwner() {
-        return H_2.a(SellerFeesResponse.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(SellerFeesResponse.class);
     }
 
     @Override

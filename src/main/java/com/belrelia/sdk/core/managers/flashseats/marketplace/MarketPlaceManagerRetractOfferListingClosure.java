@@ -7,13 +7,13 @@ import com.belrelia.sdk.core.models.flashseats.BaseResonseModel;
 import com.belrelia.sdk.core.models.flashseats.OfferListings;
 import com.belrelia.sdk.core.networking.AXSCallback;
 
-import kotlin.r_2;
+import kotlin.Unit;
 
 /**
  * Maps the result of retracting a listing to the listener; success echoes the listing that was
  * passed in, not anything from the response.
  */
-public final class MarketPlaceManagerRetractOfferListingClosure implements AXSCallback<r_2, AXSAuthorizationApiError> {
+public final class MarketPlaceManagerRetractOfferListingClosure implements AXSCallback<Unit, AXSAuthorizationApiError> {
     final OnListingRetractListener $listener;
     final AXSOfferListing $listing;
 
@@ -36,8 +36,8 @@ public final class MarketPlaceManagerRetractOfferListingClosure implements AXSCa
     }
 
     @Override // com.belrelia.sdk.core.networking.AXSCallback
-    public void onSuccess(r_2 t, int code) {
-        Bc.r_2.d(t, "t");
+    public void onSuccess(Unit t, int code) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         // t carries no data; the listener receives the listing captured at construction.
         this.$listener.onListingRetractSuccess(this.$listing);
     }

@@ -1,16 +1,17 @@
 package com.belrelia.sdk.core.managers.flashseats.marketplace;
 
-import Bc.H_2;
-import Bc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
 
-import Fc.e_2;
+import kotlin.reflect.KDeclarationContainer;
 
 import com.belrelia.sdk.core.models.flashseats.OfferListings;
 
 /**
  * Shared no-argument factory producing an empty OfferListings response.
  */
-final class MarketPlaceManagerRetractOfferListingGenericResponseClosure extends n_2 implements Ac.a_2<OfferListings> {
+final class MarketPlaceManagerRetractOfferListingGenericResponseClosure extends FunctionReference implements Function0 {
     /**
      * A single instance is reused since invoke holds no state and always returns a new object.
      */
@@ -31,8 +32,8 @@ final class MarketPlaceManagerRetractOfferListingGenericResponseClosure extends 
     }
 
     @Override
-    public final e_2 getOwner() {
-        return H_2.a(OfferListings.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(OfferListings.class);
     }
 
     @Override

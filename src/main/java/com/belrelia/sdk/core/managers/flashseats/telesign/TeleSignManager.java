@@ -8,7 +8,7 @@ import com.belrelia.sdk.core.networking.AXSApiError;
 import com.belrelia.sdk.core.networking.AXSCall;
 import com.belrelia.sdk.core.networking.AXSCallback;
 
-import kotlin.r_2;
+import kotlin.Unit;
 
 @Deprecated
 public class TeleSignManager {
@@ -39,7 +39,7 @@ public class TeleSignManager {
 
     public void verifyCodeWithPhoneNumber(String phoneNumber, PhoneVerificationType verificationType,
                                           OnPhoneVerificationListener listener) {
-        AXSCall<r_2, AXSApiError> apiCall;
+        AXSCall<Unit, AXSApiError> apiCall;
         // Only TextMessage selects SMS; every other verification type, including any added later,
         // falls to a voice call.
         switch (verificationType) {
@@ -53,9 +53,9 @@ public class TeleSignManager {
 
         // The listener is captured by the callback, so it must stay valid until the async call
         // completes.
-        apiCall.executeAsync(new AXSCallback<r_2, AXSApiError>() {
+        apiCall.executeAsync(new AXSCallback<Unit, AXSApiError>() {
             @Override
-            public void onSuccess(r_2 result, int i) {
+            public void onSuccess(Unit result, int i) {
 
                 listener.onPhoneVerificationSucess();
             }

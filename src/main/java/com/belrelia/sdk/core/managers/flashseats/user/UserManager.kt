@@ -34,7 +34,7 @@ import com.belrelia.sdk.core.models.flashseats.PaymentSettlementMethodsResponse
 import com.belrelia.sdk.core.models.flashseats.User
 import com.belrelia.sdk.core.networking.AXSApiError
 import com.belrelia.sdk.core.networking.AXSCallback
-import com.belrelia.sdk.core.toOrder
+import com.belrelia.sdk.core.LegacyMappersKt
 import com.belrelia.sdk.core.user.account.models.ChangePasswordResponse
 import java.net.HttpURLConnection
 
@@ -85,7 +85,7 @@ class UserManager private constructor() {
         if (!isUserLoggedIn) {
             listener!!.onFailure(NotAuthorizedException())
         } else {
-            AXSSDK.user.changeAlertsState(alerts).executeAsync(object : AXSCallback<List<Communication>, AXSAuthorizationApiError?> {
+            AXSSDK.user.changeAlertsState(alerts).executeAsync(object : AXSCallback<List<Communication>, AXSAuthorizationApiError> {
                 override fun onSuccess(t: List<Communication>, i: Int) {
                     // Preferences are stored before the listener runs, so it sees the saved
                     // values.
@@ -118,7 +118,7 @@ class UserManager private constructor() {
         newPassword: String,
         listener: RequestListener<ChangePasswordResponse.Result>?,
     ) {
-        AXSSDK.user.changePassword(password, newPassword).executeAsync(object : AXSCallback<Unit, AXSChangePasswordError?> {
+        AXSSDK.user.changePassword(password, newPassword).executeAsync(object : AXSCallback<Unit, AXSChangePasswordError> {
             override fun onSuccess(t: Unit, i: Int) {
                 listener?.onSuccess(ChangePasswordResponse.Result.Success)
             }
@@ -138,7 +138,7 @@ class UserManager private constructor() {
             var list: List<FlashSeatsMember>? = null
             val linkedUsers = AXSSDK.user.linkedFlashUsers
             if (linkedUsers != null) {
-                list = linkedUsers.map { FlashSeatsMember(it.memberId, it.email, it.firstName, it.lastName, it.mobileId, it.token, it.regionId) }
+                list = linkedUsers.map { FlashSeatsMember(it.memberId!!, it.email, it.firstName, it.lastName, it.mobileId!!, it.token, it.regionId) }
             }
             // Passes null, not an empty list, when there are no linked users.
             listener.onSuccess(list)
@@ -163,7 +163,7 @@ class UserManager private constructor() {
             return
         }
 
-        AXSSDK.resale.getListedEvents().executeAsync(object : AXSCallback<OfferListings, AXSApiError?> {
+        AXSSDK.resale.getListedEvents().executeAsync(object : AXSCallback<OfferListings, AXSApiError> {
             override fun onSuccess(t: OfferListings, i: Int) {
                 // Listings are cached before the orders are handed to the listener.
                 CacheManager.getInstance().saveListingData(t.listings)
@@ -190,7 +190,7 @@ class UserManager private constructor() {
     }
 
     fun addCreditCard(creditCard: CreditCard, listener: OnAddCrediCardListener?) {
-        AXSSDK.resale.addCreditCard(creditCard).executeAsync(object : AXSCallback<BaseResonseModel, AXSApiError?> {
+        AXSSDK.resale.addCreditCard(creditCard).executeAsync(object : AXSCallback<BaseResonseModel, AXSApiError> {
             override fun onSuccess(t: BaseResonseModel, i: Int) {
                 listener?.onAddCrediCardSuccess(t)
             }
@@ -208,7 +208,7 @@ class UserManager private constructor() {
      * Listener is non-null here, so both callbacks always reach it.
      */
     fun getPaymentMethods(listener: OnPaymentMethodsReceivedListener) {
-        AXSSDK.resale.getPaymentMethods().executeAsync(object : AXSCallback<PaymentSettlementMethodsResponse, AXSApiError?> {
+        AXSSDK.resale.paymentMethods.executeAsync(object : AXSCallback<PaymentSettlementMethodsResponse, AXSApiError> {
             override fun onSuccess(t: PaymentSettlementMethodsResponse, i: Int) {
                 listener.onPaymentMethodsReceivedSucess(t.settlementMethods)
             }
@@ -227,7 +227,7 @@ class UserManager private constructor() {
      * barcode module.
      */
     fun getMobileIdImage(order: GsonOrder?): AXSResult<Bitmap, AXSBarcodeError>? {
-        val mappedOrder = if (order != null) order.toOrder() else null
+        val mappedOrder = if (order != null) LegacyMappersKt.toOrder(order) else null
         return if(mappedOrder != null)
             AXSSDK.barcode.generateMobileIdQR(mappedOrder)
         else
@@ -255,7 +255,7 @@ class UserManager private constructor() {
         }
 
         // Throws if the current token holds no access token string.
-        AXSSDK.user.auth.sendMigrateEmail(email, currentAccessToken.accessToken!!).executeAsync(object : AXSCallback<Unit, AXSApiError?> {
+        AXSSDK.user.auth.sendMigrateEmail(email, currentAccessToken.accessToken!!).executeAsync(object : AXSCallback<Unit, AXSApiError> {
             override fun onSuccess(t: Unit, i: Int) {
                 listener?.onSuccess(null)
             }

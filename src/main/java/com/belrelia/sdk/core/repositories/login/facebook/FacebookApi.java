@@ -53,9 +53,7 @@ public final class FacebookApi extends BaseApi<ApiDelegate> {
       }
     }
   
-    // The bitmask marks the constructor arguments left null here so they take their default
-    // values.
-    return new AXSRequest("https://graph.facebook.com/v2.9/me", AXSRequest.Method.GET, params, null, null, null, (Function1)(new UserIdReader()), AXSRequest.Companion.getDefaultErrorReader(), null, null, 824, null);
+    return new AXSRequest("https://graph.facebook.com/v2.9/me", AXSRequest.Method.GET, params, new HashMap<>(), null, null, (Function1)(new UserIdReader()), AXSRequest.Companion.getDefaultErrorReader());
   }
   
   public static final class Companion {

@@ -1,0 +1,8 @@
+package com.belrelia.sdk.core.search.models;
+
+public enum SearchCategory {
+    Event,
+    Artist,
+    Venue,
+    Unknown
+}
