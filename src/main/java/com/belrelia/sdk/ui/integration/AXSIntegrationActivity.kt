@@ -31,7 +31,7 @@ open class AXSIntegrationActivity(@NavigationRes val navGraphId: Int) : BaseActi
      * These lookups run on every access and assume the layout holds these ids; a custom
      * contentViewRes without them yields a missing view.
      */
-    override fun getToolbar(): Toolbar = findViewById(R.id.axsIntegrationToolbar)
+    override fun getToolbar(): Toolbar? = findViewById(R.id.axsIntegrationToolbar)
     override fun getToolbarGroup(): ViewGroup? = findViewById<FrameLayout>(R.id.axsIntegrationToolbarGroup)
     override fun getToolbarOverlay(): FrameLayout? = findViewById(R.id.axsIntegrationToolbarOverlay)
     override fun getToolbarSize(): Int = getThemePixelSize(R.attr.actionBarSize)

@@ -53,7 +53,7 @@ open class LoadableLiveData<T>(data: T) : AppLiveData<LoadableLiveDataState<T>>(
         task?.cancel()
         // Keeps the current data while flagging loading, so observers see the old value with
         // isLoading true until the loader finishes.
-        value = LoadableLiveDataState(data, true)
+        setValue(LoadableLiveDataState(data, true))
         task = scope.launch(context) {
             val loaderScope = LoadableLiveDataScope(this)
             val data = loader(loaderScope)

@@ -22,11 +22,11 @@ open class PaginationLiveData<T>(initialValue:List<T>) : AppLiveData<PaginationL
     }
 
     fun getData():ArrayList<T>{
-        return value.data
+        return value!!.data
     }
 
     fun isLoading():Boolean{
-        return value.isLoading
+        return value!!.isLoading
     }
 
     fun load(
@@ -38,24 +38,24 @@ open class PaginationLiveData<T>(initialValue:List<T>) : AppLiveData<PaginationL
     ){
         // Unless forced, a call made while a load is running is ignored; a forced call cancels the
         // running job and starts over.
-        if(value.isLoading && !force) return
+        if(value!!.isLoading && !force) return
         task?.cancel()
 
         // The loading state is set synchronously before launching, so the loader sees isLoading
         // true and pendingPage 0 on a reset.
         value = PaginationLiveDataState(
-                data = value.data,
+                data = value!!.data,
                 isLoading = true,
                 error = false,
                 reset = reset,
-                loadedPages = value.loadedPages,
-                pendingPage = if(reset) 0 else value.pendingPage,
-                hasMorePages = value.hasMorePages,
+                loadedPages = value!!.loadedPages,
+                pendingPage = if(reset) 0 else value!!.pendingPage,
+                hasMorePages = value!!.hasMorePages,
 
                 )
         task = scope.launch(context) {
             // The loader gets the state set above; a null result is treated as a failed page.
-            val loadedData = loader(value)
+            val loadedData = loader(value!!)
 
             val data:ArrayList<T> = ArrayList()
 
@@ -69,7 +69,7 @@ open class PaginationLiveData<T>(initialValue:List<T>) : AppLiveData<PaginationL
             // A custom matcher sees the state from before this page is posted; without one, an
             // empty or null page ends paging.
             val hasMorePages = if(hasMorePagesMatcher != null)
-                hasMorePagesMatcher!!(this@PaginationLiveData.value)
+                hasMorePagesMatcher!!(this@PaginationLiveData.value!!)
             else
                 !loadedData.isNullOrEmpty()
 
@@ -77,13 +77,13 @@ open class PaginationLiveData<T>(initialValue:List<T>) : AppLiveData<PaginationL
             // one.
             val loadedPages = when{
                 loadedData == null -> {
-                    value.loadedPages
+                    value!!.loadedPages
                 }
                 reset -> {
                     1
                 }
                 else -> {
-                    value.loadedPages + 1
+                    value!!.loadedPages + 1
                 }
             }
 

@@ -16,7 +16,7 @@ final class AXSMobileIdViewBarcodeHolderClosure implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         if (holder.getItemData() != null) {
-            AXSMobileIdViewModel model = AXSMobileIdView.access$getModel$p(this.holder.this$0);
+            AXSMobileIdViewModel model = this.holder.getMobileIdView().getModel();
             Object itemData = this.holder.getItemData();
             if (itemData == null) {
                 Intrinsics.throwNpe();

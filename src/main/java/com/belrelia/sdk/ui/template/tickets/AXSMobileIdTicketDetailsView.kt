@@ -273,12 +273,12 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
         findViewById<RecyclerViewPagerIndicator>(R.id.axsUserMobileIdPagerIndicator).bind(
             findViewById<AXSMobileIdView>(R.id.axsUserMobileIdBarcode).barcodesViewPager,
             R.layout.axs_indicator_light,
-            labelForPosition = AXSMobileIdTicketDetailsViewShowClosure4
+            bindViewListener = AXSMobileIdTicketDetailsViewShowClosure4
         )
 
         findViewById<AXSFlashUserInfo>(R.id.axsUserMobileIdHeader)
             .init(
-                ticketsCount = context.getQuantityString(
+                title = context.getQuantityString(
                     R.plurals.axs_mobile_id_tickets_count_format,
                     model.availableTickets.size,
                     model.availableTickets.size
@@ -288,7 +288,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
                     model.userProfile?.firstName,
                     model.userProfile?.lastName
                 ),
-                userImageUri = model.userImage
+                userImage = model.userImage
             ) {
                 AlertDialog.Builder(
                     context,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Requests the migration e-mail and, if the request returned data, runs the follow-up step on the UI context.
  */
 internal class AXSYourTicketsViewModelSendVerificationEmailClosure(
-    private val viewModel: AXSYourTicketsViewModel
+    val viewModel: AXSYourTicketsViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

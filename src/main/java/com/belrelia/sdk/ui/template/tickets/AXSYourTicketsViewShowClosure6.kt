@@ -8,8 +8,9 @@ import com.belrelia.sdk.ui.template.AXSBanner
 // Shows the highest-priority pending notification in the banner, or hides the banner when there is none.
 internal class AXSYourTicketsViewShowClosure6(
     val view: AXSYourTicketsView,
-    val tabsData: ArrayList<*>
-) : Function1<Unit, Unit> {
+    override val tabsData: ArrayList<AXSYourTicketsView.TabData>
+) : Function1<Unit, Unit>, ShowCallbackScope {
+    override val ticketsView get() = view
     override fun invoke(unit: Unit) {
         // The branch order sets priority: only the first matching notification is shown, the rest
         // wait for a later call.

@@ -87,11 +87,11 @@ class DoubleTextLayout : LinearLayout {
 
         // A view with blank text takes no space until its text property is set.
         if (primaryTextView.text.isBlank()) {
-            makeGone(primaryTextView)
+            primaryTextView.makeGone()
         }
 
         if (secondaryTextView.text.isBlank()) {
-            makeGone(secondaryTextView)
+            secondaryTextView.makeGone()
         }
 
         // The margin goes only on the secondary view, above it when vertical and to its left when
@@ -125,13 +125,13 @@ class DoubleTextLayout : LinearLayout {
         set(value) {
             primaryTextView.text = value
             // Setting blank text hides the view, and non-blank text shows it again.
-            makeVisibleOrGone(primaryTextView, !value.isNullOrBlank())
+            primaryTextView.makeVisibleOrGone(!value.isNullOrBlank())
         }
 
     var secondaryText: CharSequence?
         get() = secondaryTextView.text
         set(value) {
             secondaryTextView.text = value
-            makeVisibleOrGone(secondaryTextView, !value.isNullOrBlank())
+            secondaryTextView.makeVisibleOrGone(!value.isNullOrBlank())
         }
 }

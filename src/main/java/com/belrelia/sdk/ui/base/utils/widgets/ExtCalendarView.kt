@@ -128,7 +128,7 @@ class ExtCalendarView : RecyclerView {
         super.setAdapter(
                 MultiTypeRecyclerViewAdapter(
                         items,
-                        { item: ItemData -> item.id },
+                        { id },
                         ViewTypeHandler({ item: ItemData -> item.type == ItemType.MonthTitle }, { MonthTitleItemHolder(it) }),
                         ViewTypeHandler({ item: ItemData -> item.type == ItemType.DayTitle }, { DayTitleItemHolder(it) }, 16),
                         ViewTypeHandler({ item: ItemData -> item.type == ItemType.Day }, { DayItemHolder(it) }, 32),

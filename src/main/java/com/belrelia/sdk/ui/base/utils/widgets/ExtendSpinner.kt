@@ -1,6 +1,7 @@
 package com.belrelia.sdk.ui.base.utils.widgets
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.view.View
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleRecyclerViewAdapter
 import com.belrelia.sdk.ui.base.utils.adapters.SimpleViewHolder
-import com.belrelia.sdk.ui.base.utils.ext.getThemeColor
 import com.belrelia.sdk.ui.base.utils.ext.inflate
 
 /**
@@ -99,7 +99,7 @@ class ExtendSpinner @JvmOverloads constructor(
             }
         }
         popup = PopupWindow(list, width, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
-            setBackgroundDrawable(ColorDrawable(context.getThemeColor(android.R.attr.colorBackground)))
+            setBackgroundDrawable(ColorDrawable(Color.WHITE))
             showAsDropDown(this@ExtendSpinner)
         }
     }

@@ -223,7 +223,7 @@ class CustomizeFragment : BaseFragment() {
 
         requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsCustomizePagerIndicator)
             .bind(
-                requireView().findViewById<AXSMobileIdView>(R.id.axsCustomizeUserMobileId).getBarcodesViewPager(),
+                requireView().findViewById<AXSMobileIdView>(R.id.axsCustomizeUserMobileId).barcodesViewPager,
                 R.layout.axs_indicator_light
             ) { view, _, isSelected -> view.isActivated = isSelected }
     }

@@ -36,13 +36,13 @@ internal class OrderDetailsFragment : BaseFragment() {
             AXSOrder.System.Outbox ->
                 navController.navigate(
                     R.id.action_axs_order_details_to_outbox,
-                    vm = OutboxViewModel(model.order)
+                    model = OutboxViewModel(model.order)
                 )
 
             AXSOrder.System.Veritix ->
                 navController.navigate(
                     R.id.action_axs_order_details_to_e_tickets,
-                    vm = ETicketsViewModel(model.order, model.onNotificationAction)
+                    model = ETicketsViewModel(model.order, model.onNotificationAction)
                 )
 
             AXSOrder.System.Flash -> {
@@ -61,14 +61,14 @@ internal class OrderDetailsFragment : BaseFragment() {
                     // action, whatever the ticket or listing counts are.
                     isUpcomingMode -> navController.navigate(
                         R.id.action_axs_order_details_to_mobile_id,
-                        vm = MobileIdViewModel(model.order)
+                        model = MobileIdViewModel(model.order)
                     )
 
                     // The order has no mobile ID tickets and exactly one distinct listing, so the
                     // listing review opens directly. Using last() is safe here because size is 1.
                     tMobileID == 0 && list.size == 1 -> navController.navigate(
                         R.id.action_axs_order_details_to_listing_details,
-                        vm = ListingDetailsViewModel(
+                        model = ListingDetailsViewModel(
                             ListingDetailsViewModel.Mode.Review(model.order, list.last()),
                             tickets = model.order.tickets,
                             ticketsIds = model.order.tickets.map { it.id },
@@ -82,12 +82,12 @@ internal class OrderDetailsFragment : BaseFragment() {
                     tMobileID > 0 && list.isEmpty() ->
                         navController.navigate(
                             R.id.action_axs_order_details_to_mobile_id,
-                            vm = MobileIdViewModel(model.order, model.onNotificationAction)
+                            model = MobileIdViewModel(model.order, model.onNotificationAction)
                         )
 
                     else -> navController.navigate(
                         R.id.action_axs_order_details_to_mixed_tickets,
-                        vm = MixedTicketsViewModel(model.order, model.onNotificationAction)
+                        model = MixedTicketsViewModel(model.order, model.onNotificationAction)
                     )
                 }
             }

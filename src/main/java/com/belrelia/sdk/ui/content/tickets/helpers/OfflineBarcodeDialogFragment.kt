@@ -69,14 +69,14 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
                 requireView().findViewById<TextView>(R.id.axsOfflineBarcodeTimer).text = text
             }
             .setOnRefreshListener { mobileIdView ->
-                val multiple = mobileIdView.getItemsCount() > 1
+                val multiple = mobileIdView.itemsCount > 1
                 // One barcode needs no pager dots, so the indicator is hidden unless there are at
                 // least two items.
                 requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsOfflineBarcodePagerIndicator).makeVisibleOrGone(multiple)
                 requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsOfflineBarcodePagerIndicator).flush(true)
             }.show()
         requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsOfflineBarcodePagerIndicator).bind(
-            requireView().findViewById<AXSMobileIdView>(R.id.axsOfflineBarcodeMobileIdView).getBarcodesViewPager(),
+            requireView().findViewById<AXSMobileIdView>(R.id.axsOfflineBarcodeMobileIdView).barcodesViewPager,
             R.layout.axs_indicator,
             bindViewListener = { v, _, isActive ->
                 v.isActivated = isActive

@@ -92,8 +92,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
         // The count is passed twice, once to choose the plural form and once as the format
         // argument, for example 3 tickets selects the "other" form filled with 3.
         userInfoWidget.init(
-            getQuantityString(
-                requireContext(),
+            requireContext().getQuantityString(
                 R.plurals.axs_mobile_id_tickets_count_format,
                 model.availableTickets.size,
                 model.availableTickets.size
@@ -129,8 +128,7 @@ class MobileIdFragment : TicketDetailsBaseFragment() {
         // The count text is hidden when nothing has been transferred, and the same count picks
         // both the plural form and the number, for example 2 gives the "2 … transferred" form.
         transferDescription.makeVisibleOrGone(model.transferCount > 0)
-        transferDescription.text = getQuantityString(
-            requireContext(),
+        transferDescription.text = requireContext().getQuantityString(
             R.plurals.axs_livestream_transfer_count_format,
             model.transferCount,
             model.transferCount

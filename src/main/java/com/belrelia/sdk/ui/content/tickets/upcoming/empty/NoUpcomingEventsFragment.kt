@@ -278,7 +278,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
         // User Info
         info.init(
             title = context!!.getString(R.string.axs_mobile_id_caption),
-            username = elo,
+            userName = elo,
             userImage = model.userImage,
             onShowAlertCallback = {
                 AlertDialog.Builder(context)
