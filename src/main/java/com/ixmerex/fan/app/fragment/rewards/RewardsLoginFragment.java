@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.rewards;
 
+import com.ixmerex.fan.app.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -299,7 +300,7 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
         // buttons and top image stay shared.
         View child = inflater.inflate(R.layout.fragment_rewards_login, null) ;
 
-        bottomArea = v.findViewById(R.id.bottomArea);
+        bottomArea = v.findViewById(R.id.bottom_area);
         bottomArea.addView(child);
 
         config = App.dataService().fetchRewardsConfiguration();

@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.fragment.rewards;
 
+import com.ixmerex.fan.app.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -98,7 +99,7 @@ public class RewardsLoginPendingFragment extends RewardsBaseFragment  implements
 
         View child = inflater.inflate(getLayoutResource(), null) ;
 
-        bottomArea = v.findViewById(R.id.bottomArea);
+        bottomArea = v.findViewById(R.id.bottom_area);
         bottomArea.addView(child);
 
         config = App.dataService().fetchRewardsConfiguration();
