@@ -64,8 +64,8 @@ object AXSProximity {
 
     // helpers
     private val cache: CacheManager by lazy { CacheManager(context) }
-    private val geofenceHelper: GeofenceHelper by lazy { GeofenceHelper(context, proximity) }
-    private val gimbalHelper: GimbalHelper by lazy { GimbalHelper() }
+    internal val geofenceHelper: GeofenceHelper by lazy { GeofenceHelper(context, proximity) }
+    internal val gimbalHelper: GimbalHelper by lazy { GimbalHelper() }
 
     // endregion
 
@@ -203,9 +203,8 @@ object AXSProximity {
      * Stop monitoring service for region detecting - gimbal and geofence
      */
     fun stopMonitoring() {
-        // Because of the OR, this returns unless both flags are set, so a call made while start-up
-        // is still in progress is skipped and leaves the job running.
-        if (!isMonitoringStarted || !isMonitoringStarting) {
+        // Stops a monitoring that has started or is still starting.
+        if (!isMonitoringStarted && !isMonitoringStarting) {
             logI(TAG, "Monitoring is not started")
             return
         }
@@ -217,7 +216,7 @@ object AXSProximity {
      * Suspends until the task succeeds and returns its result
      */
 
-        private suspend fun <T> Task<T>.await(): T = suspendCoroutine { cont ->
+        internal suspend fun <T> Task<T>.await(): T = suspendCoroutine { cont ->
         addOnSuccessListener { cont.resume(it) }
     }
 
@@ -228,23 +227,23 @@ object AXSProximity {
         // Debug builds also keep the message in the cache, which getLog reads and clearLog
         // empties.
         if (BuildConfig.DEBUG) {
-            cache.appendLog("E: $message")
+            cache.`appendLog$sdk_proximity_release`("E: $message")
         }
     }
 
     internal fun logI(tag: String, message: String) {
         LogUtils.i(tag, message)
         if (BuildConfig.DEBUG) {
-            cache.appendLog("I: $message")
+            cache.`appendLog$sdk_proximity_release`("I: $message")
         }
     }
 
     internal fun getLog(): ArrayList<String>? {
-        return cache.getLog()
+        return cache.`getLog$sdk_proximity_release`()
     }
 
     internal fun clearLog() {
-        cache.clearLog()
+        cache.`clearLog$sdk_proximity_release`()
     }
 
     internal fun track(action: AXSRegionAction, event: GeofencingEvent) {

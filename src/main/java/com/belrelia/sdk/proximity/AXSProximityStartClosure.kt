@@ -18,15 +18,15 @@ internal class AXSProximityStartClosure : suspend (CoroutineScope) -> Unit {
         AXSProximity.logI("AXSProximity", "updating push token")
         val task = FirebaseInstanceId.getInstance().instanceId
         // Retry linking the push token once a minute until it succeeds
-        while (!AXSProximity.pushTokenUpdate) {
+        while (!AXSProximity.isPushTokenUpdate) {
             // A null token or a null result from await gives a null call, which takes the retry
             // branch below.
-            val call = AXSProximity.await(task)?.token?.let {
+            val call = with(AXSProximity) { task.await() }?.token?.let {
                 withContext(Dispatchers.IO, AXSProximityStartClosure1x1x1(it))
             }
             if (call?.data != null) {
                 AXSProximity.logI("AXSProximity", "push token linked")
-                AXSProximity.pushTokenUpdate = true
+                AXSProximity.isPushTokenUpdate = true
             } else {
                 AXSProximity.logE(
                     "AXSProximity",
@@ -57,7 +57,7 @@ internal class AXSProximityStartClosure : suspend (CoroutineScope) -> Unit {
         AXSProximity.geofenceHelper.start()
         // Cleared only after both helpers have started, so the starting and started flags are
         // never both true here.
-        AXSProximity.monitoringStarting = false
-        AXSProximity.monitoringStarted = true
+        AXSProximity.isMonitoringStarting = false
+        AXSProximity.isMonitoringStarted = true
     }
 }

@@ -42,7 +42,8 @@ class GeofenceHelper(private val context: Context, internal val proximity: Proxi
         context,
         0,
         Intent(context, ProximityBroadcastReceiver::class.java),
-        PendingIntent.FLAG_UPDATE_CURRENT
+        // Mutable, since Play Services fills in the geofencing event; Android 12 requires the flag.
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
     )
 
     private var asyncJob: Job? = null

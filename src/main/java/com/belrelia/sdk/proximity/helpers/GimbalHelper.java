@@ -34,7 +34,7 @@ public final class GimbalHelper {
    */
   public final void start() {
     if (!this.isInitialized) {
-      AXSProximity.INSTANCE.logI$sdk_proximity_release(TAG,
+      AXSProximity.INSTANCE.logI$fan_app(TAG,
           "gimbal is not initialized, ignoring start command");
       return;
     }
@@ -43,12 +43,12 @@ public final class GimbalHelper {
     this.placeListener = new PlaceEventListener() {
       @Override
       public void onVisitStart(Visit visit) {
-        AXSProximity.INSTANCE.track$sdk_proximity_release(AXSRegionAction.Enter, visit);
+        AXSProximity.INSTANCE.track$fan_app(AXSRegionAction.Enter, visit);
       }
 
       @Override
       public void onVisitEnd(Visit visit) {
-        AXSProximity.INSTANCE.track$sdk_proximity_release(AXSRegionAction.Exit, visit);
+        AXSProximity.INSTANCE.track$fan_app(AXSRegionAction.Exit, visit);
       }
     };
 
@@ -57,7 +57,7 @@ public final class GimbalHelper {
     placeManager.addListener(this.placeListener);
     placeManager.startMonitoring();
 
-    AXSProximity.INSTANCE.logI$sdk_proximity_release(TAG, "gimbal is started");
+    AXSProximity.INSTANCE.logI$fan_app(TAG, "gimbal is started");
   }
 
   public final void stop() {
@@ -76,7 +76,7 @@ public final class GimbalHelper {
       placeManager.removeListener(placeListener);
     }
 
-    AXSProximity.INSTANCE.logI$sdk_proximity_release(TAG, "gimbal is stopped");
+    AXSProximity.INSTANCE.logI$fan_app(TAG, "gimbal is stopped");
   }
 
   public static final class Companion {

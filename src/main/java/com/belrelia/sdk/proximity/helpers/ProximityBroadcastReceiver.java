@@ -27,7 +27,7 @@ public final class ProximityBroadcastReceiver extends BroadcastReceiver {
 
     // An error event carries no usable transition, so it is logged and not tracked.
     if (event.hasError()) {
-      AXSProximity.INSTANCE.logE$sdk_proximity_release(TAG,
+      AXSProximity.INSTANCE.logE$fan_app(TAG,
           "Geofence error with code : " + event.getErrorCode());
 
       return;
@@ -52,9 +52,9 @@ public final class ProximityBroadcastReceiver extends BroadcastReceiver {
 
     if (eventAction != null) {
 
-      AXSProximity.INSTANCE.logI$sdk_proximity_release(TAG, "geofence action: [" + eventAction + "]");
+      AXSProximity.INSTANCE.logI$fan_app(TAG, "geofence action: [" + eventAction + "]");
 
-      AXSProximity.INSTANCE.track$sdk_proximity_release(eventAction, event);
+      AXSProximity.INSTANCE.track$fan_app(eventAction, event);
     }
   }
 

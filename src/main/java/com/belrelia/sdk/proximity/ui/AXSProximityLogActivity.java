@@ -91,7 +91,7 @@ public final class AXSProximityLogActivity extends Activity {
 
 
         // Clears the stored log first so the next timer tick does not reload the old entries.
-        AXSProximity.INSTANCE.clearLog$sdk_proximity_release();
+        AXSProximity.INSTANCE.clearLog$fan_app();
         AXSProximityLogActivity.this.log.clear();
         AXSProximityLogActivity.this.logAdapter.notifyDataSetChanged();
       }
@@ -121,7 +121,7 @@ public final class AXSProximityLogActivity extends Activity {
       @Override
       public void run() {
         AXSProximityLogActivity.this.log.clear();
-        ArrayList<String> classLog = AXSProximity.INSTANCE.getLog$sdk_proximity_release();
+        ArrayList<String> classLog = AXSProximity.INSTANCE.getLog$fan_app();
         if (classLog != null) {
           AXSProximityLogActivity.this.log.addAll(classLog);
         }
