@@ -32,8 +32,8 @@ public class BaseGameScoreAdapter extends RecyclerView.Adapter<RecyclerView.View
         stat = gameScoreList.get(position);
         // An empty or null display name clears the text, so no stale label stays on a recycled
         // view.
-        if (!Strings.isNullOrEmpty(stat.realmGet$displayName())) {
-            ((PeriodStatViewHolder)holder).period.setText(stat.realmGet$displayName());
+        if (!Strings.isNullOrEmpty(stat.getDisplayName())) {
+            ((PeriodStatViewHolder)holder).period.setText(stat.getDisplayName());
         } else {
             ((PeriodStatViewHolder)holder).period.setText(null);
         }

@@ -29,10 +29,10 @@ public class BaseballPeriodStatAdapter extends BasePeriodStatAdapter {
             // Minus one because position 0 is the header.
             PeriodStat stat = teamStatList.get(position - 1);
             // If the display name is missing, the period's order number is shown instead.
-            if (!Strings.isNullOrEmpty(stat.realmGet$displayName())) {
-                ((PeriodStatViewHolder)holder).period.setText(stat.realmGet$displayName());
+            if (!Strings.isNullOrEmpty(stat.getDisplayName())) {
+                ((PeriodStatViewHolder)holder).period.setText(stat.getDisplayName());
             } else {
-                ((PeriodStatViewHolder)holder).period.setText(String.valueOf(stat.realmGet$order()));
+                ((PeriodStatViewHolder)holder).period.setText(String.valueOf(stat.getOrder()));
             }
 
             PeriodStatViewHolder statViewHolder = (PeriodStatViewHolder)holder;

@@ -36,25 +36,25 @@ public class GenericPeriodStatAdapter extends BasePeriodStatAdapter {
             PeriodStat stat = teamStatList.get(position - 1);
 
             // Without a display name the period's order number is shown instead.
-            if (Strings.isNullOrEmpty(stat.realmGet$displayName())) {
-                ((PeriodStatViewHolder) holder).period.setText(String.valueOf(stat.realmGet$order()));
-                ((PeriodStatViewHolder) holder).period.setText(String.valueOf(stat.realmGet$order()));
+            if (Strings.isNullOrEmpty(stat.getDisplayName())) {
+                ((PeriodStatViewHolder) holder).period.setText(String.valueOf(stat.getOrder()));
+                ((PeriodStatViewHolder) holder).period.setText(String.valueOf(stat.getOrder()));
             } else {
-                ((PeriodStatViewHolder) holder).period.setText(stat.realmGet$displayName());
+                ((PeriodStatViewHolder) holder).period.setText(stat.getDisplayName());
             }
             
             // A null score shows as a dash so unplayed periods read differently from a score of
             // zero.
-            if (stat.realmGet$homeScore() == null) {
+            if (stat.getHomeScore() == null) {
                 ((PeriodStatViewHolder) holder).homeTeamStat.setText("-");
             } else {
-                ((PeriodStatViewHolder) holder).homeTeamStat.setText(stat.realmGet$homeScore().toString());
+                ((PeriodStatViewHolder) holder).homeTeamStat.setText(stat.getHomeScore().toString());
             }
             
-            if (stat.realmGet$awayScore() == null) {
+            if (stat.getAwayScore() == null) {
                 ((PeriodStatViewHolder) holder).awayTeamStat.setText("-");
             } else {
-                ((PeriodStatViewHolder) holder).awayTeamStat.setText(stat.realmGet$awayScore().toString());
+                ((PeriodStatViewHolder) holder).awayTeamStat.setText(stat.getAwayScore().toString());
             }
         }
     }

@@ -4,7 +4,7 @@ import com.ixmerex.fan.service.EndpointService;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills DataLoaderService's endpointService field from the provider.
