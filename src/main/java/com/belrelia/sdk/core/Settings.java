@@ -400,8 +400,10 @@ public final class Settings {
             }
         });
         // Replaces the process-wide default handler for every thread, including the one the host
-        // app may have set.
-        Thread.setDefaultUncaughtExceptionHandler(new ErrorExceptionHandler());
+        // app may have set; a later call keeps the handler already in place.
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof ErrorExceptionHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new ErrorExceptionHandler());
+        }
 
         // Initialize DeviceManager instance
         DeviceManager.getInstance();
@@ -409,7 +411,11 @@ public final class Settings {
         // The provider authority comes from the host package name plus ".provider", so it follows
         // whichever app embeds the SDK.
         AXSContentProvider.setProviderAuthority(DeviceUtils.getPackageInfo().packageName + ".provider");
+        // The host may call this again (on each visit to its tickets screen): the callbacks are
+        // registered once.
+        context.unregisterComponentCallbacks(ApplicationCallback.getInstance());
         context.registerComponentCallbacks(ApplicationCallback.getInstance());
+        ((Application) context).unregisterActivityLifecycleCallbacks(ApplicationCallback.getInstance());
         ((Application) context).registerActivityLifecycleCallbacks(ApplicationCallback.getInstance());
         fetchClientConfigs();
     }

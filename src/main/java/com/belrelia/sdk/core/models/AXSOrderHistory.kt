@@ -35,7 +35,7 @@ data class AXSOrderHistory(val orders: List<AXSOrder>,
             // start is chosen.
             return availableOrders
                 .filter { it.event.startDate.isToday }
-                .minBy { it.event.startDate }
+                .minByOrNull { it.event.startDate }
                 ?: run {
                     // If there are no events happening today,
                     // we look for events which start date is greater than TIME_ADJUSTMENT days ago
@@ -48,7 +48,7 @@ data class AXSOrderHistory(val orders: List<AXSOrder>,
 
                     availableOrders
                         .filter { it.event.startDate > twoDaysAgoTime }
-                        .minBy { it.event.startDate }
+                        .minByOrNull { it.event.startDate }
                 }
         }
 }

@@ -11,7 +11,7 @@ public class AXSApiError extends Throwable
     /**
      * Missing keys read as false through the default function instead of null.
      */
-    private final Map<String, Boolean> map = MapsKt.withDefault(new HashMap(), AXSApiErrorMapDefault.INSTANCE);
+    private final Map<String, Boolean> map = MapsKt.withDefaultMutable(new HashMap(), AXSApiErrorMapDefault.INSTANCE);
     private String message;
 
     /**
