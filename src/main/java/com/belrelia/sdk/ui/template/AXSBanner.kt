@@ -243,12 +243,12 @@ class AXSBanner : FrameLayout {
 
         // Each button is shown only when its content is set, so a banner with neither has no
         // button.
-        makeVisibleOrGone(findViewById<ImageView>(R.id.axsBannerImageBtn), buttonIcon != null)
-        makeVisibleOrGone(findViewById<Button>(R.id.axsBannerTextBtn), buttonText != null)
+        findViewById<ImageView>(R.id.axsBannerImageBtn).makeVisibleOrGone(buttonIcon != null)
+        findViewById<Button>(R.id.axsBannerTextBtn).makeVisibleOrGone(buttonText != null)
 
         // then just make the entire banner visible (may be marked as visible already but just in
         // case)
-        makeVisible(this)
+        makeVisible()
 
         // A duration of 0 (the default until autoHide is called) means the banner stays until hide
         // is called. Each show with a positive duration posts its own callback, so showing twice
@@ -267,7 +267,7 @@ class AXSBanner : FrameLayout {
      * @see show
      */
     fun hide(): AXSBanner {
-        makeGone(this)
+        makeGone()
         return this
     }
 

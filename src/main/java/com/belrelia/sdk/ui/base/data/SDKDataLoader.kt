@@ -20,28 +20,28 @@ object SDKDataLoader {
     /**
      * Read on each access, so a replaced user or tickets repository is picked up.
      */
-    internal val ticketsRepository: TicketsRepository get() = AXSSDK.user.getTickets()
+    internal val ticketsRepository: TicketsRepository get() = AXSSDK.user.tickets
     private val userRepository: UserRepository get() = AXSSDK.user
 
-    val orderHistoryTask = LoadableLiveData<AXSOrderHistory>(null)
-    val userProfileTask = LoadableLiveData<Unit>(null)
+    val orderHistoryTask = LoadableLiveData<AXSOrderHistory?>(null)
+    val userProfileTask = LoadableLiveData<Unit?>(null)
 
     fun cancelAll() {
         orderHistoryTask.cancel()
         userProfileTask.cancel()
     }
 
-    fun getOrderHistory(): AXSOrderHistory? = ticketsRepository.getCachedOrderHistory().data as AXSOrderHistory?
+    fun getOrderHistory(): AXSOrderHistory? = ticketsRepository.getCachedOrderHistory().getData() as AXSOrderHistory?
 
-    fun getUpcomingEvent(): AXSOrder? = getOrderHistory()?.getUpcomingEvent()
+    fun getUpcomingEvent(): AXSOrder? = getOrderHistory()?.upcomingEvent
 
-    fun isOrderHistoryLoading() = ticketsRepository.isOrderHistoryLoading()
+    fun isOrderHistoryLoading() = ticketsRepository.isOrderHistoryLoading
 
     fun reloadOrderHistory(allowCache: Boolean = false, refresh: Boolean = true) {
         orderHistoryTask.load(scope, refresh) {
             // The cache is consulted only when allowCache is true; a null cached value falls
             // through to a network update.
-            val cachedValue = if (allowCache) ticketsRepository.getCachedOrderHistory().data as AXSOrderHistory? else null
+            val cachedValue = if (allowCache) ticketsRepository.getCachedOrderHistory().getData() as AXSOrderHistory? else null
             if (cachedValue != null) {
                 return@load cachedValue
             }
@@ -54,6 +54,7 @@ object SDKDataLoader {
     fun reloadUserProfile() {
         userProfileTask.load(scope, true) {
             userRepository.reloadUserProfile().executeAsync()
+            Unit
         }
     }
 

@@ -50,7 +50,7 @@ class FragmentNavigationController(private val fragment: Fragment) {
             if (model != null)
                 requireActivity().getModelProvider()
                     .get(ModelProviderViewModel::class.java)
-                    .model = model
+                    .setModel(model)
 
             rawController.navigate(id, null, options, extras)
         }

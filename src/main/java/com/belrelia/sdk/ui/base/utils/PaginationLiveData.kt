@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.utils
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.utils.isNullOrEmpty
 import com.belrelia.sdk.core.utils.toArrayList
 import kotlin.coroutines.CoroutineContext
@@ -33,7 +34,7 @@ open class PaginationLiveData<T>(initialValue:List<T>) : AppLiveData<PaginationL
             scope: CoroutineScope,
             force: Boolean = true,
             reset:Boolean = false,
-            context: CoroutineContext = IO,
+            context: CoroutineContext = Dispatchers.IO,
             loader: suspend CoroutineScope.(value:PaginationLiveDataState<T>) -> List<T>?
     ){
         // Unless forced, a call made while a load is running is ignored; a forced call cancels the

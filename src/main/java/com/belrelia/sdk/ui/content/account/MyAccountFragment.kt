@@ -1,5 +1,8 @@
 package com.belrelia.sdk.ui.content.account
 
+import com.belrelia.sdk.ui.data.uiPreferences
+import com.belrelia.sdk.ui.base.data.Services
+import com.belrelia.sdk.core.AXSSDK
 import android.animation.LayoutTransition
 import android.net.Uri
 import android.os.Bundle
@@ -79,14 +82,14 @@ class MyAccountFragment : BaseFragment() {
             // it; sign-up below differs only in the mode.
             navController.navigate(
                 R.id.action_axs_my_account_to_auth,
-                AuthViewModel(AuthViewModel.Mode.SignIn, model.authState)
+                AuthViewModel(AuthViewModel.Mode.SignIn, model.authState, AXSSDK.user)
             )
         }
 
         requireView().findViewById<Button>(R.id.axsMyAccountSignUpBtn).setOnClickListener {
             navController.navigate(
                 R.id.action_axs_my_account_to_auth,
-                AuthViewModel(AuthViewModel.Mode.SignUp, model.authState)
+                AuthViewModel(AuthViewModel.Mode.SignUp, model.authState, AXSSDK.user)
             )
         }
 
@@ -96,7 +99,7 @@ class MyAccountFragment : BaseFragment() {
             // row does nothing.
             model.data.data?.userData?.let {
                 navController.navigate(
-                    R.id.action_axs_my_account_to_customize, CustomizeViewModel(it)
+                    R.id.action_axs_my_account_to_customize, CustomizeViewModel(it, Services.INSTANCE.uiPreferences, AXSSDK.locales)
                 )
             }
         }

@@ -16,7 +16,7 @@ import com.belrelia.sdk.ui.base.utils.widgets.ShimmerView
  * Observer for the account screen state. It re-applies visibility and content on every emission.
  */
 internal class MyAccountFragmentOnViewCreatedClosure12(
-    private val fragment: MyAccountFragment,
+    val fragment: MyAccountFragment,
     private val appearanceVisible: Boolean
 ) : Function1<LoadableLiveDataState<MyAccountViewModel.Data>, Unit> {
 
@@ -50,7 +50,7 @@ internal class MyAccountFragmentOnViewCreatedClosure12(
                 .isEnabled = authorized
 
             // The biometrics switch needs both a signed-in user and device support.
-            val bioCheckBoxVisible = authorized && fragment.model.isBioAuthSupported
+            val bioCheckBoxVisible = authorized && fragment.model.isBioAuthSupported()
 
             fragment.view!!
                 .findViewById<SwitchCompat>(R.id.axsMyAccountBiometrics)
@@ -67,7 +67,7 @@ internal class MyAccountFragmentOnViewCreatedClosure12(
                 .isEnabled = authorized
 
             // Sales Balance Block
-            val salesBalanceActive = fragment.model.allowedFSUsers.isNotEmpty()
+            val salesBalanceActive = fragment.model.getAllowedFSUsers().isNotEmpty()
 
             // Every authorized user sees the sales balance block. Only users with allowed linked
             // accounts get it enabled, filled and clickable below.
@@ -114,7 +114,7 @@ internal class MyAccountFragmentOnViewCreatedClosure12(
 
                 if (salesBalanceActive) {
                     fragment.view!!.findViewById<ShimmerView>(R.id.axsMyAccountBalanceRoot)
-                        .setEffectEnabled(state.isLoading)
+                        .effectEnabled = state.isLoading
 
                     // More than one linked user shows a count instead of an amount. Exactly one
                     // user (or none) falls through to the single balance, formatted in that user's

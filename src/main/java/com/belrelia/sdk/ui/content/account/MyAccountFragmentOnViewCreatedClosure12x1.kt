@@ -11,7 +11,7 @@ internal class MyAccountFragmentOnViewCreatedClosure12x1(private val closure: My
     override fun onClick(view: View?) {
         // Queried at click time, so the target reflects the allowed users at that moment rather
         // than when the listener was set.
-        val fsUsers = closure.fragment.model.allowedFSUsers
+        val fsUsers = closure.fragment.model.getAllowedFSUsers()
 
         // With an empty list neither branch runs and the click does nothing.
         if (fsUsers.size == 1) {

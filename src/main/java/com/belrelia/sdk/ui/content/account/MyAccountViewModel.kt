@@ -1,5 +1,7 @@
 package com.belrelia.sdk.ui.content.account
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
@@ -15,7 +17,7 @@ import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.AppLiveData
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 import com.belrelia.sdk.ui.base.utils.UI
-import com.belrelia.sdk.ui.base.utils.ext.region
+import com.belrelia.sdk.ui.base.utils.ext.getRegion
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.content.auth.base.AuthorizationState
 import com.belrelia.sdk.ui.data.uiPreferences
@@ -70,20 +72,20 @@ class MyAccountViewModel(
         private val ALLOWED_REGIONS = listOf(LocalesRepository.RegionData.US, LocalesRepository.RegionData.UK)
     }
 
-    val data = LoadableLiveData<Data>(null)
+    val data = LoadableLiveData<Data?>(null)
     /**
      * Starts as Unknown rather than Unauthorized, so a signed-out state is only confirmed once
      * invalidateAuthState runs.
      */
-    val authState = AppLiveData(if (userRepository.isAuthorized()) AuthorizationState.Authorized else AuthorizationState.Unknown)
+    val authState = AppLiveData(if (userRepository.isAuthorized) AuthorizationState.Authorized.INSTANCE else AuthorizationState.Unknown.INSTANCE)
     val notificationData = AppLiveData<Account.Notification>(null)
 
-    val isSpecialThemeCustomized = uiPreferences.isSpecialThemeCustomized()
+    val isSpecialThemeCustomized = uiPreferences.isSpecialThemeCustomized
     /**
      * Customization is offered only when the region allows it and no special theme is already
      * applied.
      */
-    val isCustomizationSupported = localesRepository.getRegion().isThemeCustomizationSupported() && !isSpecialThemeCustomized
+    val isCustomizationSupported = localesRepository.region.isThemeCustomizationSupported && !isSpecialThemeCustomized
     val bioAuthEnabled = AppLiveData(bioAuthManager.isBiometricAuthenticationUserEnabled())
 
     init {
@@ -91,26 +93,26 @@ class MyAccountViewModel(
 
         // Every switch to Authorized triggers a second load, on top of the one started in init.
         authState.observe(this) {
-            if (it == AuthorizationState.Authorized) {
+            if (it == AuthorizationState.Authorized.INSTANCE) {
                 reload()
             }
         }
     }
 
-    fun getFSUsers(): List<User> = userRepository.getLinkedFlashUsers() ?: ArrayList()
+    fun getFSUsers(): List<User> = userRepository.linkedFlashUsers ?: ArrayList()
 
     /**
      * Keeps only linked users whose region is US or UK. Yields an empty list when the repository
      * returns null.
      */
     fun getAllowedFSUsers(): List<User> =
-            userRepository.getLinkedFlashUsers()?.filter { ALLOWED_REGIONS.contains(it.region) } ?: ArrayList()
+            userRepository.linkedFlashUsers?.filter { ALLOWED_REGIONS.contains(it.getRegion()) } ?: ArrayList()
 
     private fun getAuthRepoState() =
-            if (userRepository.isAuthorized()) AuthorizationState.Authorized else AuthorizationState.Unauthorized
+            if (userRepository.isAuthorized) AuthorizationState.Authorized.INSTANCE else AuthorizationState.Unauthorized.INSTANCE
 
     val helpUrl: String?
-        get() = localesRepository.getRegion().getHelpUrl()
+        get() = localesRepository.region.helpUrl
 
     fun invalidateAuthState() {
         // Assigns only on a real change, so observers don't get a repeated Authorized value that
@@ -134,11 +136,11 @@ class MyAccountViewModel(
      * Asks for the balance of the first linked user only. It returns null when the list is empty
      * or when the bank response has no data.
      */
-    private suspend fun getBalance(fsUsers: List<User>) = coroutineScope {
+    internal suspend fun getBalance(fsUsers: List<User>) = coroutineScope {
             fsUsers
                     .firstOrNull()
                     ?.let { user ->
-                        userRepository.getBank().getAccountBalance(user).data?.let { Account.SalesBalance(user, it) }
+                        userRepository.bank.getAccountBalance(user).getData()?.let { Account.SalesBalance(user, it) }
                     }
     }
 
@@ -147,12 +149,12 @@ class MyAccountViewModel(
         // data during the reload.
         data.setValue(null)
         data.load(scope = scope) {
-            if (!userRepository.isAuthorized()) return@load Data(authorized = false, userData = null)
+            if (!userRepository.isAuthorized) return@load Data(authorized = false, userData = null)
 
             // Only reached after the authorization check, and it assumes an authorized user always
             // has a profile. A null profile throws here.
-            val profile = userRepository.getProfile()!!
-            val profileImg = userRepository.getProfileImage()
+            val profile = userRepository.profile!!
+            val profileImg = userRepository.profileImage
             val fsUsers = getAllowedFSUsers()
             bioAuthEnabled.postValue(bioAuthManager.isBiometricAuthenticationUserEnabled())
 
@@ -167,7 +169,7 @@ class MyAccountViewModel(
 
                 // Only an actual linked user with no balance counts as a failure. With no linked
                 // users, getBalance returns null without any request, so no error is shown.
-                if (fsUsers.isNotEmpty() && balance == null) launch(UI) {
+                if (fsUsers.isNotEmpty() && balance == null) launch(Dispatchers.UI) {
                     notify(Account.Notification.LoadBalancesError)
                 }
 
@@ -183,7 +185,7 @@ class MyAccountViewModel(
         if (userData.linkedUsers.size != 1) return
 
         data.load(scope = scope,
-                safeBlock = MyAccountViewModelReloadBalanceClosure(this, userData))
+                loader = MyAccountViewModelReloadBalanceClosure(this, userData))
     }
 
     //Biometric authentication
@@ -192,11 +194,11 @@ class MyAccountViewModel(
     fun changeBioAuthEnabledState(fragment: Fragment) {
         // Turning the setting off is immediate. Turning it on waits for
         // saveBiometricsAuthenticationSession, and the flag takes its result.
-        if (bioAuthEnabled.value) {
+        if (bioAuthEnabled.value == true) {
             bioAuthManager.clearSavedAuthSession()
             bioAuthEnabled.value = false
-        } else viewModelScope.launch(UI) {
-            bioAuthManager.saveBiometricsAuthenticationSession(fragment).also { bioAuthEnabled.postValue(it) }
+        } else viewModelScope.launch(Dispatchers.UI) {
+            suspendCoroutineUninterceptedOrReturn<Boolean> { bioAuthManager.saveBiometricsAuthenticationSession(fragment, it) }.also { bioAuthEnabled.postValue(it) }
         }
     }
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
  * user's linked users.
  */
 internal class MyAccountViewModelReloadBalanceClosure(
-        private val model: MyAccountViewModel,
+        val model: MyAccountViewModel,
         private val user: MyAccountViewModel.UserData
-) : suspend (LoadableLiveData.LoadableLiveDataScope<MyAccountViewModel.Data>) -> MyAccountViewModel.Data {
+) : suspend (LoadableLiveData<MyAccountViewModel.Data?>.LoadableLiveDataScope) -> MyAccountViewModel.Data {
 
     override suspend fun invoke(
-            scope: LoadableLiveData.LoadableLiveDataScope<MyAccountViewModel.Data>
+            scope: LoadableLiveData<MyAccountViewModel.Data?>.LoadableLiveDataScope
     ): MyAccountViewModel.Data {
         val balance = model.getBalance(user.linkedUsers)
 

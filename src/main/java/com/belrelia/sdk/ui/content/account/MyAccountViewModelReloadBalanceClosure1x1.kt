@@ -12,6 +12,6 @@ internal class MyAccountViewModelReloadBalanceClosure1x1(
      * by the initial load.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        closure.viewModel.notify(Account.Notification.LoadBalancesError)
+        closure.model.notify(Account.Notification.LoadBalancesError)
     }
 }

@@ -49,14 +49,14 @@ class AuthFragment : BaseAuthFragment() {
                 // Open Sign In Fragment
                 navController.navigate(
                     id = R.id.action_axs_auth_to_sign_in,
-                    model = SignInViewModel(state = model.state)
+                    model = SignInViewModel(data = model.state)
                 )
             }
             AuthViewModel.Mode.SignUp -> {
                 // Open Sign Up Fragment
                 navController.navigate(
                     id = R.id.action_axs_auth_to_sign_up,
-                    model = SignUpViewModel(state = model.state)
+                    model = SignUpViewModel(data = model.state)
                 )
             }
             else -> { }

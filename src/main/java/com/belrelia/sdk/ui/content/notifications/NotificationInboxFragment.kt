@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.notifications
 
+import com.belrelia.sdk.core.AXSSDK
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -74,7 +75,7 @@ internal class NotificationInboxFragment : BaseFragment() {
                 axsNotificationsListNoNotificationsGroup.makeVisibleOrGone(it.data!!.isEmpty())
                 axsNotificationsList.makeVisibleOrGone(it.data!!.isNotEmpty())
 
-                adapter.setData(it.data!!)
+                adapter.data = it.data!!
                 adapter.notifyDataSetChanged()
                 // An empty result also resets the adapter after clearing the data.
                 if(it.data!!.isEmpty()) axsNotificationsList.resetAdapter()
@@ -84,12 +85,12 @@ internal class NotificationInboxFragment : BaseFragment() {
         model.authState.observe(this) {
             // Unknown opens sign-in, sharing this model's auth state so the result comes back
             // here. Unauthorized leaves the screen. Authorized reloads the list.
-            if (it == AuthorizationState.Unknown) {
+            if (it == AuthorizationState.Unknown.INSTANCE) {
                 navController.navigate(R.id.action_axs_notifications_to_auth,
-                        AuthViewModel(AuthViewModel.Mode.SignIn, model.authState))
-            } else if (it == AuthorizationState.Unauthorized) {
+                        AuthViewModel(AuthViewModel.Mode.SignIn, model.authState, AXSSDK.user))
+            } else if (it == AuthorizationState.Unauthorized.INSTANCE) {
                 navigateUp()
-            } else if (it == AuthorizationState.Authorized) {
+            } else if (it == AuthorizationState.Authorized.INSTANCE) {
                 model.reload()
             }
         }

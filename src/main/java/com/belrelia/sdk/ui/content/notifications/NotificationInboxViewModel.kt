@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.notifications
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.notifications.NotificationsRepository
 import com.belrelia.sdk.core.api.user.UserRepository
@@ -30,10 +31,10 @@ class NotificationInboxViewModel(
      * Chosen once at construction; later sign-ins do not update it here.
      */
     val authState = AppLiveData<AuthorizationState>(
-        if (userRepository.isAuthorized()) {
-            AuthorizationState.Authorized
+        if (userRepository.isAuthorized) {
+            AuthorizationState.Authorized.INSTANCE
         } else {
-            AuthorizationState.Unknown
+            AuthorizationState.Unknown.INSTANCE
         }
     )
 
@@ -48,10 +49,10 @@ class NotificationInboxViewModel(
         newList?.remove(notification)
         notifications.setValue(newList, false)
 
-        scope.launch(IO) {
+        scope.launch(Dispatchers.IO) {
             // A null result counts as failure and triggers reload on the UI dispatcher.
-            notificationsRepository.deleteNotification(notification).data ?: run {
-                withContext(UI) {
+            notificationsRepository.deleteNotification(notification).getData() ?: run {
+                withContext(Dispatchers.UI) {
                     reload()
                 }
             }

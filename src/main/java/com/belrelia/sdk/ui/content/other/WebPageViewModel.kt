@@ -48,7 +48,7 @@ internal class WebPageViewModel private constructor(
      * Property initializers run with the primary constructor, before any secondary body, so url
      * exists when those bodies call setValue.
      */
-    val url: LoadableLiveData<String> = LoadableLiveData(null)
+    val url: LoadableLiveData<String?> = LoadableLiveData(null)
     var appRedirectUrl: String? = null
         private set
     var ignoreBrowserUrls: List<String> = emptyList()

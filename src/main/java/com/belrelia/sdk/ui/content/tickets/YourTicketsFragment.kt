@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets
 
+import com.belrelia.sdk.core.AXSSDK
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -80,7 +81,7 @@ class YourTicketsFragment : BaseFragment() {
             .showBarcodeOnFail(context?.isAXSApp() == true)
             .onSignedOut { this.navController.navigate(
                 R.id.action_axs_your_tickets_to_auth,
-                AuthViewModel(AuthViewModel.Mode.SignIn, requireView().findViewById<AXSYourTicketsView>(R.id.axsYourTicketsView).getAuthState())
+                AuthViewModel(AuthViewModel.Mode.SignIn, requireView().findViewById<AXSYourTicketsView>(R.id.axsYourTicketsView).getAuthState(), AXSSDK.user)
             ) }
             .onNavigateUp { navigateUp() }
             .onNavigateToWebPage { this.navController.navigate(

@@ -16,7 +16,7 @@ internal class YourTicketsViewModel(
 
     fun logout() = userRepository.signOut()
 
-    fun loadTermsUrl(): String? = runCatching { localesRepository.fetchSupportedLocales().termsUrl }.getOrNull()
+    fun loadTermsUrl(): String? = runCatching { localesRepository.fetchSupportedLocales()?.termsUrl }.getOrNull()
 
-    fun loadPrivacyUrl(): String? = runCatching { localesRepository.fetchSupportedLocales().privacyUrl }.getOrNull()
+    fun loadPrivacyUrl(): String? = runCatching { localesRepository.fetchSupportedLocales()?.privacyUrl }.getOrNull()
 }

@@ -9,14 +9,14 @@ import com.belrelia.sdk.core.utils.SharedPrefsDelegate.Companion.ofInt
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.utils.ext.isAXSApp
 
-internal class UiPreferencesRepository(
+class UiPreferencesRepository(
     private val context: Context,
     private val localesRepository: LocalesRepository
 ) {
     private val prefs: SharedPreferences = context.getSharedPreferences(PREFERENCES_KEY, Context.MODE_PRIVATE)
-    private var specialThemeIndex by prefs.ofInt("special_theme", 0)
-    var nightMode by prefs.ofInt("ui.nightMode", -1)
-    var customizeToolTipShowed by prefs.ofBool("ui.customizeToolTipShowed", false)
+    private var specialThemeIndex by ofInt(prefs, "special_theme", 0)
+    var nightMode by ofInt(prefs, "ui.nightMode", -1)
+    var customizeToolTipShowed by ofBool(prefs, "ui.customizeToolTipShowed", false)
     // The theme counts as customized when both gradient colors are set to non-zero values
     val isSpecialThemeCustomized = (ContextCompat.getColor(context, R.color.axsSdkMobileIdGradientBegin) != 0
             && ContextCompat.getColor(context, R.color.axsSdkMobileIdGradientEnd) != 0)
@@ -25,7 +25,7 @@ internal class UiPreferencesRepository(
      */
     private fun isCustomizable(): Boolean {
         return if (context.isAXSApp()){
-            localesRepository.getRegion().isThemeCustomizationSupported()
+            localesRepository.region.isThemeCustomizationSupported
         } else true
     }
     /**
@@ -35,7 +35,7 @@ internal class UiPreferencesRepository(
     var currentSpecialTheme: SpecialTheme
         get() = if (isSpecialThemeCustomized)
             SpecialTheme.Custom
-            else if (isCustomizable()) SpecialTheme.values()[specialThemeIndex] else  SpecialTheme.DEFAULT
+            else if (isCustomizable()) SpecialTheme.values()[specialThemeIndex] else  SpecialTheme.Blue // SpecialTheme's default
         set(value) {
             // When customization isn't allowed the stored index is forced back to 0 rather than
             // keeping the requested theme.

@@ -31,11 +31,11 @@ class AXSMobileIdViewModel(
         barcodeRepository.generateMobileIdQR(user).data as Bitmap
     } else {
         BarcodeGenerator { sdkConfig.shortClientId }
-            .generateMobileIdQR(user.memberId, user.mobileId)
+            .generateMobileIdQR(user.memberId!!, user.mobileId!!)!!
     }
 
     fun getBarcodesData(): List<User> {
-        return userRepository.getLinkedFlashUsers()
+        return userRepository.linkedFlashUsers
             ?.userFilter()
             ?.takeIf { it.isNotEmpty() }
             ?.toList()
@@ -45,7 +45,7 @@ class AXSMobileIdViewModel(
 
     fun refresh(data: User) {
         updateStatus
-            .load(scope) { userRepository.reloadFSUsers(listOf(data.memberId)).data }
+            .load(scope) { userRepository.reloadFSUsers(listOfNotNull(data.memberId)).getData() }
     }
 
     fun setDefaultUser(memberId: Long, mobileId: Long, regionId: String) {

@@ -144,7 +144,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
 
     @Suppress("unused")
     fun onRefundLoadingStateChanged(onRefundLoadingStateChanged: ((Boolean) -> Unit)?) = this.apply {
-        this.onRefundLoadingStateChanged = onRefundLoadingStateChanged
+        this.onRefundLoadingChanged = onRefundLoadingStateChanged
     }
 
     /**
@@ -209,7 +209,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
             .setDrawableTint(colorOnSpecial)
 
         findViewById<ImageView>(R.id.axsMobileIdFAQsArrow).makeVisibleOrGone(
-            model.isTicketFAQEnabled
+            model.isTicketFAQEnabled()
         )
 
         // The fragment takes precedence over the activity; if neither init overload was called
@@ -322,14 +322,14 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
         }
 
         ticketDetailsHelper.setupRefund(
-            mobileIdDeadline = findViewById(R.id.axsMobileIdRefundDeadline),
-            mobileIdRefundBtn = findViewById(R.id.axsMobileIdRefundRequestBtn),
+            messageView = findViewById(R.id.axsMobileIdRefundDeadline),
+            submitRefundView = findViewById(R.id.axsMobileIdRefundRequestBtn),
             donateBtn = findViewById(R.id.axsUserMobileIdDonate),
-            mobileIdFAQ = findViewById(R.id.axsMobileIdFAQs),
-            uiMessageHandler = generalMessageHandler,
-            miscellaneousMessageHandler = ticketStatusMessageHandler,
-            donationsNavigateListener = onNavigateToDonationsPage,
-            onSelect = this::disableBarcode,
+            faqView = findViewById(R.id.axsMobileIdFAQs),
+            generalMessageHandler = generalMessageHandler,
+            ticketsMessageHandler = ticketStatusMessageHandler,
+            openDonationsPage = onNavigateToDonationsPage,
+            disableBarcode = this::disableBarcode,
             onRefundLoadingStateChanged = onRefundLoadingStateChanged
         )
 
@@ -452,7 +452,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
 
         internal fun displaySeatBarcode(ticket: AXSTicket) {
             val hasSeatBarcode = model.isSeatBarcodeScanned(ticket)
-            val seatBarcodeAvailable = model.isSeatBarcodeAvailable
+            val seatBarcodeAvailable = model.isSeatBarcodeAvailable()
             val orderTaskExecuting = appModel.orderHistoryTask.isLoading
             // A row counts as reloading only while the order history task is loading and a target
             // ticket is set; a leftover target after loading ends has no effect.

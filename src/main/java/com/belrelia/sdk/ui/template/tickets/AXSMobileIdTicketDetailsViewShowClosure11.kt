@@ -59,7 +59,7 @@ internal class AXSMobileIdTicketDetailsViewShowClosure11(
     }
 
     // Runs on every state so the list always reflects the model.
-    adapter.setData(view.model.availableTickets)
+    adapter.data = view.model.availableTickets
     adapter.notifyDataSetChanged()
   }
 }

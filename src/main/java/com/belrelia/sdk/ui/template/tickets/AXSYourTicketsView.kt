@@ -158,7 +158,7 @@ class AXSYourTicketsView @JvmOverloads constructor(
         observe(model.authState, this) {
             if (it == AuthorizationState.Unauthorized.INSTANCE) onSignedOut?.invoke()
         }
-        if (!AXSSDK.user.isAuthorized()) {
+        if (!AXSSDK.user.isAuthorized) {
             model.authState.value = AuthorizationState.Unauthorized.INSTANCE
         } else {
             model.updateAccountVerificationStatus()
@@ -200,7 +200,7 @@ class AXSYourTicketsView @JvmOverloads constructor(
             tab.adapter.notifyDataSetChanged()
         }
         findViewById<ViewPager2>(R.id.axsYourTicketsPager).adapter?.notifyDataSetChanged()
-        if (orderHistory == null && showBarcodeOnFail && !AXSSDK.user.getLinkedFlashUsers().isNullOrEmpty()) openMobileId()
+        if (orderHistory == null && showBarcodeOnFail && !AXSSDK.user.linkedFlashUsers.isNullOrEmpty()) openMobileId()
     }
 
     /** A tab page: the list of the tab's orders. */
@@ -219,7 +219,7 @@ class AXSYourTicketsView @JvmOverloads constructor(
     inner class LoadingTabHolder(parent: ViewGroup) : SimpleViewHolder<TabData>(R.layout.axs_your_tickets_loading_tab, parent)
 
     /** The row of a tab with no orders; its button asks the app to show all offers. */
-    class NoEventsTabHolder(parent: ViewGroup) : SimpleViewHolder<Any?>(R.layout.axs_your_tickets_no_events_item, parent) {
+    class NoEventsTabHolder(parent: ViewGroup) : SimpleViewHolder<Nothing?>(R.layout.axs_your_tickets_no_events_item, parent) {
         init {
             containerView.findViewById<Button>(R.id.axsYourTicketsNoEventsSeeAllBtn).setOnClickListener(AXSYourTicketsViewNoEventsTabHolderClosure(this))
         }

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.template.tickets
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.api.user.tickets.TicketsRepository
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class AXSYourTicketsViewModel(
   config: AXSSDK.Config = AXSSDK.config,
-  private val userRepository: UserRepository = AXSSDK.user,
+  internal val userRepository: UserRepository = AXSSDK.user,
   private val ticketsRepository: TicketsRepository = AXSSDK.user.tickets
 ) : BaseViewModel() {
 
@@ -40,9 +41,9 @@ class AXSYourTicketsViewModel(
 
   class AvailableOrderInfo(order: AXSOrder) : OrderInfo(order) {
     val totalTicketsCount = order.totalTicketsCount
-    val sharedTicketsCount = order.tickets.count { it.status.isShared() }
+    val sharedTicketsCount = order.tickets.count { it.status.isShared }
     val listedTicketsCount = order.tickets.count { it.status == AXSTicket.Status.Listed }
-    val isDelayed = order.tickets.any { it.isDeliveryDelayed() }
+    val isDelayed = order.tickets.any { it.isDeliveryDelayed }
   }
 
   class TransferredOrderInfo(
@@ -61,7 +62,7 @@ class AXSYourTicketsViewModel(
   )
 
   val authState: AppLiveData<AuthorizationState> =
-    AppLiveData(if (userRepository.isAuthorized()) AuthorizationState.Authorized else AuthorizationState.Unknown)
+    AppLiveData(if (userRepository.isAuthorized) AuthorizationState.Authorized.INSTANCE else AuthorizationState.Unknown.INSTANCE)
   val notificationData: AppLiveData<Unit> = AppLiveData(null)
   val eTicketsEnabled = config.methodOfDeliverySupport.contains(AXSMethodOfDelivery.ETicket)
   val mobileIdEnabled = config.methodOfDeliverySupport.contains(AXSMethodOfDelivery.AXSMobileId)
@@ -83,7 +84,7 @@ class AXSYourTicketsViewModel(
   }
 
   fun proceedOrderHistory(isSuccessful: Boolean, isFromCache: Boolean): OrderHistoryState {
-    val orderHistory = ticketsRepository.cachedOrderHistory.data
+    val orderHistory = ticketsRepository.getCachedOrderHistory().getData()
     // Age in seconds of the cached history, or 0 when none is cached.
     val lastUpdate = orderHistory?.updated?.secondsAgo() ?: 0
 
@@ -166,15 +167,10 @@ class AXSYourTicketsViewModel(
    * The sent notification follows the request on the same coroutine, after proceed() returns.
    */
   fun sendVerificationEmail() {
-    scope.launch(IO) {
-      userRepository.sendVerificationEmail().proceed()
-      notify(Tickets.Notification.VerificationEmailSent)
-    }
+    scope.launch(Dispatchers.IO, block = AXSYourTicketsViewModelSendVerificationEmailClosure(this))
   }
 
   fun updateAccountVerificationStatus() {
-    scope.launch(IO) {
-      userRepository.requestAccountVerificationStatus()
-    }
+    scope.launch(Dispatchers.IO, block = AXSYourTicketsViewModelUpdateAccountVerificationStatusClosure(this))
   }
 }

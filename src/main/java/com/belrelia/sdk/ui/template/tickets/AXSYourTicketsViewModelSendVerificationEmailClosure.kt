@@ -16,7 +16,7 @@ internal class AXSYourTicketsViewModelSendVerificationEmailClosure(
         val result = viewModel.userRepository.auth.sendMigrateEmail()
         // A null data result means the request failed or returned nothing, so the follow-up step
         // is skipped and nothing is switched to the UI context.
-        if (result.data != null) {
+        if (result.getData() != null) {
             withContext(Dispatchers.UI, AXSYourTicketsViewModelSendVerificationEmailClosure1x1(this))
         }
     }

@@ -131,7 +131,7 @@ internal class AXSYourTicketsViewShowClosure6(
                 )
             }
             // The whole-banner click is set independently of the close mechanism above.
-            data.onClick?.let { banner.onClick(it) }
+            data.onClick?.let { onClick -> banner.onClick { onClick() } }
             banner.show()
         } ?: view.findViewById<AXSBanner>(R.id.axsYourTicketsBanner).hide()
     }

@@ -9,8 +9,8 @@ import com.belrelia.sdk.ui.base.utils.LoadableLiveData
  * Thin facade over SDKDataLoader, so every instance shares one loader state and its tasks.
  */
 class AppViewModel : BaseViewModel() {
-    val orderHistoryTask: LoadableLiveData<AXSOrderHistory> = SDKDataLoader.orderHistoryTask
-    val userProfileTask: LoadableLiveData<Unit> = SDKDataLoader.userProfileTask
+    val orderHistoryTask: LoadableLiveData<AXSOrderHistory?> = SDKDataLoader.orderHistoryTask
+    val userProfileTask: LoadableLiveData<Unit?> = SDKDataLoader.userProfileTask
 
     /**
      * Cancels loads for every holder of SDKDataLoader, not just this view model.
@@ -19,11 +19,11 @@ class AppViewModel : BaseViewModel() {
         SDKDataLoader.cancelAll()
     }
 
-    fun getOrderHistory() = SDKDataLoader.orderHistory
+    fun getOrderHistory() = SDKDataLoader.getOrderHistory()
 
-    fun getUpcomingEvent() = SDKDataLoader.upcomingEvent
+    fun getUpcomingEvent() = SDKDataLoader.getUpcomingEvent()
 
-    fun isOrderHistoryLoading() = SDKDataLoader.isOrderHistoryLoading
+    fun isOrderHistoryLoading() = SDKDataLoader.isOrderHistoryLoading()
 
     /**
      * By default an existing history may be reused and a loading state is shown.

@@ -12,7 +12,7 @@ class LocationRepository(private val context: Context) {
     /**
      * Runs the address lookup on Dispatchers.BG so the caller's thread is not blocked.
      */
-    suspend fun getLocationByAddress(address: String): Address = coroutineScope {
+    suspend fun getLocationByAddress(address: String): Address? = coroutineScope {
         withContext(Dispatchers.BG) {
             context.resolveAddress(address = address)
         }

@@ -47,9 +47,9 @@ fun View.makeInvisible() {
     visibility = View.INVISIBLE
 }
 
-fun View.makeVisibleOrGone(visible: Boolean) = if (visible) makeVisible() else makeGone()
+fun View.makeVisibleOrGone(isVisible: Boolean) = if (isVisible) makeVisible() else makeGone()
 
-fun View.makeVisibleOrInvisible(visible: Boolean) = if (visible) makeVisible() else makeInvisible()
+fun View.makeVisibleOrInvisible(isVisible: Boolean) = if (isVisible) makeVisible() else makeInvisible()
 
 fun View.hideKeyboard() {
     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)

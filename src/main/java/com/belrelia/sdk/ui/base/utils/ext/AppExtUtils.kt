@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.utils.ext
 
+import kotlinx.coroutines.Dispatchers
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
@@ -112,7 +113,7 @@ suspend fun Context.resolveAddress(
     lon: Double? = null,
     address: String? = null,
     locale: Locale = Locale.getDefault()
-) =  withContext(BG) {
+) =  withContext(Dispatchers.BG) {
     // Geocoder construction and lookup are both wrapped so that a missing service or I/O failure
     // returns null instead of throwing; only the first result is used.
     runCatching { Geocoder(applicationContext, locale) }.getOrNull()?.let { geocoder ->
@@ -188,7 +189,7 @@ fun RecyclerView.resetAdapter() {
     adapter = adapter
 }
 
-fun <T> InputForm.FormItem<T>.bind(lifecycleOwner: LifecycleOwner, textInputLayout: TextInputLayout, transformIn: (T) -> String, transformOut: (String) -> T, errorHandler: (Int) -> String) {
+fun <T> InputForm.FormItem<T>.bind(lifecycleOwner: LifecycleOwner, textInputLayout: TextInputLayout, transformIn: (T) -> String, transformOut: (String) -> T, errorHandler: (Int) -> String?) {
     val editText = textInputLayout.editText ?: return
     editText.apply {
         setText(transformIn(value))
@@ -206,7 +207,7 @@ fun <T> InputForm.FormItem<T>.bind(lifecycleOwner: LifecycleOwner, textInputLayo
     }
 }
 
-fun InputForm.FormItem<String>.bind(lifecycleOwner: LifecycleOwner, textInputLayout: TextInputLayout, errorHandler: (Int) -> String) {
+fun InputForm.FormItem<String>.bind(lifecycleOwner: LifecycleOwner, textInputLayout: TextInputLayout, errorHandler: (Int) -> String?) {
     bind(lifecycleOwner, textInputLayout, AppExtUtilsBindClosure, AppExtUtilsBindClosure2, errorHandler)
 }
 
@@ -231,7 +232,7 @@ fun TextView.setHtmlTextWithImages(text: String, scope: CoroutineScope, cache: H
 }
 
 fun LinkTextView.setUrlHandler(fragment: Fragment, urlHandler: (String) -> Unit) {
-    onLinkClickListener = { _, url ->
+    setOnLinkClickListener { _, url ->
         if (url.startsWith("mailto:")) {
             fragment.getActivity()?.launchEmail(Uri.parse(url))
         } else urlHandler(url)

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.utils.ext
 
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
@@ -37,10 +38,10 @@ internal class AppExtUtilsSetHtmlTextWithImagesClosure(
         if (cache[source] == null) {
             // Transparent placeholder until the image has been loaded
             cache[source] = ColorDrawable(Color.TRANSPARENT)
-            scope.launch(UI) {
+            scope.launch(Dispatchers.UI) {
                 // The blocking Picasso get runs on BG; the result is handled back on UI, where the
                 // view is touched.
-                val drawable = withContext(BG) {
+                val drawable = withContext(Dispatchers.BG) {
                     tryOrElse({
                         Picasso.get().load(source)
                             ?.memoryPolicy(MemoryPolicy.NO_STORE)

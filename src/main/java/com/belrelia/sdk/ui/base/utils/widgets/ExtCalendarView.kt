@@ -421,7 +421,7 @@ class ExtCalendarView : RecyclerView {
                     return
                 }
                 field = drawSelection
-                selectionAnimator.animate(to = if (field) 1.0f else 0.0f)
+                selectionAnimator.animate(toValue = if (field) 1.0f else 0.0f)
             }
         var drawBg = false
             set(drawBg) {
@@ -429,13 +429,13 @@ class ExtCalendarView : RecyclerView {
                     return
                 }
                 field = drawBg
-                bgAnimator.animate(to = if (field) 1.0f else 0.0f)
+                bgAnimator.animate(toValue = if (field) 1.0f else 0.0f)
             }
 
         override fun draw(canvas: Canvas) {
             canvas.getClipBounds(selectionRect)
-            val selection = selectionAnimator.value
-            val bg = bgAnimator.value
+            val selection = selectionAnimator.getValue()
+            val bg = bgAnimator.getValue()
             // The shape is shrunk by the text's vertical padding so the highlight fits inside the
             // cell content.
             selectionRect[selectionRect.left, selectionRect.top + paddingTop, selectionRect.right] = selectionRect.bottom - paddingBottom
@@ -466,7 +466,7 @@ class ExtCalendarView : RecyclerView {
             }
 
             // Redrawing continues until both animators finish.
-            if (!selectionAnimator.isFinished || !bgAnimator.isFinished) {
+            if (!selectionAnimator.isFinished() || !bgAnimator.isFinished()) {
                 invalidateSelf()
             }
         }

@@ -49,7 +49,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 			layout = R.layout.axs_account_bank_sales_balance_fragment
 			title = R.string.axs_sales_balance_title
 			homeIcon = R.drawable.axs_ic_toolbar_back
-			isBotBarVisible = false
+			botBarVisible = false
 		}
 	}
 
@@ -75,7 +75,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 		)
 		// Rows come from the manager's list as it is now; later state changes only trigger
 		// rebinding, not a new setData.
-		accountsAdapter.setData(manager.bankAccounts)
+		accountsAdapter.data = manager.bankAccounts
 
 		requireView().findViewById<RecyclerView>(R.id.axsSalesBalanceAccountsList).layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
@@ -90,7 +90,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 				user = accountManager.user,
 				bankAccounts = accountManager.bankAccounts,
 				balance = accountManager.balance,
-				callback = SalesBalanceFragmentInitManageableAccountClosure3x1x1(model)
+				onSuccessAction = SalesBalanceFragmentInitManageableAccountClosure3x1x1(model)
 			))
 		}
 
@@ -134,30 +134,22 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 		// Each link found in the message is opened inside the in-app web page, with no FAQ link
 		// and not as a full page.
 		requireView().findViewById<LinkTextView>(R.id.axsSalesBalanceUnmanageableMessage).setWithUrlHandling(this, message) { urlLink ->
-			navController.navigate(R.id.action_axs_sales_balance_to_web_page, WebPageViewModel(
-				url = urlLink,
-				faqUrl = "",
-				isNotFullPage = true
-			))
+			navController.navigate(R.id.action_axs_sales_balance_to_web_page, WebPageViewModel(urlLink, "", true))
 		}
 	}
 
 	private fun initUserInfo(user: User, balance: Double) {
-		val region = user.region
+		val region = user.getRegion()
 
 		// UK and VEGAS get their own labels; any other region, including unknown ones, falls back
 		// to the US label.
-		requireView().findViewById<DoubleTextLayout>(R.id.axsSalesBalanceEmail).setPrimaryText(
-			text = getString(when (region) {
+		requireView().findViewById<DoubleTextLayout>(R.id.axsSalesBalanceEmail).primaryText = getString(when (region) {
 				LocalesRepository.RegionData.UK -> R.string.axs_shared_account_sales_balance_account_uk_label
 				LocalesRepository.RegionData.VEGAS -> R.string.axs_shared_account_sales_balance_account_vegas_label
 				else -> R.string.axs_shared_account_sales_balance_account_us_label
 			})
-		)
 
-		requireView().findViewById<DoubleTextLayout>(R.id.axsSalesBalanceEmail).setSecondaryText(
-			text = user.email
-		)
+		requireView().findViewById<DoubleTextLayout>(R.id.axsSalesBalanceEmail).secondaryText = user.email
 
 		// The currency format follows the user's region, so the same balance is shown in that
 		// region's currency style.
@@ -213,7 +205,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 				model.data.data?.user?.let {
 					navController.navigate(R.id.action_axs_sales_balance_to_add_bank_account, AddBankAccountViewModel(
 						user = it,
-						addCardCallback = model::onCardAddedAction
+						onAddedAction = model::onCardAddedAction
 					))
 				}
 			}
@@ -253,7 +245,7 @@ class SalesBalanceFragment : BankAccountBaseFragment() {
 			// Accounts are only selectable in edit mode
 			containerView.findViewById<LinearLayout>(R.id.axsListItemBankAccountGroup).isEnabled = isEditMode
 
-			containerView.findViewById<DoubleTextLayout>(R.id.axsListItemBankAccountDescription).setPrimaryText(format(item))
+			containerView.findViewById<DoubleTextLayout>(R.id.axsListItemBankAccountDescription).primaryText = format(item)
 
 			containerView.findViewById<RadioButton>(R.id.axsListItemBankAccountSelection).makeVisibleOrGone(isEditMode)
 			// Setting isChecked during bind can fire the listener above; a checked state here just

@@ -7,7 +7,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Reference to [SalesBalanceViewModel.onBalanceTransferredAction] of the given model.
  */
-internal class SalesBalanceFragmentInitManageableAccountClosure3x1x1(model: SalesBalanceViewModel) : FunctionReference(0, model), () -> Unit {
+internal class SalesBalanceFragmentInitManageableAccountClosure3x1x1(model: SalesBalanceViewModel) : FunctionReference(0, model), () -> Any? {
 
     /**
      * Name, owner and signature must match the real member, since reflection on this reference

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.account.bank
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.managers.locale.LocalesRepository
@@ -85,7 +86,7 @@ internal class SalesBalanceViewModel(
     val axsUrl: String = localesRepository.getRegion().axsWebUrl
 
 
-    val data = LoadableLiveData<Data>(null)
+    val data = LoadableLiveData<Data?>(null)
     val notificationData = AppLiveData<Notification?>(null)
 
     init {
@@ -120,12 +121,12 @@ internal class SalesBalanceViewModel(
             preload?.invoke(this)
             // Both lists must load; a missing accounts or balance result ends the load with null
             // data, and the balance request is then never sent.
-            val bankAccounts = userRepository.bank.getBankAccounts(user).data ?: return@load null
-            val balance = userRepository.bank.getAccountBalance(user).data ?: return@load null
+            val bankAccounts = userRepository.bank.getBankAccounts(user).getData() ?: return@load null
+            val balance = userRepository.bank.getAccountBalance(user).getData() ?: return@load null
 
             // Data is built on the UI dispatcher because it creates an AccountManager, which holds
             // an AppLiveData.
-            withContext(UI) {
+            withContext(Dispatchers.UI) {
                 Data(user, balance, bankAccounts)
             }
         }

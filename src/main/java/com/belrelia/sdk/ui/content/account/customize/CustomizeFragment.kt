@@ -170,7 +170,7 @@ class CustomizeFragment : BaseFragment() {
         } else {
             // With customization off a single theme is used, so the switch button and divider are
             // hidden and the label stays empty.
-            val theme = if (model.isSpecialThemeCustomized) SpecialTheme.Custom else SpecialTheme.DEFAULT
+            val theme = if (model.isSpecialThemeCustomized) SpecialTheme.Custom else SpecialTheme.Blue // SpecialTheme's default
 
             themes = listOf(ThemeData(theme, ""))
 

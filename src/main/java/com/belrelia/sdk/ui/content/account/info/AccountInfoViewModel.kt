@@ -57,7 +57,7 @@ class AccountInfoViewModel(
         scope.launch {
             // On failure no value is posted, so fbState stays Processing until userAccount
             // changes.
-            userRepository.connectFacebook(userId).data?.also {
+            userRepository.connectFacebook(userId).getData()?.also {
                 userAccount.postValue(it)
             }
         }
@@ -67,7 +67,7 @@ class AccountInfoViewModel(
         fbState.value = FBState.Processing
 
         scope.launch {
-            userRepository.disconnectFacebook().data?.also {
+            userRepository.disconnectFacebook().getData()?.also {
                 userAccount.postValue(it)
             }
         }
@@ -80,7 +80,7 @@ class AccountInfoViewModel(
     fun save() {
         inputForm.validate()
 
-        if (inputForm.isValid) {
+        if (inputForm.isValid()) {
             inputForm.cache()
 
             val userProfile = userRepository.profile!!
@@ -94,7 +94,7 @@ class AccountInfoViewModel(
             userProfile.location!!.postalCode = zipCode.cachedValue
 
             saveState.load(scope) {
-                val data = userRepository.saveUserProfile(userProfile).data
+                val data = userRepository.saveUserProfile(userProfile).getData()
                 if (data != null) {
 
                     userAccount.postValue(data)

@@ -80,7 +80,7 @@ class OrderHistoryFragment : BaseFragment() {
             if (hasData) {
                 // The null branch is never reached, because hasData already requires data to be
                 // non-null.
-                adapter.setData(data ?: throw NullPointerException())
+                adapter.data = data ?: throw NullPointerException()
                 adapter.notifyDataSetChanged()
             }
         }

@@ -21,7 +21,7 @@ class OrderHistoryViewModel(
      */
     fun getSortedOrderHistory() {
         orderHistory.load(scope) {
-            val orders = ticketsRepository.getOrderHistory().data?.orders
+            val orders = ticketsRepository.getOrderHistory().getData()?.orders
             // Newest event start first; a null order list passes through as null, which the screen
             // shows as the error state.
             orders?.sortedByDescending { it.event.startDate }

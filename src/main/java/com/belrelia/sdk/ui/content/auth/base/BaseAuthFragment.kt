@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.auth.base
 
+import com.belrelia.sdk.core.AXSSDK
 import androidx.annotation.IdRes
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavOptions
@@ -65,35 +66,35 @@ open class BaseAuthFragment : BaseFragment() {
             navigateTo(
                 id = R.id.axs_gdpr_agreement_fragment,
                 model = GDPRAgreementViewModel (
-                    flow = flow, data = data, state = model.state
+                    flow, data, model.state
                 )
             )
         } else if (AuthFlow.Requirement.Migration in flow.requirements) {
             navigateTo(
                 id = R.id.axs_verify_account_fragment,
                 model = VerifyAccountViewModel (
-                    flow = flow, data = data, state = model.state
+                    flow, data, model.state
                 )
             )
         } else if (AuthFlow.Requirement.VerifyEmail in flow.requirements) {
             navigateTo(
                 id = R.id.axs_unverified_account_fragment,
                 model = UnverifiedEmailViewModel (
-                    flow = flow, data = data, state = model.state
+                    flow, data, model.state
                 )
             )
         } else if (AuthFlow.Requirement.UpdatePassword in flow.requirements) {
             navigateTo(
                 id = R.id.axs_new_password_fragment,
                 model = NewPasswordViewModel(
-                    flow = flow, data = data, state = model.state
+                    flow, data, model.state
                 )
             )
         } else if (AuthFlow.Requirement.CorrectEmail in flow.requirements) {
             // The partner sign-in model gets only the state, not the flow or legal data.
             navigateTo(
                 id = R.id.axs_partner_sign_in_fragment,
-                model = PartnerSignInViewModel(state = model.state)
+                model = PartnerSignInViewModel(model.state, AXSSDK.user)
             )
         }
     }
@@ -110,7 +111,7 @@ open class BaseAuthFragment : BaseFragment() {
         }
         // Pops back past the auth graph root inclusively, removing every auth screen from the back
         // stack.
-        navController.navigateUp(destId = R.id.axs_auth, inclusive = true)
+        navController.navigateUp(R.id.axs_auth, inclusive = true)
     }
     /**
      * Processes [AuthFlow.Result] after authorization.
@@ -126,7 +127,7 @@ open class BaseAuthFragment : BaseFragment() {
         result: AuthFlow.Result,
         flow: AuthFlow,
         data: LocalesRepository.LegalData?,
-        onError: ((AXSSignInError) -> Unit)? = null
+        onError: ((AXSSignInError) -> Any?)? = null
     ) {
         // Any status other than Authenticated, InProgress or Error is ignored.
         when (result.status) {
@@ -138,7 +139,7 @@ open class BaseAuthFragment : BaseFragment() {
             }
             AuthFlow.Status.Error -> {
                 // Without an onError callback, errors are dropped silently.
-                onError?.invoke(result.error)
+                onError?.invoke(result.error ?: AXSSignInError())
             }
             else -> { /* Ignored */ }
         }

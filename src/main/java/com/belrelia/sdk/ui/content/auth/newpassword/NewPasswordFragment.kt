@@ -91,13 +91,13 @@ class NewPasswordFragment : BaseAuthFragment() {
         // type in a new password
         requireView().findViewById<TextInputLayout>(com.belrelia.sdk.ui.R.id.axsNewPasswordPassword).apply {
             editText?.addOnTextChangedListener { password ->
-                model.setPassword(password)
+                model.password = password
             }
         }
         // type in a repeated password
         requireView().findViewById<TextInputLayout>(com.belrelia.sdk.ui.R.id.axsNewPasswordConfirmPassword).apply {
             editText?.addOnTextChangedListener { repeatedPassword ->
-                model.setRepeatedPassword(repeatedPassword)
+                model.repeatedPassword = repeatedPassword
             }
         }
 
@@ -203,9 +203,9 @@ class NewPasswordFragment : BaseAuthFragment() {
     fun processAuthResult(requirementResult: AuthFlow.RequirementResult) {
         processAuthResult(
             model = model,
-            signInResult = requirementResult.result,
-            workFlow = model.workflow,
-            legals = model.legals.data,
+            result = requirementResult.result,
+            flow = model.workflow,
+            data = model.legals.data,
             onError = ::showError
         )
     }

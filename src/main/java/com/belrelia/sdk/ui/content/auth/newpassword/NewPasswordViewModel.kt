@@ -31,7 +31,7 @@ class NewPasswordViewModel(
     val legals = LoadableLiveData(
         initialLegalData
     )
-    val loader = LoadableLiveData<RequirementResult>(null)
+    val loader = LoadableLiveData<RequirementResult?>(null)
     /**
      * Works on a clone so requirement updates here do not change the flow passed in.
      */
@@ -79,7 +79,7 @@ class NewPasswordViewModel(
         loader.load(scope) {
             updateRequirement(workflow, Requirement.UpdatePassword) {
                 // Sends only password; repeatedPassword is used just for the Match check.
-                updatePassword(password)
+                it.updatePassword(password)
             }
         }
     }

@@ -66,9 +66,9 @@ class SignInFragment : AuthEntryPointFragment() {
 
         if (savedInstanceState == null) model.lastUsedEmail?.let { model.email.value = it }
         model.email.bind(this, view.findViewById(R.id.axsSignInEmail)) {
-            if (it == SignInViewModel.INVALID_EMAIL_ERROR) getString(R.string.axs_sign_up_email_error) else ""
+            if (it == SignInViewModel.INVALID_EMAIL_ERROR) getString(R.string.axs_sign_up_email_error) else null
         }
-        model.password.bind(this, view.findViewById(R.id.axsSignInPassword)) { "" }
+        model.password.bind(this, view.findViewById(R.id.axsSignInPassword)) { null }
 
         view.findViewById<Button>(R.id.axsSignInBtn).run {
             observe(model.inputForm.ready, this@SignInFragment) { isEnabled = it }

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.auth.signin
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.belrelia.sdk.core.AXSSDK
@@ -38,7 +39,7 @@ class SignInViewModel(
     lateinit var flow: AuthFlow
         private set
 
-    val loader = LoadableLiveData<AuthFlow.Result>(null)
+    val loader = LoadableLiveData<AuthFlow.Result?>(null)
 
     /**
      * These values are read once when the view model is built, so later changes to biometric
@@ -83,7 +84,7 @@ class SignInViewModel(
             }
 
             // An unauthorized biometric sign-in yields no result
-            bioAuth.signInWithBiometrics(fragment).let {
+            suspendCoroutineUninterceptedOrReturn<AuthFlow.Result> { bioAuth.signInWithBiometrics(fragment, it) }.let {
                 // Only an unauthorized error is swallowed; any other error result is passed on to
                 // the loader unchanged.
                 if (it.error?.unauthorized == true) {
@@ -127,7 +128,7 @@ class SignInViewModel(
         redirectUrl: String,
     ) {
         runAuthCall { flow -> flow.signInWithApple(
-            identityToken = token,
+            code = token,
             redirectUrl = redirectUrl
         ) }
     }
@@ -137,7 +138,7 @@ class SignInViewModel(
         redirectUrl: String
     ) {
         runAuthCall { flow -> flow.signInWithBlizzard(
-            authorizationCode = token,
+            blizzardToken = token,
             redirectUrl = redirectUrl
         ) }
     }
@@ -147,8 +148,8 @@ class SignInViewModel(
         userId: String
     ) {
         runAuthCall { flow -> flow.signInWithFacebook(
-            userId = userId,
-            socialToken = token
+            fbUserId = userId,
+            fbToken = token
         ) }
     }
 

@@ -101,16 +101,16 @@ internal class SignUpFragment: AuthEntryPointFragment() {
             observe(model.isFormReady, this@SignUpFragment) { isEnabled = it }
         }
 
-        bind(model.firstName, this, requireView().findViewById(R.id.axsSignUpFirstName)) {
+        model.firstName.bind(this, requireView().findViewById(R.id.axsSignUpFirstName)) {
             null
         }
 
-        bind(model.lastName, this, requireView().findViewById(R.id.axsSignUpLastName)) {
+        model.lastName.bind(this, requireView().findViewById(R.id.axsSignUpLastName)) {
             null
         }
 
         // Only validation code 1 produces an email message; every other code clears the error.
-        bind(model.email, this, requireView().findViewById(R.id.axsSignUpEmail)) {
+        model.email.bind(this, requireView().findViewById(R.id.axsSignUpEmail)) {
             when (it) {
                 1 -> getString(R.string.axs_sign_up_email_error)
                 else -> null
@@ -118,7 +118,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
         }
 
         // Only validation code 2 produces a password message; every other code clears the error.
-        bind(model.password, this, requireView().findViewById(R.id.axsSignUpPassword)) {
+        model.password.bind(this, requireView().findViewById(R.id.axsSignUpPassword)) {
             when (it) {
                 2 -> getString(R.string.axs_sign_up_password_error)
                 else -> null
@@ -127,7 +127,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
 
         // The fields are listed in on-screen order so focus and scrolling go to the first field in
         // this order that has an error.
-        registerRequestFocusOnError(model.inputForm, this, listOf(
+        model.inputForm.registerRequestFocusOnError(this, listOf(
             requireView().findViewById<TextInputLayout>(R.id.axsSignUpFirstName),
             requireView().findViewById<TextInputLayout>(R.id.axsSignUpLastName),
             requireView().findViewById<TextInputLayout>(R.id.axsSignUpEmail),
@@ -151,7 +151,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
                 // data arrives, since that URL is not known until then.
                 val gdprDescription = getString(
                     R.string.axs_gdpr_agreement_description,
-                    model.axsUrl, state.data!!.privacyUrl
+                    model.getAxsUrl(), state.data!!.privacyUrl
                 )
                 requireView()
                     .findViewById<LinkTextView>(R.id.axsGdprDescription)
@@ -201,8 +201,8 @@ internal class SignUpFragment: AuthEntryPointFragment() {
 
         // Exactly one of the two consent blocks is shown: the terms checkbox without GDPR, the
         // GDPR checkbox with it.
-        requireView().findViewById<LinearLayout>(R.id.axsSignUpTermsContainer).makeVisibleOrGone(!model.needAskForGdpr)
-        requireView().findViewById<LinearLayout>(R.id.axsSignUpGdprContainer).makeVisibleOrGone(model.needAskForGdpr)
+        requireView().findViewById<LinearLayout>(R.id.axsSignUpTermsContainer).makeVisibleOrGone(!model.getNeedAskForGdpr())
+        requireView().findViewById<LinearLayout>(R.id.axsSignUpGdprContainer).makeVisibleOrGone(model.getNeedAskForGdpr())
 
 
         // The checkbox only writes the value into the model; nothing here reads it back into the

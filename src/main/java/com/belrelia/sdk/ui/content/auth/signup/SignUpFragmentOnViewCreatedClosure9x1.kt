@@ -8,14 +8,14 @@ import kotlin.reflect.KDeclarationContainer
 // Bound reference to SignUpFragment::showError
 internal class SignUpFragmentOnViewCreatedClosure9x1(
     fragment: SignUpFragment
-) : FunctionReference(1, fragment), Function1<AXSSignInError, Unit> {
+) : FunctionReference(1, fragment), Function1<AXSSignInError, Any?> {
     /**
      * The owner is SignUpFragment itself, so reflection reports showError as a member of that
      * fragment class.
      */
     override fun getOwner(): KDeclarationContainer =
         Reflection.getOrCreateKotlinClass(SignUpFragment::class.java)
-    override fun getName(): String = "showError"
+    override val name: String get() = "showError"
     /**
      * JVM descriptor: one AXSSignInError parameter and a void return, matching the arity of 1
      * passed to FunctionReference.

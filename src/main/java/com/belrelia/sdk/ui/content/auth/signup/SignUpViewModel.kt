@@ -61,11 +61,11 @@ class SignUpViewModel(
 
     init {
         // Runs on any field change, so passedRequirements and isFormReady follow every keystroke.
-        inputForm.onChangeListener = { validatePassword() }
+        inputForm.setOnChangeListener { validatePassword() }
         if (legals.data == null) reloadLegalData()
     }
 
-    fun getAxsUrl(): String = localesRepository.region.getAxsWebUrl()
+    fun getAxsUrl(): String = localesRepository.region.axsWebUrl
     fun getNeedAskForGdpr(): Boolean = localesRepository.needAskForMarketingConsent()
 
     private fun validatePassword() {
@@ -73,7 +73,7 @@ class SignUpViewModel(
         this.passedRequirements.value = passedRequirements
         // Both must hold: the form is ready and all four password requirements pass. Missing any
         // one leaves the button state false.
-        isFormReady.value = inputForm.isReady && (passedRequirements.size == PASSWORD_REQUIREMENTS.size)
+        isFormReady.value = inputForm.isReady() && (passedRequirements.size == PASSWORD_REQUIREMENTS.size)
     }
 
     fun reloadAccount() {
@@ -92,15 +92,15 @@ class SignUpViewModel(
     fun signUp() {
         inputForm.validate()
         // Validation runs before the check, so errors show even when nothing is submitted.
-        if (!inputForm.isValid) return
+        if (!inputForm.isValid()) return
         loader.load(scope) {
             flow.signUp(
                 firstName = firstName.value,
                 lastName = lastName.value,
                 email = email.value,
                 password = password.value,
-                gdprAccepted = gdprAccepted.value,
-                legalData = legals.data!!
+                consent = gdprAccepted.value,
+                acceptedLegalData = legals.data!!
             )
         }
     }

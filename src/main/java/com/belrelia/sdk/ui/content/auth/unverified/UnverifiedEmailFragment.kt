@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.auth.unverified
 
+import kotlinx.coroutines.Dispatchers
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -147,6 +148,7 @@ internal class UnverifiedEmailFragment : BaseAuthFragment() {
             when (it.data) {
                 // A null result clears any banner left from an earlier send.
                 null -> requireView().findViewById<AXSBanner>(R.id.axsUnverifiedEmailBanner).hide()
+                ResendEmailResult.EmailSent -> Unit
                 ResendEmailResult.Error -> {
                     showError()
                 }
@@ -169,10 +171,10 @@ internal class UnverifiedEmailFragment : BaseAuthFragment() {
                             getString(R.string.axs_unverified_email_banner_sent_max_attempts_support),
                             R.font.axs_sdk_font_bold,
                             underlined = true,
-                            clickListener = {
+                            onClick = {
                                 navController.navigate(
                                     R.id.action_unverified_account_to_web_page,
-                                    WebPageViewModel(model.supportUrl, "", true)
+                                    WebPageViewModel(model.getSupportUrl(), "", true)
                                 )
                             }
                         )
@@ -193,7 +195,7 @@ internal class UnverifiedEmailFragment : BaseAuthFragment() {
 
         // The timer starts in the scope shared with the fragment's other work; the first poll runs
         // one period after start, while onResume triggers an immediate load.
-        timer.start(scope, UI)
+        timer.start(scope, Dispatchers.UI)
     }
 
     companion object {

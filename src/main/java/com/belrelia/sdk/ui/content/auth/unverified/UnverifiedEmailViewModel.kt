@@ -24,15 +24,15 @@ internal class UnverifiedEmailViewModel(
     private var resendAttempts = (authFlow.verifyEmailAttempts - 1).coerceAtLeast(0)
     var hasFirstEmailSent: Boolean = false
         private set
-    val accountLoader = LoadableLiveData<AuthFlow.RequirementResult>(null)
-    val emailSendingLoader = LoadableLiveData<ResendEmailResult>(null)
+    val accountLoader = LoadableLiveData<AuthFlow.RequirementResult?>(null)
+    val emailSendingLoader = LoadableLiveData<ResendEmailResult?>(null)
     /**
      * A clone, so requirement updates here do not alter the caller's flow.
      */
     val flow = authFlow.clone()
     val legalData: LocalesRepository.LegalData? = legalData
 
-    fun getSupportUrl(): String = localesRepository.getRegion().helpUrl
+    fun getSupportUrl(): String = localesRepository.region.helpUrl
 
     fun loadEmailVerificationState() {
         // Polling is skipped while a check is in flight, and until this model has sent at least
@@ -40,7 +40,7 @@ internal class UnverifiedEmailViewModel(
         if (!accountLoader.isLoading && hasFirstEmailSent) {
             accountLoader.load(scope) {
                 updateRequirement(flow, AuthFlow.Requirement.VerifyEmail) {
-                    emailVerificationStatus
+                    it.getEmailVerificationStatus()
                 }
             }
         }

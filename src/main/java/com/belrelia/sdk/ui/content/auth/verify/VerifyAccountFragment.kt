@@ -55,7 +55,7 @@ internal class VerifyAccountFragment : BaseAuthFragment() {
 
         // Both loaders share one button and spinner, so each observer also checks the other's
         // loading state; the button stays hidden while either runs.
-        model.loader.observe(this) {
+        model.loader.observe(this) { it.run {
             requireView().axsVerifyAccountSendEmail.makeVisibleOrInvisible(
                 !isLoading && !model.emailSendingState.isLoading,
             )
@@ -74,9 +74,9 @@ internal class VerifyAccountFragment : BaseAuthFragment() {
                     },
                 )
             }
-        }
+        } }
 
-        model.emailSendingState.observe(this) {
+        model.emailSendingState.observe(this) { it.run {
             requireView().axsVerifyAccountSendEmail.makeVisibleOrInvisible(!isLoading && !model.loader.isLoading)
             requireView().axsVerifyAccountProgress.makeVisibleOrInvisible(isLoading || model.loader.isLoading)
 
@@ -94,7 +94,7 @@ internal class VerifyAccountFragment : BaseAuthFragment() {
                     showError()
                 }
             }
-        }
+        } }
 
         requireView().axsVerifyAccountCloseBtn.setOnClickListener {
             // Closing skips verification the same way as back, by removing the Migration

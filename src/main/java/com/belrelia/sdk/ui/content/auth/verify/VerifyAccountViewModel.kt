@@ -15,8 +15,8 @@ internal class VerifyAccountViewModel(
         data: MutableLiveData<AuthorizationState>,
         userRepository: UserRepository = AXSSDK.user
 ) : BaseAuthViewModel(data, userRepository) {
-    val loader = LoadableLiveData<AuthFlow.Result>(null)
-    val emailSendingState = LoadableLiveData<Boolean>(null)
+    val loader = LoadableLiveData<AuthFlow.Result?>(null)
+    val emailSendingState = LoadableLiveData<Boolean?>(null)
 
     /**
      * Works on a clone so that state changes made here never touch the caller's AuthFlow.

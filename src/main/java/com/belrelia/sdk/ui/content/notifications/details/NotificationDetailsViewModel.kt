@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.notifications.details
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.notifications.NotificationsRepository
 import com.belrelia.sdk.core.models.AXSInboxNotification
@@ -17,7 +18,7 @@ class NotificationDetailsViewModel(
 ) : BaseViewModel() {
 
     init {
-        scope.launch(IO) {
+        scope.launch(Dispatchers.IO) {
             notificationsRepository.markNotificationAsRead(notification).executeAsync()
         }
     }

@@ -33,7 +33,7 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With no linked flash users there are no barcodes to show, so the sheet closes at once.
-        if (AXSSDK.user.getLinkedFlashUsers().isNullOrEmpty()) {
+        if (AXSSDK.user.linkedFlashUsers.isNullOrEmpty()) {
             dismiss()
         } else {
             // Recorded only when the sheet will stay open; on the dismiss path it keeps its
@@ -83,7 +83,7 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
             }
         )
         val email = requireView().findViewById<TextView>(R.id.axsOfflineBarcodeEmail)
-        val profile = userRepository.getProfile()
+        val profile = userRepository.profile
         // A missing profile leaves the email field empty.
         email.text = profile?.email
     }

@@ -155,8 +155,8 @@ class SellTicketsFragment : BaseFragment() {
         model.pricePerTicket.bind(
                 owner = this,
                 layout = requireView().findViewById(R.id.axsSellTicketsPrice),
-                dataToString = { currencyFormat.format(value = it) ?: "" },
-                stringToData = { currencyFormat.parse(price = it) },
+                dataToString = { currencyFormat.format(it) ?: "" },
+                stringToData = { currencyFormat.parse(it) },
                 errorMapper = {
                     // 3 is the price range validation error
                     if (it == 3) {
@@ -183,15 +183,15 @@ class SellTicketsFragment : BaseFragment() {
 
             requireView().findViewById<TextView>(R.id.axsSellTicketsPriceRange).text = getString(
                     R.string.axs_sell_price_range_format,
-                    currencyFormat.format(value = pRange.first),
-                    currencyFormat.format(value = pRange.second)
+                    currencyFormat.format(pRange.first),
+                    currencyFormat.format(pRange.second)
             )
 
             // The field hint shows the lower bound of the range, formatted the same way as the
             // label; for example a range of 20 to 80 gives a hint built from the formatted 20.
             requireView().findViewById<TextInputLayout>(R.id.axsSellTicketsPrice).hint = getString(
                     R.string.axs_sell_price_per_ticket_range_placeholder_format,
-                    currencyFormat.format(value = pRange.first)
+                    currencyFormat.format(pRange.first)
             )
         } ?: run {
             requireView().findViewById<TextView>(R.id.axsSellTicketsPriceRange).makeVisibleOrInvisible(isVisible = false)
@@ -255,7 +255,7 @@ class SellTicketsFragment : BaseFragment() {
                     }
                 }
 
-                model.mode.observe(owner = this) { mode ->
+                model.mode.observe(this) { mode ->
                     requireView().findViewById<LinearLayout>(R.id.axsSellTicketsListGroup)
                             .makeVisibleOrGone(isVisible = mode.ticketsEnabled)
 
@@ -263,13 +263,13 @@ class SellTicketsFragment : BaseFragment() {
                             .makeVisibleOrGone(isVisible = mode.detailsEnabled)
                 }
 
-                model.isValid.observe(owner = this) {
+                model.isValid.observe(this) {
                     requireView().findViewById<Button>(R.id.axsSellTicketsNextBtn).isEnabled = it
                 }
 
                 // The progress overlay follows the loading flag for every state, including states
                 // that carry no data.
-                model.conversionStatus.observe(owner = this) { state ->
+                model.conversionStatus.observe(this) { state ->
                     requireView().findViewById<FrameLayout>(R.id.axsSellTicketsConversionProgress)
                             .makeVisibleOrInvisible(isVisible = state.isLoading)
 
@@ -306,7 +306,7 @@ class SellTicketsFragment : BaseFragment() {
                     }
                 }
 
-                model.selectedTickets.observe(owner = this, call = SellTicketsFragmentOnViewCreatedClosure19(adapter))
+                model.selectedTickets.observe(this, SellTicketsFragmentOnViewCreatedClosure19(adapter))
             }
         }
     }

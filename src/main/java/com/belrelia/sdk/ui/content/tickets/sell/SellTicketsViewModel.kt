@@ -56,7 +56,7 @@ class SellTicketsViewModel(
 
     val selectedTickets = AppLiveData<HashSet<AXSTicket>>(hashSetOf())
 
-    val currentRegion: LocalesRepository.RegionData get() = localesRepository.getRegion()
+    val currentRegion: LocalesRepository.RegionData get() = localesRepository.region
 
     val priceRange: Pair<Float, Float>? = when (order.region) {
         // Reads the price bounds from the first available ticket only; this throws when no ticket
@@ -96,8 +96,8 @@ class SellTicketsViewModel(
         // Each mode checks only the inputs it shows: tickets, details, or both in Compact.
         isValid.value = when (mode.value) {
             Mode.TicketsOnly -> selectedTickets.value.isNotEmpty()
-            Mode.DetailsOnly -> inputForm.isReady
-            else -> inputForm.isReady && selectedTickets.value.isNotEmpty()
+            Mode.DetailsOnly -> inputForm.isReady()
+            else -> inputForm.isReady() && selectedTickets.value.isNotEmpty()
         }
     }
 
@@ -147,7 +147,7 @@ class SellTicketsViewModel(
             val tickets = selectedTickets.value.toList()
             // No conversion result means Failed; a conversion that is accepted but not confirmed
             // before the timeout means Delayed.
-            ticketsRepository.convertTicketsToFlash(order, tickets).data?.let {
+            ticketsRepository.convertTicketsToFlash(order, tickets).getData()?.let {
                 checkConversionStatus(tickets)?.let {
                     ConversionStatus.Converted(it)
                 } ?: ConversionStatus.Delayed
@@ -181,7 +181,7 @@ class SellTicketsViewModel(
 
     fun validateData(): Boolean {
         inputForm.validate()
-        return inputForm.isValid
+        return inputForm.isValid()
     }
 
     companion object {

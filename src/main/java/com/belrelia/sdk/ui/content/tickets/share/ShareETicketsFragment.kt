@@ -186,7 +186,7 @@ class ShareETicketsFragment : BaseFragment() {
                 }
         // Continue stays in step with the model's validity, so it can only be tapped while the
         // form is valid.
-        model.isValid().observe(this) {
+        model.isValid.observe(this) {
             requireView().findViewById<Button>(R.id.axsShareETicketsContinueBtn).isEnabled = it
         }
 
@@ -212,8 +212,8 @@ class ShareETicketsFragment : BaseFragment() {
             // null date leaves the ticket shareable.
             val transferDate = item.transferStartDate.takeIf { it.date != null && it > AXSTime.now }
             val sellDate = transferDate?.format(dateFormatter)?.toUpperCase(Locale.getDefault())
-            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).setPrimaryText(item.section)
-            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).setSecondaryText(item.priceCode)
+            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).primaryText = item.section
+            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).secondaryText = item.priceCode
             containerView.findViewById<TextView>(R.id.axsListItemSelectableTicketRow).text = item.row
             containerView.findViewById<TextView>(R.id.axsListItemSelectableTicketSeat).text = item.seat
             // Binding sets isChecked, which fires the listener set in init; itemData already holds

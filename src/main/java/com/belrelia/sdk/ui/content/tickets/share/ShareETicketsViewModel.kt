@@ -32,7 +32,7 @@ class ShareETicketsViewModel(
     val email = inputForm.register("").require { regex(emailValidationProvider()) }
 
     // Computed once at construction; later order status changes are not reflected.
-    val availableTickets = order.tickets.filter { it.status.isAvailable() }
+    val availableTickets = order.tickets.filter { it.status.isAvailable }
     val selectedTickets = hashSetOf<AXSTicket>()
 
     init {

@@ -276,8 +276,8 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
             // null.
             val transferDate = item.transferStartDate.takeIf { it.date != null && it > AXSTime.now }
                     ?.format(dateFormatter)?.toUpperCase(Locale.getDefault())
-            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).setPrimaryText(item.section)
-            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).setSecondaryText(item.priceCode)
+            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).primaryText = item.section
+            containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).secondaryText = item.priceCode
             containerView.findViewById<TextView>(R.id.axsListItemSelectableTicketRow).text = item.row
             containerView.findViewById<TextView>(R.id.axsListItemSelectableTicketSeat).text = item.seat
             containerView.findViewById<CheckBox>(R.id.axsListItemSelectableTicketChecked).isChecked = model.isTicketSelected(item)

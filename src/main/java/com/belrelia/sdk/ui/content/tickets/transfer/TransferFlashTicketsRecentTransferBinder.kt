@@ -13,8 +13,8 @@ internal class TransferFlashTicketsRecentTransferBinder(private val outer: Trans
     override fun invoke(holder: SimpleViewHolder<AXSRecentContact>, item: AXSRecentContact) {
         // The name is formatted through the fragment's string resource, so it follows the
         // fragment's current locale.
-        holder.containerView.findViewById<DoubleTextLayout>(R.id.axsListItemDropdownMultilineItem).setPrimaryText(outer.fragment.getString(R.string.axs_transfer_recepient_format, item.firstName, item.lastName))
-        holder.containerView.findViewById<DoubleTextLayout>(R.id.axsListItemDropdownMultilineItem).setSecondaryText(item.emailAddress)
+        holder.containerView.findViewById<DoubleTextLayout>(R.id.axsListItemDropdownMultilineItem).primaryText = outer.fragment.getString(R.string.axs_transfer_recepient_format, item.firstName, item.lastName)
+        holder.containerView.findViewById<DoubleTextLayout>(R.id.axsListItemDropdownMultilineItem).secondaryText = item.emailAddress
 
     }
 

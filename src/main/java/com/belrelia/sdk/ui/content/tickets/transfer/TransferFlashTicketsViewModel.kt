@@ -37,7 +37,7 @@ class TransferFlashTicketsViewModel(
 
     private val inputForm = InputForm()
     val isValid = AppLiveData(false)
-    val recentTransferContacts = LoadableLiveData<List<AXSRecentContact>>(null)
+    val recentTransferContacts = LoadableLiveData<List<AXSRecentContact>?>(null)
     val selectedContact = AppLiveData<AXSRecentContact?>(null)
     val firstName = inputForm.register("").require { notEmpty() }
     val lastName = inputForm.register("").require { notEmpty() }
@@ -45,7 +45,7 @@ class TransferFlashTicketsViewModel(
     val message = inputForm.register("")
     // Available tickets that can be transferred now or whose transfer window opens later
     val availableTickets = order.tickets.filter { ticket ->
-        ticket.status.isAvailable() && (ticket.canTransfer || (ticket.transferStartDate.date != null && ticket.transferStartDate > AXSTime.now))
+        ticket.status.isAvailable && (ticket.canTransfer || (ticket.transferStartDate.date != null && ticket.transferStartDate > AXSTime.now))
     }
     val selectedTickets = AppLiveData<HashSet<AXSTicket>>(HashSet())
     val transferTogether = order.event.transferContiguous
@@ -128,7 +128,7 @@ class TransferFlashTicketsViewModel(
     fun reloadRecentTransfers() {
         recentTransferContacts.load(scope) {
             // Assumes the order carries a memberId; a null one throws inside the load block.
-            userRepository.getRecentTransferredContactList(order.memberId!!, order.region).data
+            userRepository.getRecentTransferredContactList(order.memberId!!, order.region).getData()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets.upcoming
 
+import com.belrelia.sdk.core.AXSSDK
 import android.os.Bundle
 import android.view.View
 import com.belrelia.sdk.ui.R
@@ -35,7 +36,7 @@ class UpcomingEventFragment : BaseFragment() {
         if (!model.authorized) {
             navController.navigate(
                 R.id.action_axs_upcoming_event_to_auth,
-                AuthViewModel(AuthViewModel.Mode.SignIn)
+                AuthViewModel(AuthViewModel.Mode.SignIn, null, AXSSDK.user)
             )
         } else if (model.order != null) {
             navController.navigate(

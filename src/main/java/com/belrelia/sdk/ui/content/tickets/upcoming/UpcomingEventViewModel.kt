@@ -10,6 +10,6 @@ import com.belrelia.sdk.ui.base.template.BaseViewModel
  * Whether the user is signed in, and the next event of the cached order history.
  */
 class UpcomingEventViewModel(userRepository: UserRepository = AXSSDK.user) : BaseViewModel() {
-    val authorized: Boolean = userRepository.isAuthorized()
+    val authorized: Boolean = userRepository.isAuthorized
     val order: AXSOrder? = SDKDataLoader.getUpcomingEvent()
 }

@@ -74,7 +74,8 @@ internal class AddBankAccountFragment : BankAccountBaseFragment() {
 
         // The selection listener is attached before setSelection, so the initial selection can
         // also write back to the model through onSelected.
-        spinner.setOnSelectionChangedListener(AddBankAccountFragmentSetupClosure3(onSelected))
+        @Suppress("UNCHECKED_CAST")
+        spinner.setOnSelectionChangedListener(AddBankAccountFragmentSetupClosure3(onSelected as (Any) -> Unit))
 
         // indexOf and indexOfFirst return -1 when the model has no matching value yet, so the
         // spinner falls back to the first item instead of an invalid position.
@@ -181,6 +182,7 @@ internal class AddBankAccountFragment : BankAccountBaseFragment() {
                         // Falls back to a generic retry message when the error carries no text.
                         axsAddBankAccountError.text = res.message ?: getString(R.string.axs_app_unknown_error_action_retry)
                     }
+                    null -> Unit
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.account.bank.add
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.api.user.bank.AXSUserBankAccountApiError
@@ -21,7 +22,7 @@ internal class AddBankAccountViewModel(private val user: User,
                                        private val onAddedAction: (() -> Unit)?,
                                        private val userRepository: UserRepository = AXSSDK.user) : BaseViewModel() {
 
-    val loader = LoadableLiveData<Account.SimpleResponse>(null)
+    val loader = LoadableLiveData<Account.SimpleResponse?>(null)
 
     //form
     val inputForm = InputForm()
@@ -122,7 +123,7 @@ internal class AddBankAccountViewModel(private val user: User,
             // Success is returned only after this pause and the callback, so the loader stays busy
             // until onAddedAction has run on the UI context.
             delay(1000)
-            withContext(UI){
+            withContext(Dispatchers.UI){
                 onAddedAction?.invoke()
             }
 

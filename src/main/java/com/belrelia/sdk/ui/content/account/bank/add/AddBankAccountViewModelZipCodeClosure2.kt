@@ -7,5 +7,5 @@ internal object AddBankAccountViewModelZipCodeClosure2 : (InputForm) -> (String)
     /**
      * Returns the check function itself; the form applies it to each value later.
      */
-    override fun invoke(form: InputForm): (String) -> Int = form.notEmpty()
+    override fun invoke(form: InputForm): (String) -> Int? = form.notEmpty()
 }

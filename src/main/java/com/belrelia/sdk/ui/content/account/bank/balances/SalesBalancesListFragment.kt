@@ -85,7 +85,7 @@ class SalesBalancesListFragment : BankAccountBaseFragment() {
         override fun bind(item: Account.SalesBalance) {
             // Shimmer runs only while the whole list is loading and this row has no balance yet;
             // loaded rows stop shimmering even if others are pending.
-            axsListItemSaleBalancesShimmer.setEffectEnabled(
+            axsListItemSaleBalancesShimmer.effectEnabled = (
                     item.balance == null && this@SalesBalancesListFragment.model.balances.isLoading
             )
             axsListItemSaleBalancesTitle.text =

@@ -43,7 +43,7 @@ class SalesBalancesListViewModel(
                 // Each request starts before any is awaited, so all balances are fetched
                 // concurrently instead of one after another.
                 Account.SalesBalance(it) to async {
-                    userRepository.bank.getAccountBalance(it).data
+                    userRepository.bank.getAccountBalance(it).getData()
                 }
             }.mapNotNull { (balance, deferred) ->
                 balance.balance = deferred.await() ?: return@mapNotNull null

@@ -40,10 +40,10 @@ class TransferBalanceFragment : BankAccountBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<TextInputLayout>(R.id.axsTransferBalanceSalesBalance).editText?.setText(getRegion(model.user).getCurrencyFormat().format(model.balance.toFloat()))
+        view.findViewById<TextInputLayout>(R.id.axsTransferBalanceSalesBalance).editText?.setText(model.user.getRegion().getCurrencyFormat().format(model.balance.toFloat()))
 
         (view.findViewById<TextInputLayout>(R.id.axsTransferBalanceAmount).editText as? CurrencyEditText)?.let {
-            val format = getRegion(model.user).getCurrencyFormat()
+            val format = model.user.getRegion().getCurrencyFormat()
             // Text that cannot be parsed stores null, which leaves the form not ready.
             model.amount.bind(
                 this,
@@ -62,11 +62,11 @@ class TransferBalanceFragment : BankAccountBaseFragment() {
                 R.layout.axs_account_bank_transfer_balance_no_selection_item,
 
                 R.layout.axs_template_spinner_list_item_selected,
-                { item -> this.findViewById<TextView>(R.id.axsListItemSelectedTitle).setText(item.format()) },
+                { item -> this.findViewById<TextView>(R.id.axsListItemSelectedTitle).setText(format(item)) },
 
                 R.layout.axs_template_spinner_list_item_dropdown,
                 { item ->
-                    containerView.findViewById<TextView>(R.id.axsListItemDropdownTitle).setText(item.format())
+                    containerView.findViewById<TextView>(R.id.axsListItemDropdownTitle).setText(format(item))
                     // Marks the current destination in the dropdown with a checkmark, compared by
                     // equality, and clears the drawable on every other row.
                     containerView.findViewById<TextView>(R.id.axsListItemDropdownTitle).setCompoundDrawablesWithIntrinsicBounds(0, 0, if (item == model.destination.value) R.drawable.axs_ic_checkmark else 0, 0)

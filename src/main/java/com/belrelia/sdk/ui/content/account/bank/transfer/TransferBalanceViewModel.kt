@@ -12,7 +12,7 @@ class TransferBalanceViewModel(
     val bankAccounts: List<UserBankAccount>,
     val balance: Double,
     private val localesRepository: LocalesRepository = AXSSDK.locales,
-    val onSuccessAction: (() -> Unit)?
+    val onSuccessAction: (() -> Any?)?
 ) : BaseViewModel() {
     val inputForm = InputForm()
     /**
@@ -20,7 +20,7 @@ class TransferBalanceViewModel(
      * Double.MAX_VALUE so the check also fails, e.g. with a balance of 50.0, 50.0 passes and 50.01
      * fails.
      */
-    val amount = inputForm.register<Double?>(null).require { and(notNull(), check { (it ?: Double.MAX_VALUE) <= balance }) }
+    val amount = inputForm.register<Double?>(null).require { notNull<Double?>() and check { (it ?: Double.MAX_VALUE) <= balance } }
 
     // Preselect the checking account only when there is exactly one
     val destination = inputForm.register(bankAccounts.singleOrNull { it.accountType == UserBankAccount.Type.Checking }).require { notNull() }
@@ -29,5 +29,5 @@ class TransferBalanceViewModel(
      * This is read on every access, so it reflects the repository's current region.
      */
     val currentRegion: LocalesRepository.RegionData
-        get() = localesRepository.getRegion()
+        get() = localesRepository.region
 }

@@ -40,10 +40,7 @@ class ForgotPasswordFragment : BaseAuthFragment() {
         requireView().findViewById<Button>(R.id.axsForgotPasswordResetBtn).setOnClickListener {
             model.resetPassword()
         }
-        bind(
-            model.email,
-            this,
-            requireView().findViewById(R.id.axsForgotPasswordEmail)
+        model.email.bind(this, requireView().findViewById(R.id.axsForgotPasswordEmail)
         ) {
             // Only the invalid-format code maps to a message; any other validation code shows no
             // error text.

@@ -56,7 +56,7 @@ class ForgotPasswordViewModel(
         if (!inputForm.isValid()) { return }
         loader.load(scope) {
             userRepository.auth.resetPassword(email.value)
-                .data != null
+                .getData() != null
         }
     }
 }

@@ -26,10 +26,10 @@ class GDPRAgreementViewModel(
      */
     val gdprAccepted = inputForm.register(!localesRepository.needAskForMarketingConsent())
     val axsUrl: String
-        get() = localesRepository.getRegion().axsWebUrl
+        get() = localesRepository.region.axsWebUrl
 
     val legals = LoadableLiveData(legalData)
-    val loader = LoadableLiveData<AuthFlow.Result>(null)
+    val loader = LoadableLiveData<AuthFlow.Result?>(null)
 
     init {
         // Legal data passed in at construction is reused; a fetch happens only when none was

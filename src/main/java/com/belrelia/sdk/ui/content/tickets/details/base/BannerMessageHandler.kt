@@ -15,7 +15,7 @@ internal class BannerMessageHandler(private val banner: AXSBanner) : SdkMessageH
             // The button appears only when there is text for it. onRetry may be null, and then
             // tapping the button does nothing.
             if (config.retryButton != null) {
-                button(config.retryButton, callback = {
+                button(config.retryButton, action = {
                     config.onRetry?.invoke()
                 })
             }

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets.details.base
 
+import kotlinx.coroutines.Dispatchers
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.content.Context
@@ -83,7 +84,7 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
             val webPageNavigationRes: Int
     )
 
-    protected open val flipData: FlipData? = null
+    internal open val flipData: FlipData? = null
 
     /**
      * is the flag of the tickets Page UI Mode: false for home tickets mode, true for upcoming events mode.
@@ -272,7 +273,7 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
         // The sheet collapses first. The 250 ms delay lets the collapse play before the actual
         // navigation runs.
         bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED
-        getScope().launch(UI) {
+        scope.launch(Dispatchers.UI) {
             delay(250)
             super.navigateUp()
         }
@@ -325,7 +326,7 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
         // Starts collapsed. The onSlide callback updates the fades only as the sheet moves.
         sheet.state = BottomSheetBehavior.STATE_COLLAPSED
         view!!.findViewById<ScrollView>(R.id.axsTicketDetailsEventInfoScroll).setOnTouchListener(TicketDetailsBaseFragmentOnViewCreatedClosure2x2(sheet))
-        getScope().launch(UI, block = TicketDetailsBaseFragmentOnViewCreatedClosure2x3(sheet))
+        scope.launch(Dispatchers.UI, block = TicketDetailsBaseFragmentOnViewCreatedClosure2x3(sheet))
         // Assigned here, after setup, because navigateUp reads this lateinit field. It must not
         // run before onViewCreated.
         bottomSheet = sheet

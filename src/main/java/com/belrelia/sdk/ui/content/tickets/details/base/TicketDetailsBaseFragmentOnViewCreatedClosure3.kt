@@ -12,9 +12,9 @@ import com.belrelia.sdk.ui.content.other.WebPageViewModel
 
 internal class TicketDetailsBaseFragmentOnViewCreatedClosure3(
     private val fragment: TicketDetailsBaseFragment
-) : (LoadableLiveDataState<String>) -> Unit {
+) : (LoadableLiveDataState<String?>) -> Unit {
 
-    override fun invoke(htmlState: LoadableLiveDataState<String>) {
+    override fun invoke(htmlState: LoadableLiveDataState<String?>) {
         // Without flip data there is nothing to fill, so state updates are ignored.
         val flipData = fragment.flipData ?: return
 

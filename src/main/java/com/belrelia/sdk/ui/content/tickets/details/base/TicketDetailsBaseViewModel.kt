@@ -37,9 +37,9 @@ abstract class TicketDetailsBaseViewModel(
     var order = order
 
     var isFlipped = false
-    val refundProgress = LoadableLiveData<Unit>(null)
+    val refundProgress = LoadableLiveData<Unit?>(null)
     val refundSucceeded = AppLiveData(false)
-    val ticketBack = LoadableLiveData<String>(null)
+    val ticketBack = LoadableLiveData<String?>(null)
     val bankAccountRequired: Boolean
         get() = order.region in BANK_ACCOUNT_REQUIRED_REGIONS
 
@@ -63,11 +63,11 @@ abstract class TicketDetailsBaseViewModel(
         ticketBack.load(scope) {
             // A full event object carries its own ticket-back text; only a stub forces the network
             // fetch below.
-            order.event.takeUnless { it.isStub() }?.ticketBack?.let { return@load it }
+            order.event.takeUnless { it.isStub }?.ticketBack?.let { return@load it }
 
             // A failed fetch yields null data, so the ticket back resolves to null rather than an
             // error.
-            val event = eventsRepository.getEventById(order.event.id).data
+            val event = eventsRepository.getEventById(order.event.id).getData()
             event?.ticketBack?.text
         }
     }
@@ -82,7 +82,7 @@ abstract class TicketDetailsBaseViewModel(
     val livestreamStartDate: AXSTime
         get() = order.event.let { event -> event.doorsOpenedTimeUTC.takeUnless { it.date == null } ?: event.startDateUTC }
 
-    val livestreamUrl: String
+    val livestreamUrl: String?
         get() = order.event.livestreamUrl
 
     val regionId: String
@@ -112,7 +112,7 @@ abstract class TicketDetailsBaseViewModel(
      */
     fun requestRefund() {
         refundProgress.load(scope) {
-            ticketsRepository.requestRefund(order).data?.let {
+            ticketsRepository.requestRefund(order).getData()?.let {
                 refundSucceeded.postValue(true)
                 // Replacing the order makes every derived getter, such as isRefundActivated,
                 // reflect the refunded state.

@@ -30,7 +30,7 @@ class TicketDetailsHelper(
 ) {
     private val order: AXSOrder get() = viewModel.order
 
-    private val refundDateFormatter: DateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium, dateOnly = true)
+    private val refundDateFormatter: DateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium)
 
     val state = AppLiveData(State())
 
@@ -50,10 +50,10 @@ class TicketDetailsHelper(
         val eventStatus = order.event.ticketingStatus
         // Without status info no banner is shown, isTicketFAQEnabled is left untouched and the
         // controls stay enabled, even when the refund is Pending or in Error.
-        val orderInfo = AXSTicketingStatusUtils.getInfo(context, order) ?: return true
+        val orderInfo = AXSTicketingStatusUtils.INSTANCE.getInfo(context, order) ?: return true
 
         reduceState {
-            copy(isTicketFAQEnabled = viewModel.isTicketFAQEnabled)
+            copy(isTicketFAQEnabled = viewModel.isTicketFAQEnabled())
         }
 
         // Order matters: a refund status decides before the event status, so a cancelled event
@@ -132,7 +132,7 @@ class TicketDetailsHelper(
      * live data.
      */
     private fun reduceState(reducer: State.() -> State) {
-        state.value = state.value.reducer()
+        state.value = state.value!!.reducer()
     }
 
     private fun showOrderStatusBanner(
@@ -185,7 +185,7 @@ class TicketDetailsHelper(
         handler?.show(
             config = SdkMessageHandler.MessageConfig(
                 type = SdkMessageHandler.MessageType.fromBannerType(type),
-                text = spannable
+                message = spannable
             )
         )
     }
@@ -268,7 +268,7 @@ class TicketDetailsHelper(
                 generalMessageHandler?.show(
                     SdkMessageHandler.MessageConfig(
                         type = SdkMessageHandler.MessageType.fromBannerType(AXSBanner.Type.Warning),
-                        text = SpannableString(context.getString(R.string.axs_ticket_detail_refund_error))
+                        message = SpannableString(context.getString(R.string.axs_ticket_detail_refund_error))
                     )
                 )
             }

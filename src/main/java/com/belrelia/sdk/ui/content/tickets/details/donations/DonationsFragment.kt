@@ -49,7 +49,7 @@ class DonationsFragment : BaseFragment() {
             // closes with a refresh of the order details; a null result shows the warning banner.
             if (!state.isLoading)
                 if (state.data != null)
-                    navController.navigateUp(R.id.axs_order_details, refresh = true)
+                    navController.navigateUp(R.id.axs_order_details, true)
                 else
                     axsDonationsBanner.reset()
                             .message(AXSBanner.Type.Warning, R.string.axs_generic_message)

@@ -12,10 +12,10 @@ import com.belrelia.sdk.ui.content.tickets.Tickets
 class DonationsViewModel(
         val order: AXSOrder,
         private val onNotificationAction: ((Tickets.Notification) -> Unit)? = null,
-        private val ticketsRepository: TicketsRepository = AXSSDK.user.getTickets()
+        private val ticketsRepository: TicketsRepository = AXSSDK.user.tickets
 ) : BaseViewModel() {
     val selectedCharity = AppLiveData<AXSCharity?>(null)
-    val donationProgress = LoadableLiveData<Unit>(null)
+    val donationProgress = LoadableLiveData<Unit?>(null)
 
     fun donate() {
         donationProgress.load(getScope()) {

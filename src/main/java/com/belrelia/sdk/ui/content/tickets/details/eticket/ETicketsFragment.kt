@@ -118,7 +118,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
                 ETicketsViewModel.State.Unavailable -> {
                     // Outside the US an unavailable ticket is shown as will-call with the missing
                     // title; in the US only the unavailable description shows.
-                    val isUS = getOrder().region == LocalesRepository.RegionData.US
+                    val isUS = order.region == LocalesRepository.RegionData.US
                     containerView.findViewById<TextView>(R.id.axsETicketListItemMissingDescription)
                         .setText(if (isUS) R.string.axs_e_tickets_detail_unavailable else R.string.axs_e_tickets_detail_will_call_info)
                     show(!isUS, true, false)
@@ -195,9 +195,9 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         adapter.notifyDataSetChanged()
     }
 
-    override fun getBottomSheetView(): View = requireView().findViewById<FrameLayout>(R.id.axsETicketBottomSheet)
+    override val bottomSheetView: View get() = requireView().findViewById<FrameLayout>(R.id.axsETicketBottomSheet)
 
-    override fun getFlipData(): FlipData = FlipData(
+    override val flipData: FlipData get() = FlipData(
         requireView().findViewById<FormConstraintCardView>(R.id.axsETicketContent),
         requireView().findViewById<FormConstraintCardView>(R.id.axsETicketContentBack),
         requireView().findViewById<ImageView>(R.id.axsETicketContentFlipBack),
@@ -205,9 +205,9 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         R.id.action_axs_e_tickets_to_web_page
     )
 
-    override fun getOrder(): AXSOrder = model.order
+    override val order: AXSOrder get() = model.order
 
-    override fun getViewModel(): TicketDetailsBaseViewModel = model
+    override val viewModel: TicketDetailsBaseViewModel get() = model
 
     override fun initLivestreamMode(data: LivestreamData) {
         super.initLivestreamMode(data)
@@ -295,7 +295,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
 
         ticketDetailsHelper = TicketDetailsHelper(
             context!!,
-            getViewModel(),
+            viewModel,
             { eventUrl -> navController.navigate(R.id.action_axs_e_tickets_to_web_page, WebPageViewModel(eventUrl, "", true)) }
         )
 
@@ -306,15 +306,15 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         }
 
         ticketDetailsHelper.setupRefund(
-            refundDeadline = requireView().findViewById(R.id.axsETicketRefundDeadline),
-            refundNoticeBtn = requireView().findViewById(R.id.axsETicketRefundRequestBtn),
+            messageView = requireView().findViewById(R.id.axsETicketRefundDeadline),
+            submitRefundView = requireView().findViewById(R.id.axsETicketRefundRequestBtn),
             donateBtn = requireView().findViewById(R.id.axsETicketIdDonateBtn),
-            faqBtn = requireView().findViewById(R.id.axsETicketFAQs),
-            bannerMessageHandler = BannerMessageHandler(requireView().findViewById<AXSBanner>(R.id.axsETicketBanner)),
-            statusMessageHandler = BannerMessageHandler(requireView().findViewById<AXSBanner>(R.id.axsETicketOrderStatusBanner)),
-            donationsAction = { navController.navigate(R.id.action_axs_e_tickets_to_donations, DonationsViewModel(getOrder(), getViewModel().onNotificationAction)) },
-            donatedAction = { requireView().findViewById<ViewPager2>(R.id.axsETicketsBarcodeList).adapter?.notifyDataSetChanged() },
-            progressUpdater = { state ->
+            faqView = requireView().findViewById(R.id.axsETicketFAQs),
+            generalMessageHandler = BannerMessageHandler(requireView().findViewById<AXSBanner>(R.id.axsETicketBanner)),
+            ticketsMessageHandler = BannerMessageHandler(requireView().findViewById<AXSBanner>(R.id.axsETicketOrderStatusBanner)),
+            openDonationsPage = { navController.navigate(R.id.action_axs_e_tickets_to_donations, DonationsViewModel(order, viewModel.onNotificationAction)) },
+            disableBarcode = { requireView().findViewById<ViewPager2>(R.id.axsETicketsBarcodeList).adapter?.notifyDataSetChanged() },
+            onRefundLoadingChanged = { state ->
                 requireView().findViewById<FrameLayout>(R.id.axsETicketRefundLoader).makeVisibleOrGone(state)
             }
         )
@@ -358,7 +358,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
                     it,
                     view = R.layout.axs_tickets_e_ticket_item,
                     context = requireContext(),
-                    order = getOrder()
+                    order = order
                 )
             },
         ) {
@@ -420,7 +420,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         )
         // The mode is copied to the model after the observers are set up, so later state updates
         // take it into account.
-        model.upcomingMode = isUpcomingMode()
+        model.upcomingMode = isUpcomingMode
 
         model.revokeLoader.observeLater(this) { state ->
             requireView().findViewById<View>(R.id.axsETicketDetailTouchBlocker)
@@ -431,7 +431,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
             // current ticket list and reloads the order history.
             if (!state.isLoading) {
                 if (state.data) {
-                    adapter.setData(tickets)
+                    adapter.data = tickets
                     adapter.notifyDataSetChanged()
                     appModel.reloadOrderHistory()
                 } else {

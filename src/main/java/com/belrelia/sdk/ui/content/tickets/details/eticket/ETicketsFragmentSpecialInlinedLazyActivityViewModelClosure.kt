@@ -16,7 +16,7 @@ class ETicketsFragmentSpecialInlinedLazyActivityViewModelClosure(
 ) : () -> ViewModel {
 
     override fun invoke(): ViewModel {
-        return getViewModel(fragment.requireActivity(), AppViewModel::class, factory)
+        return fragment.requireActivity().getViewModel(AppViewModel::class, factory)
     }
 
 }

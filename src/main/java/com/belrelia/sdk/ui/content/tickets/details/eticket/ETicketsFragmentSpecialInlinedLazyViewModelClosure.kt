@@ -15,7 +15,7 @@ class ETicketsFragmentSpecialInlinedLazyViewModelClosure(
 ) : () -> ViewModel {
 
     override fun invoke(): ViewModel {
-        return getViewModel(fragment, ETicketsViewModel::class, factory)
+        return fragment.getViewModel(ETicketsViewModel::class, factory)
     }
 
 }

@@ -94,7 +94,7 @@ internal class ETicketsViewModel(
      * This returns null when no order history is cached or the cache has no update time.
      */
     private val lastUpdated: Int?
-        get() = ticketsRepository.cachedOrderHistory.data?.run {
+        get() = ticketsRepository.getCachedOrderHistory().getData()?.run {
             updated?.secondsAgo()
         }
 
@@ -198,7 +198,7 @@ internal class ETicketsViewModel(
         // Available because both match an available status. Only a non-e-ticket falls into
         // DifferentMOD, and it can never be shared.
         return when {
-            isRefundActivated() ->
+            isRefundActivated ->
                 TicketStatus(State.RefundActivated)
             ticket.isDeliveryDelayed ->
                 TicketStatus(State.DeliveryDelayed, isSellable(ticket), isSharable(ticket))
@@ -226,7 +226,7 @@ internal class ETicketsViewModel(
     fun revoke(ticket: AXSTicket) {
         // The revoke runs in the view model scope, and revokeLoader reports its progress and
         // result.
-        revokeLoader.load(scope, coroutine = ETicketsViewModelRevokeClosure(this, ticket))
+        revokeLoader.load(scope, loader = ETicketsViewModelRevokeClosure(this, ticket))
     }
 
     fun saveCovidAgreement(orderId: Long) {

@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets.details.eticket
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 import com.belrelia.sdk.ui.base.utils.UI
@@ -18,7 +19,7 @@ internal class ETicketsViewModelRevokeClosure(
         val revoked = result.data != null
         if (revoked) {
             // Refresh the order from the cached history, falling back to the current one
-            val history = model.ticketsRepository.cachedOrderHistory.data
+            val history = model.ticketsRepository.getCachedOrderHistory().getData()
             // Takes the updated order from the cached history; when there is no cache or no match,
             // the current order is kept.
             model.order = history?.orders?.find {
@@ -26,7 +27,7 @@ internal class ETicketsViewModelRevokeClosure(
             } ?: model.order
             // selectedTicket is set on the UI context, which the view state may require; it
             // becomes null when no tickets remain.
-            withContext(UI) {
+            withContext(Dispatchers.UI) {
                 model.selectedTicket = model.tickets.firstOrNull()
             }
         }

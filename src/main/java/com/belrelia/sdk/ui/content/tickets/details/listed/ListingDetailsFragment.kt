@@ -36,11 +36,11 @@ import com.belrelia.sdk.ui.template.AXSEventView
 class ListingDetailsFragment : BaseFragment() {
     private val eventDateFormat = Services.INSTANCE.dateFormatter(DateFormatStyle.Medium, true)
     private val eventTimeFormat = Services.INSTANCE.timeFormatter(DateFormatStyle.Short, true)
-    internal val model: ListingDetailsViewModel by lazy { getViewModel(this, ListingDetailsViewModel::class, null) }
+    internal val model: ListingDetailsViewModel by lazy { getViewModel(ListingDetailsViewModel::class, null) }
     /**
      * Shared with the activity, so this needs the fragment to be attached when first read.
      */
-    internal val appModel: AppViewModel by lazy { getViewModel(requireActivity(), AppViewModel::class, null) }
+    internal val appModel: AppViewModel by lazy { requireActivity().getViewModel(AppViewModel::class, null) }
 
 
     init {

@@ -91,7 +91,7 @@ class ListingDetailsViewModel(
         data.load(scope) {
             // Fee breakdown comes from the repository for the current price and tickets; if the
             // response carries no data, the info resolves to null rather than failing.
-            ticketsRepository.getSellerFees(mode.pricePerTicket, ticketsIds, mode.order.region).data?.let {
+            ticketsRepository.getSellerFees(mode.pricePerTicket, ticketsIds, mode.order.region).getData()?.let {
                 ListingInfo(
                     created = mode.created,
                     expires = mode.expires,

@@ -172,7 +172,7 @@ class MobileIdViewModel(
      * time.
      */
     private val lastUpdated: Int?
-        get() = ticketsRepository.cachedOrderHistory.data?.updated?.secondsAgo()
+        get() = ticketsRepository.getCachedOrderHistory().getData()?.updated?.secondsAgo()
 
     /**
      * Setting this rebuilds the state at once, so lastUpdatedIn shows or hides without waiting for

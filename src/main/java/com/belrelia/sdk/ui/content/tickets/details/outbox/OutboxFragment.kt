@@ -50,11 +50,11 @@ class OutboxFragment : TicketDetailsBaseFragment() {
      * view!! throws if called before onCreateView or after onDestroyView. The bottom sheet can
      * only be resolved while the layout exists.
      */
-    override fun getBottomSheetView(): View = view!!.findViewById<FormCardView>(R.id.axsOutboxContent)
+    override val bottomSheetView: View get() = view!!.findViewById<FormCardView>(R.id.axsOutboxContent)
 
-    override fun getOrder(): AXSOrder = model.order
+    override val order: AXSOrder get() = model.order
 
-    override fun getViewModel(): TicketDetailsBaseViewModel = model
+    override val viewModel: TicketDetailsBaseViewModel get() = model
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

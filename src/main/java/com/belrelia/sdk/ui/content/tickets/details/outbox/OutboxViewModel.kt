@@ -23,7 +23,7 @@ class OutboxViewModel(
 
     /** Seconds since the order history was updated, null without one. */
     val lastUpdated: Int?
-        get() = ticketsRepository.cachedOrderHistory.data?.updated?.secondsAgo()
+        get() = ticketsRepository.getCachedOrderHistory().getData()?.updated?.secondsAgo()
 
     fun getTicketBarcode(ticket: AXSTicket): Bitmap? = ticket.renderedBarcode?.let {
         runCatching { Base64.decode(it, Base64.DEFAULT) }.getOrNull()

@@ -58,7 +58,7 @@ internal class AXSTransferDetailsActivity : AXSIntegrationActivity(R.navigation.
         // Looks only in the cached order history; a signed-out user or missing order id leaves
         // order null.
         order =
-            if (AXSSDK.user.isAuthorized && orderId != null) AXSSDK.user.tickets.cachedOrderHistory.data?.orders?.find { it.id == orderId } else null
+            if (AXSSDK.user.isAuthorized && orderId != null) AXSSDK.user.tickets.getCachedOrderHistory().getData()?.orders?.find { it.id == orderId } else null
         // Keeps only Forwarded or ForwardReceived tickets sent to the requested email; an empty
         // match becomes null so the activity finishes.
         transferInfo = order

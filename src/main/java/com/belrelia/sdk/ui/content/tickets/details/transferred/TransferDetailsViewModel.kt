@@ -22,20 +22,20 @@ class TransferDetailsViewModel(
    * Holds null until an action finishes, then true on success and false on failure; observers use
    * null to show no dialog.
    */
-  val loader = LoadableLiveData<Boolean>(null)
+  val loader = LoadableLiveData<Boolean?>(null)
 
   fun recall() {
     // Success means the repository returned non-null data; only then are listeners told that order
     // history is stale.
     loader.load(scope) {
-      (ticketsRepository.recallFlashTickets(tickets, order).data != null)
+      (ticketsRepository.recallFlashTickets(tickets, order).getData() != null)
         .also { if (it) onNotificationAction?.invoke(Tickets.Notification.OrderHistoryInvalidated) }
     }
   }
 
   fun transfer() {
     loader.load(scope) {
-      (ticketsRepository.transferFlashTickets(tickets, order, recipient).data != null)
+      (ticketsRepository.transferFlashTickets(tickets, order, recipient).getData() != null)
         .also { if (it) onNotificationAction?.invoke(Tickets.Notification.OrderHistoryInvalidated) }
     }
   }

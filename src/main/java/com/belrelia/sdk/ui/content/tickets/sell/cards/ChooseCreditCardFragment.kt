@@ -113,7 +113,7 @@ class ChooseCreditCardFragment: BaseFragment() {
                     // equal to it show as checked.
                     val items = cards.map { CardData(it, it == selectedCard) }
 
-                    adapter.setData(items)
+                    adapter.data = items
                     // A full refresh is needed because selection changes alter items without
                     // changing their ids.
                     adapter.notifyDataSetChanged()

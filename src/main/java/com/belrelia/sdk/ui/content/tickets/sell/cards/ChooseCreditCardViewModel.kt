@@ -21,7 +21,7 @@ internal class ChooseCreditCardViewModel(
     private val bankRepository: UserBankAccountRepository = AXSSDK.user.bank,
 ) : BaseViewModel() {
 
-    val cards = LoadableLiveData<CardsData>(null)
+    val cards = LoadableLiveData<CardsData?>(null)
     val cardAddedNotification = AppLiveData<Unit?>(null)
 
     data class CardsData(
@@ -43,8 +43,8 @@ internal class ChooseCreditCardViewModel(
         cards.load(scope) {
             // The order's own member wins; the default flash user is only a fallback, and if
             // neither has a member id the loaded data is null.
-            val memberId = order.memberId ?: userRepository.getDefaultFlashUser()?.memberId
-            memberId?.let { bankRepository.getCreditCards(memberId, order.region.regionId).data }
+            val memberId = order.memberId ?: userRepository.defaultFlashUser?.memberId
+            memberId?.let { bankRepository.getCreditCards(memberId, order.region.regionId).getData() }
                 ?.toMutableList()
                 ?.run {
                     // The requested card is moved to the top of the list

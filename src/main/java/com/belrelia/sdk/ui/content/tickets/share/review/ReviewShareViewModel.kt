@@ -21,11 +21,11 @@ class ReviewShareViewModel(
     /**
      * Starts empty (null) so observers show no result dialog before share runs.
      */
-    val loader = LoadableLiveData<Boolean>(null)
+    val loader = LoadableLiveData<Boolean?>(null)
 
     fun share() {
         loader.load(scope) {
-            (ticketsRepository.shareETickets(tickets, order, firstName, lastName, email).data != null).also { success ->
+            (ticketsRepository.shareETickets(tickets, order, firstName, lastName, email).getData() != null).also { success ->
                 if (success) {
                     // Only a successful share invalidates order history, and only when a callback
                     // was supplied.

@@ -39,7 +39,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val isHistoryLoading = appModel.isOrderHistoryLoading
+        val isHistoryLoading = appModel.isOrderHistoryLoading()
         // A non-null orderHistory counts as having events here, whatever list it holds.
         val hasUpcEvents = appModel.orderHistory != null
         // Read once in onCreate; losing or regaining a connection later does not change the chosen

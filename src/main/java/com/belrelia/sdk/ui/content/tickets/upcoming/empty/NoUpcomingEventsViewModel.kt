@@ -11,7 +11,7 @@ import com.belrelia.sdk.ui.base.template.BaseViewModel
  * also shows their offline barcodes.
  */
 class NoUpcomingEventsViewModel(userRepository: UserRepository = AXSSDK.user) : BaseViewModel() {
-    val hasFSAccount: Boolean = !userRepository.getLinkedFlashUsers().isNullOrEmpty()
+    val hasFSAccount: Boolean = !userRepository.linkedFlashUsers.isNullOrEmpty()
     val userProfile: UserPreference? = userRepository.profile
     val userImage: Bitmap? = userRepository.profileImage
 }

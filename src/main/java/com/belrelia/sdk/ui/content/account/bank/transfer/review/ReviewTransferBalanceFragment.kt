@@ -69,15 +69,16 @@ class ReviewTransferBalanceFragment : BankAccountBaseFragment() {
                         // view is never blank.
                         requireView().findViewById<TextView>(R.id.axsReviewTransferBalanceError).text = data.message ?: getString(R.string.axs_app_unknown_error_action_retry)
                     }
+                    null -> Unit
                 }
             }
         }
 
         //default data
         val currencyFormat = model.user.getRegion().getCurrencyFormat()
-        requireView().findViewById<DoubleTextLayout>(R.id.axsReviewTransferBalanceAmount).setSecondaryText(currencyFormat.format(model.amount))
-        requireView().findViewById<DoubleTextLayout>(R.id.axsReviewTransferBalanceRemainingBalance).setSecondaryText(currencyFormat.format(model.remainingBalance))
-        requireView().findViewById<DoubleTextLayout>(R.id.axsReviewTransferBalanceDestination).setSecondaryText(model.account.format())
+        requireView().findViewById<DoubleTextLayout>(R.id.axsReviewTransferBalanceAmount).secondaryText = currencyFormat.format(model.amount)
+        requireView().findViewById<DoubleTextLayout>(R.id.axsReviewTransferBalanceRemainingBalance).secondaryText = currencyFormat.format(model.remainingBalance)
+        requireView().findViewById<DoubleTextLayout>(R.id.axsReviewTransferBalanceDestination).secondaryText = format(model.account)
     }
 
 }

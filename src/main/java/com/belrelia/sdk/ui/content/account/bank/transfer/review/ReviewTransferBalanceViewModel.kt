@@ -33,7 +33,7 @@ class ReviewTransferBalanceViewModel(
     fun transfer() {
         loader.load(scope) {
             val response = userRepository
-                .getBank()
+                .bank
                 .transferAccountBalance(user, account, amount)
                 .execute()
 

@@ -23,7 +23,7 @@ internal class ChangePasswordViewModel(
         )
     }
 
-    val changeState = LoadableLiveData<AXSResponse<Unit, AXSChangePasswordError>>(null)
+    val changeState = LoadableLiveData<AXSResponse<Unit, AXSChangePasswordError>?>(null)
     val passedRequirements = AppLiveData<List<PasswordRequirement>>(emptyList())
     /**
      * Each assignment re-validates the form, so the fragment's text listeners keep isFormReady

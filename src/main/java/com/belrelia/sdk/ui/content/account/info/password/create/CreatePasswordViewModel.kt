@@ -17,7 +17,7 @@ class CreatePasswordViewModel(
 ): BaseViewModel() {
     val user: UserPreference? = userRepository.profile
 
-    val createState = LoadableLiveData<AXSResponse<Unit, AXSChangePasswordError>>(null)
+    val createState = LoadableLiveData<AXSResponse<Unit, AXSChangePasswordError>?>(null)
     val passedRequirements = AppLiveData(listOf<PasswordRequirement>())
 
     /**

@@ -20,7 +20,7 @@ internal class AddCreditCardViewModel(
     private val onAddedAction: ((newSettlementId: Long) -> Unit)?,
     private val order: AXSOrder,
     private val userRepository: UserRepository = AXSSDK.user,
-    private val bankAccountRepository: UserBankAccountRepository = AXSSDK.user.getBank(),
+    private val bankAccountRepository: UserBankAccountRepository = AXSSDK.user.bank,
     private val geographicalRepository: GeographicalRepository = AXSSDK.geo
 ) : BaseViewModel() {
     
@@ -47,8 +47,8 @@ internal class AddCreditCardViewModel(
     
     val inputForm = InputForm()
     
-    val countries = LoadableLiveData<List<AXSCountry>>(null)
-    val addCreditCardLoader = LoadableLiveData<AddCreditCardResult>(null)
+    val countries = LoadableLiveData<List<AXSCountry>?>(null)
+    val addCreditCardLoader = LoadableLiveData<AddCreditCardResult?>(null)
     
     /**
      * Must be 15 or 16 characters long, otherwise it fails with the card number format code.
@@ -94,7 +94,7 @@ internal class AddCreditCardViewModel(
      */
     fun addCard() {
         inputForm.validate()
-        if (!inputForm.isValid)
+        if (!inputForm.isValid())
             return
         
         // The non-null assertions rely on the form check above, since the country and expiration
@@ -116,7 +116,7 @@ internal class AddCreditCardViewModel(
             expirationYear = expirationDate.value!!.year
         )
         addCreditCardLoader.load(scope) {
-            val defaultFlashUser = userRepository.getDefaultFlashUser()
+            val defaultFlashUser = userRepository.defaultFlashUser
             // Order ids take priority over the default flash user; if neither supplies one, the
             // load yields null rather than an Error.
             val memberId = order.memberId ?: defaultFlashUser?.memberId ?: return@load null
@@ -140,7 +140,7 @@ internal class AddCreditCardViewModel(
     }
     
     fun reloadCountries() {
-        countries.load(scope, block = AddCreditCardViewModelReloadCountriesClosure(this))
+        countries.load(scope, loader = AddCreditCardViewModelReloadCountriesClosure(this))
     }
     
     fun selectCountry(country: AXSCountry?) {

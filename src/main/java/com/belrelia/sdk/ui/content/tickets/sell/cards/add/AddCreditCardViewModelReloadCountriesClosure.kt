@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets.sell.cards.add
 
+import kotlinx.coroutines.Dispatchers
 import com.belrelia.sdk.core.models.AXSCountry
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 import com.belrelia.sdk.ui.base.utils.UI
@@ -17,10 +18,10 @@ internal class AddCreditCardViewModelReloadCountriesClosure(
         // loaded and the selection is left unchanged.
         val memberId = viewModel.order.memberId ?: viewModel.userRepository.defaultFlashUser?.memberId ?: return null
         val countries =
-            viewModel.geographicalRepository.getCountries(memberId, viewModel.order.region.regionId).data
+            viewModel.geographicalRepository.getCountries(memberId, viewModel.order.region.regionId).getData()
 
         // The selection is written inside the UI context, not on the loading coroutine.
-        withContext(UI) {
+        withContext(Dispatchers.UI) {
             // Prefer the country with id 1, otherwise take the first one
             viewModel.selectedCountry.value =
                     countries?.find { it.id == 1 } ?: countries?.first()
