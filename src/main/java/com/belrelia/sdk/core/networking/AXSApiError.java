@@ -3,8 +3,7 @@ package com.belrelia.sdk.core.networking;
 import java.util.HashMap;
 import java.util.Map;
 
-import collections.MapsKt;
-import collections.ListFactory;
+import kotlin.collections.MapsKt;
 
 public class AXSApiError extends Throwable
 {
@@ -12,7 +11,7 @@ public class AXSApiError extends Throwable
     /**
      * Missing keys read as false through the default function instead of null.
      */
-    private final Map<String, Boolean> map = MapsKt.withDefault(new HashMap(), AXSApiErrorMapDefault.INSTANCE);
+    private final Map<String, Boolean> map = MapsKt.withDefaultMutable(new HashMap(), AXSApiErrorMapDefault.INSTANCE);
     private String message;
 
     /**
@@ -42,7 +41,14 @@ public class AXSApiError extends Throwable
     public final boolean getUndefined()
     {
         // True only when every stored value is true; an empty map also gives true.
-        return ListFactory.all(this.map.values());
+        for (Boolean value : this.map.values())
+        {
+            if (!value)
+            {
+                return false;
+            }
+        }
+        return true;
     }
 
 
