@@ -139,10 +139,13 @@ public class BackendDataTest {
         app.getSharedPreferences(app.getString(R.string.pref_file_team_and_event_subscriptions), Context.MODE_PRIVATE).edit()
             .putStringSet(app.getString(R.string.team_list), new HashSet<>(Arrays.asList("TEAM:team-fb", "EVENT"))).commit();
 
-        // past events are not upcoming; the group of the acts query is closed
+        // the home screen's week, and the subscribed events after it
+        List<String> week = new ArrayList<>();
+        for (Event event : data.fetchHomeScreenEvents()) week.add(event.getId());
+        assertTrue(week.toString(), week.contains("game-1") && !week.contains("game-2") && !week.contains("game-3"));
         List<String> upcoming = new ArrayList<>();
         for (Event event : data.fetchUpcomingHomeScreenEvents()) upcoming.add(event.getId());
-        assertTrue(upcoming.toString(), upcoming.containsAll(Arrays.asList("game-1", "game-2")) && !upcoming.contains("game-3"));
+        assertEquals(Arrays.asList("game-2"), upcoming);
 
         // the arena's places, those in the fan's section first
         UiUtil.setCurrentSection(app, "arena-1", "section-101");
