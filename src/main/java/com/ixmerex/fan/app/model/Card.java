@@ -7,7 +7,7 @@ import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.model.PlaceSubTypeEnum;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.Promotion;
-import com.ixmerex.fan.model.realm.Team;
+import com.ixmerex.fan.model.realm.Model;
 
 /**
  * One card of the home screen: what it opens (view type and id), its title and text, its order
@@ -31,7 +31,7 @@ public class Card {
         this.id = id;
     }
 
-    public Card(ViewType viewType, int order, Team team, int arenaIconId) {
+    public Card(ViewType viewType, int order, Model team, int arenaIconId) {
         this(viewType, order, team.getName(), "", team.getId());
         this.arenaIconId = arenaIconId;
     }

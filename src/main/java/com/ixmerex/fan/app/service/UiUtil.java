@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.InternalWebView;
+import com.ixmerex.fan.app.model.DisplayableDate;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.utils.AppUtils;
@@ -191,6 +192,13 @@ public class UiUtil {
             cmp = Integer.compare(day.get(Calendar.DAY_OF_YEAR), today.get(Calendar.DAY_OF_YEAR));
         }
         return cmp == 0 ? RelativeDate.TODAY : cmp > 0 ? RelativeDate.FUTURE : RelativeDate.PAST;
+    }
+
+    /**
+     * An event's start (epoch seconds) as the date and time texts the event rows show.
+     */
+    public static DisplayableDate getDate(long epochSeconds) {
+        return new DisplayableDate(epochSeconds);
     }
 
     /**
