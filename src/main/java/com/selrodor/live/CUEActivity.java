@@ -81,8 +81,15 @@ public class CUEActivity extends AppCompatActivity implements CUEPermissionContr
         @Override
         public void onChanged(@Nullable CUEData data) {
             if (data != null && mPendingTrigger != null) {
-                mToneViewModel.processTone(mPendingTrigger);
+                final String trigger = mPendingTrigger;
                 mPendingTrigger = null;
+                // once every observer of the data has it, the tone's indexes among them
+                getWindow().getDecorView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mToneViewModel.processTone(trigger);
+                    }
+                });
             }
         }
     };

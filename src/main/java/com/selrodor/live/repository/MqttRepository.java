@@ -91,13 +91,18 @@ public class MqttRepository {
     }
 
     private synchronized void disconnect(@NonNull String topic, boolean close) {
-        if (client == null || !client.isConnected()) {
+        if (client == null) {
             return;
         }
         try {
-            client.unsubscribe(topic);
+            // a client whose connection is lost is closed all the same, else it reconnects
+            if (client.isConnected()) {
+                client.unsubscribe(topic);
+            }
             if (close) {
-                client.disconnect();
+                if (client.isConnected()) {
+                    client.disconnect();
+                }
                 client.close();
                 client = null;
             }
