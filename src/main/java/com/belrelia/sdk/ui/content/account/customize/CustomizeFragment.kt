@@ -170,7 +170,7 @@ class CustomizeFragment : BaseFragment() {
         } else {
             // With customization off a single theme is used, so the switch button and divider are
             // hidden and the label stays empty.
-            val theme = if (model.isSpecialThemeCustomized) SpecialTheme.Custom else SpecialTheme.DEFAULT
+            val theme = if (model.isSpecialThemeCustomized) SpecialTheme.Custom else SpecialTheme.Blue // SpecialTheme's default
 
             themes = listOf(ThemeData(theme, ""))
 
@@ -223,7 +223,7 @@ class CustomizeFragment : BaseFragment() {
 
         requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsCustomizePagerIndicator)
             .bind(
-                requireView().findViewById<AXSMobileIdView>(R.id.axsCustomizeUserMobileId).getBarcodesViewPager(),
+                requireView().findViewById<AXSMobileIdView>(R.id.axsCustomizeUserMobileId).barcodesViewPager,
                 R.layout.axs_indicator_light
             ) { view, _, isSelected -> view.isActivated = isSelected }
     }

@@ -33,7 +33,7 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // With no linked flash users there are no barcodes to show, so the sheet closes at once.
-        if (AXSSDK.user.getLinkedFlashUsers().isNullOrEmpty()) {
+        if (AXSSDK.user.linkedFlashUsers.isNullOrEmpty()) {
             dismiss()
         } else {
             // Recorded only when the sheet will stay open; on the dismiss path it keeps its
@@ -69,21 +69,21 @@ internal class OfflineBarcodeDialogFragment : BottomSheetDialogFragment() {
                 requireView().findViewById<TextView>(R.id.axsOfflineBarcodeTimer).text = text
             }
             .setOnRefreshListener { mobileIdView ->
-                val multiple = mobileIdView.getItemsCount() > 1
+                val multiple = mobileIdView.itemsCount > 1
                 // One barcode needs no pager dots, so the indicator is hidden unless there are at
                 // least two items.
                 requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsOfflineBarcodePagerIndicator).makeVisibleOrGone(multiple)
                 requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsOfflineBarcodePagerIndicator).flush(true)
             }.show()
         requireView().findViewById<RecyclerViewPagerIndicator>(R.id.axsOfflineBarcodePagerIndicator).bind(
-            requireView().findViewById<AXSMobileIdView>(R.id.axsOfflineBarcodeMobileIdView).getBarcodesViewPager(),
+            requireView().findViewById<AXSMobileIdView>(R.id.axsOfflineBarcodeMobileIdView).barcodesViewPager,
             R.layout.axs_indicator,
             bindViewListener = { v, _, isActive ->
                 v.isActivated = isActive
             }
         )
         val email = requireView().findViewById<TextView>(R.id.axsOfflineBarcodeEmail)
-        val profile = userRepository.getProfile()
+        val profile = userRepository.profile
         // A missing profile leaves the email field empty.
         email.text = profile?.email
     }
