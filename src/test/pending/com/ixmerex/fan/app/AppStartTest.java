@@ -22,6 +22,10 @@ import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 
+import fanbackend.FanBackend;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +34,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * The app's start as a user sees it: MainApplication and the splash, onboarding the first time
- * (one choice on each page), then the navigation host with the home screen. With -Dstart.out=DIR
+ * (one choice on each page), then the navigation host with the home screen, against the backend
+ * stand-in and its sample data. With -Dstart.out=DIR
  * (the README's start command) each screen is also saved there as a PNG and its texts printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +50,24 @@ import java.util.function.BooleanSupplier;
 public class AppStartTest {
     private final String out = System.getProperty("start.out");
     private int shots;
+    private FanBackend backend;
+
+    /** The backend stand-in on its port, with the sample data, unless the start command already runs it. */
+    @Before
+    public void startBackend() throws Exception {
+        try (Socket ignored = new Socket("127.0.0.1", 8089)) {
+            return;
+        } catch (java.io.IOException notRunning) {
+            backend = FanBackend.start(new File("stubs/backend/data"), 8089);
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
 
     @Test
     public void splashGoesThroughOnboardingToTheHomeScreen() throws Exception {
