@@ -2,6 +2,8 @@
 // marks the lists of its stored objects as managed.
 package io.realm;
 
+import io.realm.internal.OsList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -14,6 +16,18 @@ public class RealmList<E> extends ArrayList<E> {
     @SafeVarargs
     public RealmList(E... objects) {
         super(Arrays.asList(objects));
+    }
+
+    public E first() {
+        if (isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return get(0);
+    }
+
+    /** A list backed by Realm's native engine, made only by the checked-in proxies; none here. */
+    RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException();
     }
 
     public boolean isManaged() {

@@ -5,14 +5,18 @@ import android.content.pm.ApplicationInfo;
 import android.text.Html;
 import android.text.Spanned;
 
+import com.ixmerex.fan.app.model.ArenaItem;
 import com.ixmerex.fan.model.realm.Detachable;
+import com.ixmerex.fan.model.realm.Game;
 import com.ixmerex.fan.model.realm.IdReference;
 import com.ixmerex.fan.model.realm.PeriodStat;
 import com.ixmerex.fan.model.realm.PlayerStatConfig;
 import com.ixmerex.fan.model.realm.RealmInteger;
 import com.ixmerex.fan.model.realm.StatConfig;
 import com.ixmerex.fan.model.realm.StatTuple;
+import com.ixmerex.fan.model.realm.StatType;
 import com.ixmerex.fan.model.realm.SummaryStatConfig;
+import com.ixmerex.fan.model.realm.TimeoutsRemaining;
 import com.google.common.base.Strings;
 
 import java.util.ArrayList;
@@ -262,5 +266,46 @@ public class ModelUtil {
      */
     public static boolean debugModeOn(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /**
+     * The venue menu's item with that id, or null.
+     */
+    public static ArenaItem findArenaItemById(List<ArenaItem> items, String id) {
+        if (items != null) {
+            for (ArenaItem item : items) {
+                if (item.getId() != null && item.getId().equals(id)) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether the game is played at a neutral site (its neutral flag is set and true).
+     */
+    public static boolean isNeutralVenue(Game game) {
+        return game != null && game.isNeutral() != null && game.isNeutral();
+    }
+
+    /**
+     * The timeouts each side has left, from the game state: TEAM for the school's team, OPPONENT for the other;
+     * a side whose count is absent has no entry, and a game without timeouts gives null.
+     */
+    public static Map<StatType, Integer> getTimeouts(Game game) {
+        if (game == null || game.getGameState() == null || game.getGameState().getFootball() == null
+                || game.getGameState().getFootball().getTimeoutsRemaining() == null) {
+            return null;
+        }
+        TimeoutsRemaining timeouts = game.getGameState().getFootball().getTimeoutsRemaining();
+        Map<StatType, Integer> map = new LinkedHashMap<>();
+        if (timeouts.getOurTeamTimeoutsRemaining() != null) {
+            map.put(StatType.TEAM, timeouts.getOurTeamTimeoutsRemaining());
+        }
+        if (timeouts.getOtherTeamTimeoutsRemaining() != null) {
+            map.put(StatType.OPPONENT, timeouts.getOtherTeamTimeoutsRemaining());
+        }
+        return map;
     }
 }

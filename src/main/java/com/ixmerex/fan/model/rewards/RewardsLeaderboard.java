@@ -22,7 +22,7 @@ public class RewardsLeaderboard extends RealmObject implements Detachable<Reward
     private String id;
     @Required
     private String type;
-    private RealmList<LeaderBoardUser> users;
+    private RealmList<LeaderBoardUser> leaderboard;
 
     @Ignore
     private final RewardsLeaderboard detached = null;
@@ -34,10 +34,10 @@ public class RewardsLeaderboard extends RealmObject implements Detachable<Reward
         set_ts(other.get_ts());
         setId(other.getId());
         setType(other.getType());
-        if (other.getUsers() != null) {
-            setUsers(new RealmList<LeaderBoardUser>());
-            for (LeaderBoardUser user : other.getUsers()) {
-                getUsers().add(ModelUtil.detach(user));
+        if (other.getLeaderboard() != null) {
+            setLeaderboard(new RealmList<LeaderBoardUser>());
+            for (LeaderBoardUser user : other.getLeaderboard()) {
+                getLeaderboard().add(ModelUtil.detach(user));
             }
         }
     }
@@ -59,8 +59,8 @@ public class RewardsLeaderboard extends RealmObject implements Detachable<Reward
         return type;
     }
 
-    public RealmList<LeaderBoardUser> getUsers() {
-        return users;
+    public RealmList<LeaderBoardUser> getLeaderboard() {
+        return leaderboard;
     }
 
     public void set_ts(long _ts) {
@@ -75,7 +75,7 @@ public class RewardsLeaderboard extends RealmObject implements Detachable<Reward
         this.type = type;
     }
 
-    public void setUsers(RealmList<LeaderBoardUser> users) {
-        this.users = users;
+    public void setLeaderboard(RealmList<LeaderBoardUser> leaderboard) {
+        this.leaderboard = leaderboard;
     }
 }
