@@ -26,7 +26,7 @@ public abstract class MainActivity extends BaseActivity {
         MainActivity screen;
         try {
             screen = activityClass.newInstance();
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (IllegalAccessException | java.lang.InstantiationException e) {
             throw new IllegalArgumentException("Cannot open " + activityClass.getName(), e);
         }
         Bundle bundle = new Bundle();

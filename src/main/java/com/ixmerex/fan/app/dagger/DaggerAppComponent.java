@@ -6,10 +6,25 @@ import com.ixmerex.fan.app.activity.BaseActivity;
 import com.ixmerex.fan.app.activity.BaseActivity_MembersInjector;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.HomeHostFragment_MembersInjector;
+import com.ixmerex.fan.app.activity.LoadingActivity;
+import com.ixmerex.fan.app.activity.LoadingActivity_MembersInjector;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.activity.SplashActivity_MembersInjector;
+import com.ixmerex.fan.app.activity.ar.ArFragment;
+import com.ixmerex.fan.app.activity.ar.ArFragment_MembersInjector;
+import com.ixmerex.fan.app.fragment.EventsFragment;
+import com.ixmerex.fan.app.fragment.EventsFragment_MembersInjector;
+import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment;
+import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment_MembersInjector;
+import com.ixmerex.fan.app.fragment.event_detail.EventDetailTabMediaFragment;
+import com.ixmerex.fan.app.fragment.event_detail.EventDetailTabMediaFragment_MembersInjector;
+import com.ixmerex.fan.app.fragment.news.AggregatedFeedDetailFragment;
+import com.ixmerex.fan.app.fragment.news.AggregatedFeedFragment;
+import com.ixmerex.fan.app.fragment.news.AggregatedFeedFragment_MembersInjector;
 import com.ixmerex.fan.app.service.DataLoaderService;
 import com.ixmerex.fan.app.service.DataLoaderService_MembersInjector;
+import com.ixmerex.fan.app.utils.HomeScreenRoundiesUtils;
+import com.ixmerex.fan.app.utils.HomeScreenRoundiesUtils_MembersInjector;
 import com.ixmerex.fan.service.DataService;
 import com.ixmerex.fan.service.DataService_MembersInjector;
 
@@ -25,13 +40,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final FetchVersionModule fetchVersionModule;
 
+  private final TicketMasterModule ticketMasterModule;
+
   private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
   private DaggerAppComponent(AppModule appModuleParam, DataModule dataModuleParam,
-      FetchVersionModule fetchVersionModuleParam) {
+      FetchVersionModule fetchVersionModuleParam, TicketMasterModule ticketMasterModuleParam) {
     this.appModule = appModuleParam;
     this.dataModule = dataModuleParam;
     this.fetchVersionModule = fetchVersionModuleParam;
+    this.ticketMasterModule = ticketMasterModuleParam;
     initialize();
   }
 
@@ -66,6 +84,84 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(DataLoaderService dataLoaderService) {
     injectDataLoaderService(dataLoaderService);
+  }
+
+  @Override
+  public void inject(LoadingActivity loadingActivity) {
+    injectLoadingActivity(loadingActivity);
+  }
+
+  @Override
+  public void inject(ArFragment arFragment) {
+    injectArFragment(arFragment);
+  }
+
+  @Override
+  public void inject(EventsFragment eventsFragment) {
+    injectEventsFragment(eventsFragment);
+  }
+
+  @Override
+  public void inject(EventDetailFragment eventDetailFragment) {
+    injectEventDetailFragment(eventDetailFragment);
+  }
+
+  @Override
+  public void inject(EventDetailTabMediaFragment eventDetailTabMediaFragment) {
+    injectEventDetailTabMediaFragment(eventDetailTabMediaFragment);
+  }
+
+  @Override
+  public void inject(AggregatedFeedFragment aggregatedFeedFragment) {
+    injectAggregatedFeedFragment(aggregatedFeedFragment);
+  }
+
+  @Override
+  public void inject(AggregatedFeedDetailFragment aggregatedFeedDetailFragment) {
+  }
+
+  @Override
+  public void inject(HomeScreenRoundiesUtils homeScreenRoundiesUtils) {
+    injectHomeScreenRoundiesUtils(homeScreenRoundiesUtils);
+  }
+
+  private LoadingActivity injectLoadingActivity(LoadingActivity instance) {
+    LoadingActivity_MembersInjector.injectEndpointService(instance, dataModule.provideEndpointService());
+    return instance;
+  }
+
+  private ArFragment injectArFragment(ArFragment instance) {
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    ArFragment_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    return instance;
+  }
+
+  private EventsFragment injectEventsFragment(EventsFragment instance) {
+    EventsFragment_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    return instance;
+  }
+
+  private EventDetailFragment injectEventDetailFragment(EventDetailFragment instance) {
+    EventDetailFragment_MembersInjector.injectEndpointService(instance, dataModule.provideEndpointService());
+    return instance;
+  }
+
+  private EventDetailTabMediaFragment injectEventDetailTabMediaFragment(
+      EventDetailTabMediaFragment instance) {
+    EventDetailTabMediaFragment_MembersInjector.injectService(instance, ticketMasterModule.provideTicketmasterService(appModule.provideContext()));
+    EventDetailTabMediaFragment_MembersInjector.injectCallback(instance, ticketMasterModule.provideTicketmasterCallback());
+    return instance;
+  }
+
+  private AggregatedFeedFragment injectAggregatedFeedFragment(AggregatedFeedFragment instance) {
+    AggregatedFeedFragment_MembersInjector.injectSharedPreferences(instance, provideSharedPreferencesProvider.get());
+    return instance;
+  }
+
+  private HomeScreenRoundiesUtils injectHomeScreenRoundiesUtils(HomeScreenRoundiesUtils instance) {
+    HomeScreenRoundiesUtils_MembersInjector.injectService(instance, ticketMasterModule.provideTicketmasterService(appModule.provideContext()));
+    HomeScreenRoundiesUtils_MembersInjector.injectCallback(instance, ticketMasterModule.provideTicketmasterCallback());
+    return instance;
   }
 
   private DataLoaderService injectDataLoaderService(DataLoaderService instance) {
@@ -138,7 +234,10 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       Preconditions.checkBuilderRequirement(dataModule, DataModule.class);
       Preconditions.checkBuilderRequirement(fetchVersionModule, FetchVersionModule.class);
-      return new DaggerAppComponent(appModule, dataModule, fetchVersionModule);
+      if (ticketMasterModule == null) {
+        this.ticketMasterModule = new TicketMasterModule();
+      }
+      return new DaggerAppComponent(appModule, dataModule, fetchVersionModule, ticketMasterModule);
     }
   }
 }
