@@ -27,8 +27,8 @@ public final class ErrorLogger {
         }
     }
 
-    public static void log(String message) {
-        Log.i(TAG, format(message));
+    public static void log(String message, Object... args) {
+        Log.i(TAG, format(message, args));
     }
 
     public static void log(Throwable t) {

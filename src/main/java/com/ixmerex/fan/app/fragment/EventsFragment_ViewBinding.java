@@ -24,7 +24,7 @@ public class EventsFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     target.dfpContainer = Utils.findOptionalViewAsType(source, R.id.dfpView, "field 'dfpContainer'", DFPAd.class);
     target.eventsList = Utils.findRequiredViewAsType(source, R.id.events_list, "field 'eventsList'", RecyclerView.class);
-    target.noEvents = Utils.findOptionalView(source, R.id.noEvents, "field 'noEvents'");
+    target.noEvents = source.findViewById(R.id.noEvents);
     target.noEventsText = Utils.findOptionalViewAsType(source, R.id.noEventText, "field 'noEventsText'", RobotoTextView.class);
     target.adContainer = Utils.findRequiredViewAsType(source, R.id.game_view_ad_container, "field 'adContainer'", RelativeLayout.class);
     target.staticAd = Utils.findRequiredViewAsType(source, R.id.staticAd, "field 'staticAd'", StaticAd.class);

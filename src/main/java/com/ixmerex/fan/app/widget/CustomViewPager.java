@@ -25,6 +25,10 @@ public class CustomViewPager extends ViewPager {
         this.cantSwipeListener = listener;
     }
 
+    public void setPagingEnabled(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (!isEnabled()) {

@@ -47,6 +47,14 @@ public class TeamGroupSupport {
             return teams;
         }
 
+        public void clearTeams() {
+            teams.clear();
+        }
+
+        public void setTeams(ArrayList<Team> teams) {
+            this.teams.addAll(teams);
+        }
+
         public int getTeamCount() {
             return teams.size();
         }

@@ -44,7 +44,7 @@ public class RewardsPrizeDetailFragment extends Fragment {
         ((TextView) view.findViewById(R.id.prize_points)).setText(getString(R.string.rewards_points_format, ModelUtil.valueOf(prize.getPoints())));
         ((TextView) view.findViewById(R.id.prize_description)).setText(prize.getShortDescription());
         Button redeem = view.findViewById(R.id.prize_redeem);
-        redeem.setVisibility(prize.getRedeemable() ? View.VISIBLE : View.GONE);
+        redeem.setVisibility(prize.isRedeemable() ? View.VISIBLE : View.GONE);
         redeem.setOnClickListener(v -> {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.rewards_prize_redeem_tap);
             ((RewardsPrizeDetailHostFragment) getParentFragment()).startRedeemActivity(prize);

@@ -355,12 +355,9 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 			// The player is fetched again if it is null, using the id argument.
 			player = App.dataService().fetchPlayer(getArguments().getString(ROSTER_DETAIL_ID, ""));
 		}
-		// Everything after this is skipped when the fragment is detached, because the receiver and
-		// the transaction both need an activity.
+		// Everything after this is skipped when the fragment is detached, because the transaction
+		// needs an activity.
 		if (getActivity() != null) {
-			// Registration happens on every call, including each onResume and each update
-			// broadcast, always with the same receiver instance.
-			getActivity().registerReceiver(getUpdateReceiver(), new IntentFilter("DATALOAD_UPDATE"));
 			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
 			Map<String, String> stats = getPlayerStatsForDisplay(player);
@@ -443,6 +440,15 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 	}
 
 	@Override
+	public void onPause() {
+		super.onPause();
+		// Only the player path registers the receiver, in onResume.
+		if (type.equalsIgnoreCase(PLAYER)) {
+			getActivity().unregisterReceiver(getUpdateReceiver());
+		}
+	}
+
+	@Override
 	public void onResume() {
 		super.onResume();
 
@@ -461,6 +467,7 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 				bio.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getContext(), summary), "text/html; charset=UTF-8", "UTF-8", null);
 			}
 			addStats();
+			getActivity().registerReceiver(getUpdateReceiver(), new IntentFilter("DATALOAD_UPDATE"));
 
 			if(player != null && !Strings.isNullOrEmpty(player.getName())) {
 				getActivity().setTitle(player.getName());

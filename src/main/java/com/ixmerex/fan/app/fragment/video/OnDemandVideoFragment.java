@@ -47,8 +47,7 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
     ProgressBar progressBar;
 
     /**
-     * Creates a fresh adapter each time, so any data set earlier is dropped until
-     * removeOldMenuItems runs again.
+     * Creates a fresh adapter each time; removeOldMenuItems then fills it.
      */
     private void addMenuItems() {
         adapter = new OnDemandVideoListAdapter(getActivity());
@@ -105,10 +104,9 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
         // Results arriving while paused or detached are dropped; the progress bar then stays
         // visible.
         if (!isDetached() && active) {
-            removeOldMenuItems();
-            // Rebuilds the adapter, so the data set on the line above is replaced by an empty
-            // adapter.
+            // setupPage rebuilds the adapter, so the data is set after it.
             setupPage(baseFragment);
+            removeOldMenuItems();
             progressBar.setVisibility(View.GONE);
         }
     }
