@@ -7,12 +7,14 @@ package io.realm;
 
 import android.content.Context;
 
+import io.realm.internal.Table;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class Realm implements Closeable {
+public class Realm extends BaseRealm implements Closeable {
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
@@ -73,7 +75,27 @@ public class Realm implements Closeable {
         return configuration;
     }
 
-    private void checkIfValid() {
+    @Override
+    public String getPath() {
+        return configuration.getPath();
+    }
+
+    /** Realm's native tables and proxy objects, used only by the checked-in proxies; none here. */
+    Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }

@@ -2,6 +2,8 @@
 // DynamicRealm).
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,5 +20,10 @@ public class RealmSchema {
 
     public void remove(String className) {
         classes.remove(className);
+    }
+
+    /** The column indices of Realm's native tables, read only by the checked-in proxies; none in memory. */
+    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
     }
 }

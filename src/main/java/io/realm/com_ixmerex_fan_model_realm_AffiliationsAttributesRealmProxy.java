@@ -582,14 +582,14 @@ public class com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxy extend
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // Add all non-"object reference" fields
-            builder.addString(columnInfo.alumIndex, newObject.realmGet$alum());
-            builder.addString(columnInfo.current_studentIndex, newObject.realmGet$current_student());
-            builder.addString(columnInfo.faculty_and_staffIndex, newObject.realmGet$faculty_and_staff());
-            builder.addString(columnInfo.fanIndex, newObject.realmGet$fan());
-            builder.addString(columnInfo.premium_seat_memberIndex, newObject.realmGet$premium_seat_member());
-            builder.addString(columnInfo.season_ticket_holderIndex, newObject.realmGet$season_ticket_holder());
-            builder.addString(columnInfo.visitorIndex, newObject.realmGet$visitor());
-            builder.addString(columnInfo.reward_usersIndex, newObject.realmGet$reward_users());
+            builder.addString(columnInfo.alumIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$alum());
+            builder.addString(columnInfo.current_studentIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$current_student());
+            builder.addString(columnInfo.faculty_and_staffIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$faculty_and_staff());
+            builder.addString(columnInfo.fanIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$fan());
+            builder.addString(columnInfo.premium_seat_memberIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$premium_seat_member());
+            builder.addString(columnInfo.season_ticket_holderIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$season_ticket_holder());
+            builder.addString(columnInfo.visitorIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$visitor());
+            builder.addString(columnInfo.reward_usersIndex, ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) newObject).realmGet$reward_users());
 
             // Create the underlying object and cache it
             Row row = builder.createNewObject();
@@ -617,37 +617,37 @@ public class com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxy extend
         // The object is cached before its fields are written so that other objects in the same
         // batch can find this row.
         cache.put(object, rowIndex);
-        String realmGet$alum = object.realmGet$alum();
+        String realmGet$alum = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$alum();
         // A null field is skipped because a freshly created row already holds null in every
         // nullable column.
         if (realmGet$alum != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.alumIndex, rowIndex, realmGet$alum, false);
         }
-        String realmGet$current_student = object.realmGet$current_student();
+        String realmGet$current_student = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$current_student();
         if (realmGet$current_student != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.current_studentIndex, rowIndex, realmGet$current_student, false);
         }
-        String realmGet$faculty_and_staff = object.realmGet$faculty_and_staff();
+        String realmGet$faculty_and_staff = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$faculty_and_staff();
         if (realmGet$faculty_and_staff != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.faculty_and_staffIndex, rowIndex, realmGet$faculty_and_staff, false);
         }
-        String realmGet$fan = object.realmGet$fan();
+        String realmGet$fan = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$fan();
         if (realmGet$fan != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fanIndex, rowIndex, realmGet$fan, false);
         }
-        String realmGet$premium_seat_member = object.realmGet$premium_seat_member();
+        String realmGet$premium_seat_member = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$premium_seat_member();
         if (realmGet$premium_seat_member != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.premium_seat_memberIndex, rowIndex, realmGet$premium_seat_member, false);
         }
-        String realmGet$season_ticket_holder = object.realmGet$season_ticket_holder();
+        String realmGet$season_ticket_holder = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$season_ticket_holder();
         if (realmGet$season_ticket_holder != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.season_ticket_holderIndex, rowIndex, realmGet$season_ticket_holder, false);
         }
-        String realmGet$visitor = object.realmGet$visitor();
+        String realmGet$visitor = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$visitor();
         if (realmGet$visitor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.visitorIndex, rowIndex, realmGet$visitor, false);
         }
-        String realmGet$reward_users = object.realmGet$reward_users();
+        String realmGet$reward_users = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$reward_users();
         if (realmGet$reward_users != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reward_usersIndex, rowIndex, realmGet$reward_users, false);
         }
@@ -723,7 +723,7 @@ public class com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxy extend
         AffiliationsAttributesColumnInfo columnInfo = (AffiliationsAttributesColumnInfo) realm.getSchema().getColumnInfo(com.ixmerex.fan.model.realm.AffiliationsAttributes.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$alum = object.realmGet$alum();
+        String realmGet$alum = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$alum();
         if (realmGet$alum != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.alumIndex, rowIndex, realmGet$alum, false);
         } else {
@@ -731,43 +731,43 @@ public class com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxy extend
             // the value on the source object.
             Table.nativeSetNull(tableNativePtr, columnInfo.alumIndex, rowIndex, false);
         }
-        String realmGet$current_student = object.realmGet$current_student();
+        String realmGet$current_student = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$current_student();
         if (realmGet$current_student != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.current_studentIndex, rowIndex, realmGet$current_student, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.current_studentIndex, rowIndex, false);
         }
-        String realmGet$faculty_and_staff = object.realmGet$faculty_and_staff();
+        String realmGet$faculty_and_staff = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$faculty_and_staff();
         if (realmGet$faculty_and_staff != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.faculty_and_staffIndex, rowIndex, realmGet$faculty_and_staff, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.faculty_and_staffIndex, rowIndex, false);
         }
-        String realmGet$fan = object.realmGet$fan();
+        String realmGet$fan = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$fan();
         if (realmGet$fan != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fanIndex, rowIndex, realmGet$fan, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.fanIndex, rowIndex, false);
         }
-        String realmGet$premium_seat_member = object.realmGet$premium_seat_member();
+        String realmGet$premium_seat_member = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$premium_seat_member();
         if (realmGet$premium_seat_member != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.premium_seat_memberIndex, rowIndex, realmGet$premium_seat_member, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.premium_seat_memberIndex, rowIndex, false);
         }
-        String realmGet$season_ticket_holder = object.realmGet$season_ticket_holder();
+        String realmGet$season_ticket_holder = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$season_ticket_holder();
         if (realmGet$season_ticket_holder != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.season_ticket_holderIndex, rowIndex, realmGet$season_ticket_holder, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.season_ticket_holderIndex, rowIndex, false);
         }
-        String realmGet$visitor = object.realmGet$visitor();
+        String realmGet$visitor = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$visitor();
         if (realmGet$visitor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.visitorIndex, rowIndex, realmGet$visitor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.visitorIndex, rowIndex, false);
         }
-        String realmGet$reward_users = object.realmGet$reward_users();
+        String realmGet$reward_users = ((com_ixmerex_fan_model_realm_AffiliationsAttributesRealmProxyInterface) object).realmGet$reward_users();
         if (realmGet$reward_users != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reward_usersIndex, rowIndex, realmGet$reward_users, false);
         } else {

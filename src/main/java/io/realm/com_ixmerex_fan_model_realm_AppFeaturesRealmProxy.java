@@ -1194,68 +1194,68 @@ public class com_ixmerex_fan_model_realm_AppFeaturesRealmProxy extends AppFeatur
         // Cached before the fields are written so a later lookup of the same object finds this
         // row.
         cache.put(object, rowIndex);
-        Boolean realmGet$augmentedReality = object.realmGet$augmentedReality();
+        Boolean realmGet$augmentedReality = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$augmentedReality();
         // Null values are not written, so those cells keep what the new row was created with.
         if (realmGet$augmentedReality != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.augmentedRealityIndex, rowIndex, realmGet$augmentedReality, false);
         }
-        Boolean realmGet$cue = object.realmGet$cue();
+        Boolean realmGet$cue = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$cue();
         if (realmGet$cue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.cueIndex, rowIndex, realmGet$cue, false);
         }
-        Boolean realmGet$dfp = object.realmGet$dfp();
+        Boolean realmGet$dfp = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$dfp();
         if (realmGet$dfp != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.dfpIndex, rowIndex, realmGet$dfp, false);
         }
-        Boolean realmGet$flashSeats = object.realmGet$flashSeats();
+        Boolean realmGet$flashSeats = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$flashSeats();
         if (realmGet$flashSeats != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flashSeatsIndex, rowIndex, realmGet$flashSeats, false);
         }
-        Boolean realmGet$guide = object.realmGet$guide();
+        Boolean realmGet$guide = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$guide();
         if (realmGet$guide != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.guideIndex, rowIndex, realmGet$guide, false);
         }
-        Boolean realmGet$news = object.realmGet$news();
+        Boolean realmGet$news = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$news();
         if (realmGet$news != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.newsIndex, rowIndex, realmGet$news, false);
         }
-        Boolean realmGet$rewardsConfiguration = object.realmGet$rewardsConfiguration();
+        Boolean realmGet$rewardsConfiguration = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$rewardsConfiguration();
         if (realmGet$rewardsConfiguration != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.rewardsConfigurationIndex, rowIndex, realmGet$rewardsConfiguration, false);
         }
-        Boolean realmGet$socialMedia = object.realmGet$socialMedia();
+        Boolean realmGet$socialMedia = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$socialMedia();
         if (realmGet$socialMedia != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.socialMediaIndex, rowIndex, realmGet$socialMedia, false);
         }
-        Boolean realmGet$ticketmaster = object.realmGet$ticketmaster();
+        Boolean realmGet$ticketmaster = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$ticketmaster();
         if (realmGet$ticketmaster != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.ticketmasterIndex, rowIndex, realmGet$ticketmaster, false);
         }
-        Boolean realmGet$affiliations = object.realmGet$affiliations();
+        Boolean realmGet$affiliations = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$affiliations();
         if (realmGet$affiliations != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.affiliationsIndex, rowIndex, realmGet$affiliations, false);
         }
-        Boolean realmGet$cyneTor = object.realmGet$cyneTor();
+        Boolean realmGet$cyneTor = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$cyneTor();
         if (realmGet$cyneTor != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.cyneTorIndex, rowIndex, realmGet$cyneTor, false);
         }
-        Boolean realmGet$video = object.realmGet$video();
+        Boolean realmGet$video = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$video();
         if (realmGet$video != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.videoIndex, rowIndex, realmGet$video, false);
         }
-        Boolean realmGet$triviaGame = object.realmGet$triviaGame();
+        Boolean realmGet$triviaGame = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$triviaGame();
         if (realmGet$triviaGame != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.triviaGameIndex, rowIndex, realmGet$triviaGame, false);
         }
-        Boolean realmGet$teamGroups = object.realmGet$teamGroups();
+        Boolean realmGet$teamGroups = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$teamGroups();
         if (realmGet$teamGroups != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.teamGroupsIndex, rowIndex, realmGet$teamGroups, false);
         }
-        Boolean realmGet$map = object.realmGet$map();
+        Boolean realmGet$map = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$map();
         if (realmGet$map != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mapIndex, rowIndex, realmGet$map, false);
         }
-        Boolean realmGet$homeTownTicketing = object.realmGet$homeTownTicketing();
+        Boolean realmGet$homeTownTicketing = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$homeTownTicketing();
         if (realmGet$homeTownTicketing != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.homeTownTicketingIndex, rowIndex, realmGet$homeTownTicketing, false);
         }
@@ -1370,97 +1370,97 @@ public class com_ixmerex_fan_model_realm_AppFeaturesRealmProxy extends AppFeatur
         // is nothing to update.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Boolean realmGet$augmentedReality = object.realmGet$augmentedReality();
+        Boolean realmGet$augmentedReality = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$augmentedReality();
         if (realmGet$augmentedReality != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.augmentedRealityIndex, rowIndex, realmGet$augmentedReality, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.augmentedRealityIndex, rowIndex, false);
         }
-        Boolean realmGet$cue = object.realmGet$cue();
+        Boolean realmGet$cue = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$cue();
         if (realmGet$cue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.cueIndex, rowIndex, realmGet$cue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cueIndex, rowIndex, false);
         }
-        Boolean realmGet$dfp = object.realmGet$dfp();
+        Boolean realmGet$dfp = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$dfp();
         if (realmGet$dfp != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.dfpIndex, rowIndex, realmGet$dfp, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dfpIndex, rowIndex, false);
         }
-        Boolean realmGet$flashSeats = object.realmGet$flashSeats();
+        Boolean realmGet$flashSeats = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$flashSeats();
         if (realmGet$flashSeats != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flashSeatsIndex, rowIndex, realmGet$flashSeats, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flashSeatsIndex, rowIndex, false);
         }
-        Boolean realmGet$guide = object.realmGet$guide();
+        Boolean realmGet$guide = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$guide();
         if (realmGet$guide != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.guideIndex, rowIndex, realmGet$guide, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.guideIndex, rowIndex, false);
         }
-        Boolean realmGet$news = object.realmGet$news();
+        Boolean realmGet$news = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$news();
         if (realmGet$news != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.newsIndex, rowIndex, realmGet$news, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.newsIndex, rowIndex, false);
         }
-        Boolean realmGet$rewardsConfiguration = object.realmGet$rewardsConfiguration();
+        Boolean realmGet$rewardsConfiguration = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$rewardsConfiguration();
         if (realmGet$rewardsConfiguration != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.rewardsConfigurationIndex, rowIndex, realmGet$rewardsConfiguration, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rewardsConfigurationIndex, rowIndex, false);
         }
-        Boolean realmGet$socialMedia = object.realmGet$socialMedia();
+        Boolean realmGet$socialMedia = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$socialMedia();
         if (realmGet$socialMedia != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.socialMediaIndex, rowIndex, realmGet$socialMedia, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.socialMediaIndex, rowIndex, false);
         }
-        Boolean realmGet$ticketmaster = object.realmGet$ticketmaster();
+        Boolean realmGet$ticketmaster = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$ticketmaster();
         if (realmGet$ticketmaster != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.ticketmasterIndex, rowIndex, realmGet$ticketmaster, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketmasterIndex, rowIndex, false);
         }
-        Boolean realmGet$affiliations = object.realmGet$affiliations();
+        Boolean realmGet$affiliations = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$affiliations();
         if (realmGet$affiliations != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.affiliationsIndex, rowIndex, realmGet$affiliations, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.affiliationsIndex, rowIndex, false);
         }
-        Boolean realmGet$cyneTor = object.realmGet$cyneTor();
+        Boolean realmGet$cyneTor = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$cyneTor();
         if (realmGet$cyneTor != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.cyneTorIndex, rowIndex, realmGet$cyneTor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cyneTorIndex, rowIndex, false);
         }
-        Boolean realmGet$video = object.realmGet$video();
+        Boolean realmGet$video = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$video();
         if (realmGet$video != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.videoIndex, rowIndex, realmGet$video, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoIndex, rowIndex, false);
         }
-        Boolean realmGet$triviaGame = object.realmGet$triviaGame();
+        Boolean realmGet$triviaGame = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$triviaGame();
         if (realmGet$triviaGame != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.triviaGameIndex, rowIndex, realmGet$triviaGame, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.triviaGameIndex, rowIndex, false);
         }
-        Boolean realmGet$teamGroups = object.realmGet$teamGroups();
+        Boolean realmGet$teamGroups = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$teamGroups();
         if (realmGet$teamGroups != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.teamGroupsIndex, rowIndex, realmGet$teamGroups, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.teamGroupsIndex, rowIndex, false);
         }
-        Boolean realmGet$map = object.realmGet$map();
+        Boolean realmGet$map = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$map();
         if (realmGet$map != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mapIndex, rowIndex, realmGet$map, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIndex, rowIndex, false);
         }
-        Boolean realmGet$homeTownTicketing = object.realmGet$homeTownTicketing();
+        Boolean realmGet$homeTownTicketing = ((com_ixmerex_fan_model_realm_AppFeaturesRealmProxyInterface) object).realmGet$homeTownTicketing();
         if (realmGet$homeTownTicketing != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.homeTownTicketingIndex, rowIndex, realmGet$homeTownTicketing, false);
         } else {

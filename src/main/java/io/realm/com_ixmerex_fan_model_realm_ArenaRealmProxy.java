@@ -1445,77 +1445,77 @@ public class com_ixmerex_fan_model_realm_ArenaRealmProxy extends Arena
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_ts' to null.");
                 } else {
-                    obj.realmSet$_ts((long) reader.nextLong());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$_ts((long) reader.nextLong());
                 }
             } else if (name.equals("_expirationTs")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_expirationTs' to null.");
                 } else {
-                    obj.realmSet$_expirationTs((long) reader.nextLong());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$_expirationTs((long) reader.nextLong());
                 }
             } else if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$id((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$id(null);
                 }
                 // Only the presence of the key is tracked. A null id counts as found, and
                 // copyToRealm then receives an object with a null key.
                 foundPrimaryKey = true;
             } else if (name.equals("type")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$type((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$type((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$type(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$type(null);
                 }
             } else if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$name((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$name(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$name(null);
                 }
             } else if (name.equals("description")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$description((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$description((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$description(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$description(null);
                 }
             } else if (name.equals("image")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$image(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$image(null);
                 } else {
                     // Parses the nested object and stores it. For a stream, nested objects are
                     // also written immediately, before the Arena row exists.
                     Attachment imageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$image(imageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$image(imageObj);
                 }
             } else if (name.equals("_tags")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$_tags(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$_tags(null);
                 } else {
                     Tags _tagsObj = com_ixmerex_fan_model_realm_TagsRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$_tags(_tagsObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$_tags(_tagsObj);
                 }
             } else if (name.equals("latitude")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
                 } else {
-                    obj.realmSet$latitude((double) reader.nextDouble());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$latitude((double) reader.nextDouble());
                 }
             } else if (name.equals("longitude")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
                 } else {
-                    obj.realmSet$longitude((double) reader.nextDouble());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$longitude((double) reader.nextDouble());
                 }
             } else if (name.equals("geofenceRadius")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1523,35 +1523,35 @@ public class com_ixmerex_fan_model_realm_ArenaRealmProxy extends Arena
                     throw new IllegalArgumentException("Trying to set non-nullable field 'geofenceRadius' to null.");
                 } else {
                     // Narrowed from double like the JSONObject path.
-                    obj.realmSet$geofenceRadius((float) reader.nextDouble());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$geofenceRadius((float) reader.nextDouble());
                 }
             } else if (name.equals("address")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$address((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$address((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$address(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$address(null);
                 }
             } else if (name.equals("city")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$city((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$city((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$city(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$city(null);
                 }
             } else if (name.equals("state")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$state((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$state((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$state(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$state(null);
                 }
             } else if (name.equals("zip")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$zip((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$zip((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$zip(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$zip(null);
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1560,84 +1560,84 @@ public class com_ixmerex_fan_model_realm_ArenaRealmProxy extends Arena
                 } else {
                     // nextInt fails on a number that is not an exact int, unlike the truncating
                     // JSONObject path.
-                    obj.realmSet$icon((int) reader.nextInt());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$icon((int) reader.nextInt());
                 }
             } else if (name.equals("ticketmasterId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$ticketmasterId((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$ticketmasterId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$ticketmasterId(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$ticketmasterId(null);
                 }
             } else if (name.equals("scheduleImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$scheduleImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$scheduleImage(null);
                 } else {
                     Attachment scheduleImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$scheduleImage(scheduleImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$scheduleImage(scheduleImageObj);
                 }
             } else if (name.equals("teamsImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$teamsImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$teamsImage(null);
                 } else {
                     Attachment teamsImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$teamsImage(teamsImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$teamsImage(teamsImageObj);
                 }
             } else if (name.equals("concessionsImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$concessionsImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$concessionsImage(null);
                 } else {
                     Attachment concessionsImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$concessionsImage(concessionsImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$concessionsImage(concessionsImageObj);
                 }
             } else if (name.equals("merchImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$merchImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$merchImage(null);
                 } else {
                     Attachment merchImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$merchImage(merchImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$merchImage(merchImageObj);
                 }
             } else if (name.equals("teamsCardImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$teamsCardImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$teamsCardImage(null);
                 } else {
                     Attachment teamsCardImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$teamsCardImage(teamsCardImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$teamsCardImage(teamsCardImageObj);
                 }
             } else if (name.equals("concessionsCardImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$concessionsCardImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$concessionsCardImage(null);
                 } else {
                     Attachment concessionsCardImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$concessionsCardImage(concessionsCardImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$concessionsCardImage(concessionsCardImageObj);
                 }
             } else if (name.equals("merchCardImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$merchCardImage(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$merchCardImage(null);
                 } else {
                     Attachment merchCardImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$merchCardImage(merchCardImageObj);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$merchCardImage(merchCardImageObj);
                 }
             } else if (name.equals("rewardable")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$rewardable((boolean) reader.nextBoolean());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$rewardable((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$rewardable(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$rewardable(null);
                 }
             } else if (name.equals("disableRewardGeofence")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$disableRewardGeofence((boolean) reader.nextBoolean());
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$disableRewardGeofence((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$disableRewardGeofence(null);
+                    ((com_ixmerex_fan_model_realm_ArenaRealmProxyInterface) obj).realmSet$disableRewardGeofence(null);
                 }
             } else {
                 // Unknown keys are skipped whole, including nested objects or arrays.

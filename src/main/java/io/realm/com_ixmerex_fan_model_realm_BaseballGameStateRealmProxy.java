@@ -791,10 +791,10 @@ public class com_ixmerex_fan_model_realm_BaseballGameStateRealmProxy extends Bas
 
         Table table = realm.getTable(BaseballGameState.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.ballsIndex, newObject.realmGet$balls());
-        builder.addInteger(columnInfo.strikesIndex, newObject.realmGet$strikes());
-        builder.addInteger(columnInfo.outsIndex, newObject.realmGet$outs());
-        builder.addString(columnInfo.inningProgressIndex, newObject.realmGet$inningProgress());
+        builder.addInteger(columnInfo.ballsIndex, ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$balls());
+        builder.addInteger(columnInfo.strikesIndex, ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$strikes());
+        builder.addInteger(columnInfo.outsIndex, ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$outs());
+        builder.addString(columnInfo.inningProgressIndex, ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$inningProgress());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -804,7 +804,7 @@ public class com_ixmerex_fan_model_realm_BaseballGameStateRealmProxy extends Bas
         // cache entry and stops recursing.
         cache.put(newObject, realmObjectCopy);
 
-        HomeAwayStatTuple hitsObj = newObject.realmGet$hits();
+        HomeAwayStatTuple hitsObj = ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$hits();
         if (hitsObj == null) {
             realmObjectCopy.realmSet$hits(null);
         } else {
@@ -818,7 +818,7 @@ public class com_ixmerex_fan_model_realm_BaseballGameStateRealmProxy extends Bas
             }
         }
 
-        HomeAwayStatTuple errorsObj = newObject.realmGet$errors();
+        HomeAwayStatTuple errorsObj = ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$errors();
         if (errorsObj == null) {
             realmObjectCopy.realmSet$errors(null);
         } else {
@@ -830,7 +830,7 @@ public class com_ixmerex_fan_model_realm_BaseballGameStateRealmProxy extends Bas
             }
         }
 
-        BatterOrPitcher batterObj = newObject.realmGet$batter();
+        BatterOrPitcher batterObj = ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$batter();
         if (batterObj == null) {
             realmObjectCopy.realmSet$batter(null);
         } else {
@@ -842,7 +842,7 @@ public class com_ixmerex_fan_model_realm_BaseballGameStateRealmProxy extends Bas
             }
         }
 
-        BatterOrPitcher pitcherObj = newObject.realmGet$pitcher();
+        BatterOrPitcher pitcherObj = ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$pitcher();
         if (pitcherObj == null) {
             realmObjectCopy.realmSet$pitcher(null);
         } else {
@@ -854,7 +854,7 @@ public class com_ixmerex_fan_model_realm_BaseballGameStateRealmProxy extends Bas
             }
         }
 
-        RealmList<RealmInteger> occupiedBasesList = newObject.realmGet$occupiedBases();
+        RealmList<RealmInteger> occupiedBasesList = ((com_ixmerex_fan_model_realm_BaseballGameStateRealmProxyInterface) newObject).realmGet$occupiedBases();
         if (occupiedBasesList != null) {
             RealmList<RealmInteger> occupiedBasesRealmList = realmObjectCopy.realmGet$occupiedBases();
             // The new row's list is cleared before filling so it holds exactly the source elements

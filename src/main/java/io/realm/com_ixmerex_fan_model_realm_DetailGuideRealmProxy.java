@@ -1054,21 +1054,21 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_ts' to null.");
                 } else {
-                    obj.realmSet$_ts((long)reader.nextLong());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$_ts((long)reader.nextLong());
                 }
             } else if (name.equals("_expirationTs")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_expirationTs' to null.");
                 } else {
-                    obj.realmSet$_expirationTs((long)reader.nextLong());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$_expirationTs((long)reader.nextLong());
                 }
             } else if (name.equals("id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$id(null);
                 } else {
-                    obj.realmSet$id((String)reader.nextString());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$id((String)reader.nextString());
                 }
                 // The key counts as found even when its value is null; only a completely missing
                 // id is rejected after the object is read.
@@ -1076,107 +1076,107 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
             } else if (name.equals("type")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$type(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$type(null);
                 } else {
-                    obj.realmSet$type((String)reader.nextString());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$type((String)reader.nextString());
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$title(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$title(null);
                 } else {
-                    obj.realmSet$title((String)reader.nextString());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$title((String)reader.nextString());
                 }
             } else if (name.equals("subtitle")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$subtitle(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$subtitle(null);
                 } else {
-                    obj.realmSet$subtitle((String)reader.nextString());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$subtitle((String)reader.nextString());
                 }
             } else if (name.equals("formattedDescription")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$formattedDescription(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$formattedDescription(null);
                 } else {
-                    obj.realmSet$formattedDescription((String)reader.nextString());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$formattedDescription((String)reader.nextString());
                 }
             } else if (name.equals("url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$url(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$url(null);
                 } else {
-                    obj.realmSet$url((String)reader.nextString());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$url((String)reader.nextString());
                 }
             } else if (name.equals("image")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$image(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$image(null);
                 } else {
                     // The nested object is read from the same reader at its current position, so
                     // it must consume exactly its own JSON object before the loop continues.
                     Attachment imageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$image(imageObj);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$image(imageObj);
                 }
             } else if (name.equals("cardImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$cardImage(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$cardImage(null);
                 } else {
                     Attachment cardImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$cardImage(cardImageObj);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$cardImage(cardImageObj);
                 }
             } else if (name.equals("springboardToUrl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$springboardToUrl(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$springboardToUrl(null);
                 } else {
-                    obj.realmSet$springboardToUrl((boolean)reader.nextBoolean());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$springboardToUrl((boolean)reader.nextBoolean());
                 }
             } else if (name.equals("deepLinkResource")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$deepLinkResource(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$deepLinkResource(null);
                 } else {
                     Relationship deepLinkResourceObj = com_ixmerex_fan_model_rewards_fragments_RelationshipRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$deepLinkResource(deepLinkResourceObj);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$deepLinkResource(deepLinkResourceObj);
                 }
             } else if (name.equals("sortOrder")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$sortOrder(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$sortOrder(null);
                 } else {
                     // The value is read as an int; a JSON number outside the int range fails
                     // inside JsonReader.
-                    obj.realmSet$sortOrder((int)reader.nextInt());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$sortOrder((int)reader.nextInt());
                 }
             } else if (name.equals("teamIds")) {
                 // A JSON array is read into an unmanaged list and assigned; a list field given as
                 // JSON null is handled inside ProxyUtils.
                 RealmList<String> t = ProxyUtils.createRealmListWithJsonStream(String.class, reader);
-                obj.realmSet$teamIds(t);
+                ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$teamIds(t);
             } else if (name.equals("arenaIds")) {
                 RealmList<String> t = ProxyUtils.createRealmListWithJsonStream(String.class, reader);
-                obj.realmSet$arenaIds(t);
+                ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$arenaIds(t);
             } else if (name.equals("teamGroupIds")) {
                 RealmList<String> t = ProxyUtils.createRealmListWithJsonStream(String.class, reader);
-                obj.realmSet$teamGroupIds(t);
+                ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$teamGroupIds(t);
             } else if (name.equals("demographics")) {
                 RealmList<String> t = ProxyUtils.createRealmListWithJsonStream(String.class, reader);
-                obj.realmSet$demographics(t);
+                ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$demographics(t);
             } else if (name.equals("htmlLinksToExternalBrowser")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$htmlLinksToExternalBrowser(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$htmlLinksToExternalBrowser(null);
                 } else {
-                    obj.realmSet$htmlLinksToExternalBrowser((boolean)reader.nextBoolean());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$htmlLinksToExternalBrowser((boolean)reader.nextBoolean());
                 }
             } else if (name.equals("urlToExternalBrowser")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$urlToExternalBrowser(null);
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$urlToExternalBrowser(null);
                 } else {
-                    obj.realmSet$urlToExternalBrowser((boolean)reader.nextBoolean());
+                    ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) obj).realmSet$urlToExternalBrowser((boolean)reader.nextBoolean());
                 }
             } else {
                 // Unknown keys are skipped, including nested objects or arrays, so the reader
@@ -2027,45 +2027,45 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
             unmanagedObject = (DetailGuide) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        unmanagedObject.realmSet$_ts(realmObject.realmGet$_ts());
-        unmanagedObject.realmSet$_expirationTs(realmObject.realmGet$_expirationTs());
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$type(realmObject.realmGet$type());
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
-        unmanagedObject.realmSet$subtitle(realmObject.realmGet$subtitle());
-        unmanagedObject.realmSet$formattedDescription(realmObject.realmGet$formattedDescription());
-        unmanagedObject.realmSet$url(realmObject.realmGet$url());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$_ts(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$_ts());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$_expirationTs(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$_expirationTs());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$id(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$id());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$type(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$type());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$title(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$title());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$subtitle(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$subtitle());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$formattedDescription(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$formattedDescription());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$url(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$url());
 
         // Deep copy of image
-        unmanagedObject.realmSet$image(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(realmObject.realmGet$image(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$image(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$image(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of cardImage
-        unmanagedObject.realmSet$cardImage(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(realmObject.realmGet$cardImage(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$springboardToUrl(realmObject.realmGet$springboardToUrl());
+        unmanagedObject.realmSet$cardImage(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$cardImage(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$springboardToUrl(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$springboardToUrl());
 
         // Deep copy of deepLinkResource
-        unmanagedObject.realmSet$deepLinkResource(com_ixmerex_fan_model_rewards_fragments_RelationshipRealmProxy.createDetachedCopy(realmObject.realmGet$deepLinkResource(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
+        unmanagedObject.realmSet$deepLinkResource(com_ixmerex_fan_model_rewards_fragments_RelationshipRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$deepLinkResource(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$sortOrder(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$sortOrder());
 
         // Deep copy of teamIds
-        unmanagedObject.realmSet$teamIds(new RealmList<String>());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$teamIds(new RealmList<String>());
         // The source list is copied element by element into a new unmanaged list, so the detached
         // copy does not share a managed list.
-        unmanagedObject.realmGet$teamIds().addAll(realmObject.realmGet$teamIds());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmGet$teamIds().addAll(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$teamIds());
 
         // Deep copy of arenaIds
-        unmanagedObject.realmSet$arenaIds(new RealmList<String>());
-        unmanagedObject.realmGet$arenaIds().addAll(realmObject.realmGet$arenaIds());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$arenaIds(new RealmList<String>());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmGet$arenaIds().addAll(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$arenaIds());
 
         // Deep copy of teamGroupIds
-        unmanagedObject.realmSet$teamGroupIds(new RealmList<String>());
-        unmanagedObject.realmGet$teamGroupIds().addAll(realmObject.realmGet$teamGroupIds());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$teamGroupIds(new RealmList<String>());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmGet$teamGroupIds().addAll(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$teamGroupIds());
 
         // Deep copy of demographics
-        unmanagedObject.realmSet$demographics(new RealmList<String>());
-        unmanagedObject.realmGet$demographics().addAll(realmObject.realmGet$demographics());
-        unmanagedObject.realmSet$htmlLinksToExternalBrowser(realmObject.realmGet$htmlLinksToExternalBrowser());
-        unmanagedObject.realmSet$urlToExternalBrowser(realmObject.realmGet$urlToExternalBrowser());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$demographics(new RealmList<String>());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmGet$demographics().addAll(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$demographics());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$htmlLinksToExternalBrowser(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$htmlLinksToExternalBrowser());
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$urlToExternalBrowser(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$urlToExternalBrowser());
         return unmanagedObject;
     }
 

@@ -1035,16 +1035,16 @@ public class com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxy exte
         }
         // The values are read from the managed object, so the caller must be on the realm's thread
         // with the realm open.
-        unmanagedObject.realmSet$defaultDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$defaultDfpServer());
-        unmanagedObject.realmSet$merchandiseKioskDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$merchandiseKioskDfpServer());
-        unmanagedObject.realmSet$concessionsKioskDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$concessionsKioskDfpServer());
-        unmanagedObject.realmSet$eventScheduleDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$eventScheduleDfpServer());
-        unmanagedObject.realmSet$mapFooterDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$mapFooterDfpServer());
-        unmanagedObject.realmSet$gameDetailFooterDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$gameDetailFooterDfpServer());
-        unmanagedObject.realmSet$myGamedayOffersDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$myGamedayOffersDfpServer());
-        unmanagedObject.realmSet$homeSlideDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$homeSlideDfpServer());
-        unmanagedObject.realmSet$teamDetailFooterServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$teamDetailFooterServer());
-        unmanagedObject.realmSet$teamDetailInfoTabServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$teamDetailInfoTabServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$defaultDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$defaultDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$merchandiseKioskDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$merchandiseKioskDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$concessionsKioskDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$concessionsKioskDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$eventScheduleDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$eventScheduleDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$mapFooterDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$mapFooterDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$gameDetailFooterDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$gameDetailFooterDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$myGamedayOffersDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$myGamedayOffersDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$homeSlideDfpServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$homeSlideDfpServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$teamDetailFooterServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$teamDetailFooterServer());
+        ((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) unmanagedObject).realmSet$teamDetailInfoTabServer(((com_ixmerex_fan_model_realm_DfpPlatformConfigurationRealmProxyInterface) realmObject).realmGet$teamDetailInfoTabServer());
         return unmanagedObject;
     }
 

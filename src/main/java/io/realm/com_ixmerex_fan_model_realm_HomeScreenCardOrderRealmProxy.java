@@ -1106,22 +1106,22 @@ public class com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxy extends H
 
         // A null Integer passed to addInteger leaves the column null, matching the nullable
         // schema.
-        builder.addInteger(columnInfo.augmentedRealityIndex, realmObjectSource.realmGet$augmentedReality());
-        builder.addInteger(columnInfo.concessionsIndex, realmObjectSource.realmGet$concessions());
-        builder.addInteger(columnInfo.cueIndex, realmObjectSource.realmGet$cue());
-        builder.addInteger(columnInfo.eventsIndex, realmObjectSource.realmGet$events());
-        builder.addInteger(columnInfo.guideIndex, realmObjectSource.realmGet$guide());
-        builder.addInteger(columnInfo.mapIndex, realmObjectSource.realmGet$map());
-        builder.addInteger(columnInfo.merchandiseIndex, realmObjectSource.realmGet$merchandise());
-        builder.addInteger(columnInfo.newsIndex, realmObjectSource.realmGet$news());
-        builder.addInteger(columnInfo.promotionHighIndex, realmObjectSource.realmGet$promotionHigh());
-        builder.addInteger(columnInfo.promotionMediumIndex, realmObjectSource.realmGet$promotionMedium());
-        builder.addInteger(columnInfo.promotionLowIndex, realmObjectSource.realmGet$promotionLow());
-        builder.addInteger(columnInfo.promotionLowestIndex, realmObjectSource.realmGet$promotionLowest());
-        builder.addInteger(columnInfo.teamsIndex, realmObjectSource.realmGet$teams());
-        builder.addInteger(columnInfo.ticketsIndex, realmObjectSource.realmGet$tickets());
-        builder.addInteger(columnInfo.tournamentBracketIndex, realmObjectSource.realmGet$tournamentBracket());
-        builder.addInteger(columnInfo.videoIndex, realmObjectSource.realmGet$video());
+        builder.addInteger(columnInfo.augmentedRealityIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$augmentedReality());
+        builder.addInteger(columnInfo.concessionsIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$concessions());
+        builder.addInteger(columnInfo.cueIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$cue());
+        builder.addInteger(columnInfo.eventsIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$events());
+        builder.addInteger(columnInfo.guideIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$guide());
+        builder.addInteger(columnInfo.mapIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$map());
+        builder.addInteger(columnInfo.merchandiseIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$merchandise());
+        builder.addInteger(columnInfo.newsIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$news());
+        builder.addInteger(columnInfo.promotionHighIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$promotionHigh());
+        builder.addInteger(columnInfo.promotionMediumIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$promotionMedium());
+        builder.addInteger(columnInfo.promotionLowIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$promotionLow());
+        builder.addInteger(columnInfo.promotionLowestIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$promotionLowest());
+        builder.addInteger(columnInfo.teamsIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$teams());
+        builder.addInteger(columnInfo.ticketsIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$tickets());
+        builder.addInteger(columnInfo.tournamentBracketIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$tournamentBracket());
+        builder.addInteger(columnInfo.videoIndex, ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) realmObjectSource).realmGet$video());
 
         // The builder creates the row first, and only then is a proxy bound to it. The managed
         // copy is cached under the source object so repeated references resolve to this row.
@@ -1148,67 +1148,67 @@ public class com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxy extends H
         cache.put(object, rowIndex);
         // Null fields are skipped rather than written, so those columns keep whatever the new row
         // starts with. insertOrUpdate writes null explicitly instead.
-        Integer realmGet$augmentedReality = object.realmGet$augmentedReality();
+        Integer realmGet$augmentedReality = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$augmentedReality();
         if (realmGet$augmentedReality != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.augmentedRealityIndex, rowIndex, realmGet$augmentedReality, false);
         }
-        Integer realmGet$concessions = object.realmGet$concessions();
+        Integer realmGet$concessions = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$concessions();
         if (realmGet$concessions != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.concessionsIndex, rowIndex, realmGet$concessions, false);
         }
-        Integer realmGet$cue = object.realmGet$cue();
+        Integer realmGet$cue = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$cue();
         if (realmGet$cue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.cueIndex, rowIndex, realmGet$cue, false);
         }
-        Integer realmGet$events = object.realmGet$events();
+        Integer realmGet$events = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$events();
         if (realmGet$events != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.eventsIndex, rowIndex, realmGet$events, false);
         }
-        Integer realmGet$guide = object.realmGet$guide();
+        Integer realmGet$guide = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$guide();
         if (realmGet$guide != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.guideIndex, rowIndex, realmGet$guide, false);
         }
-        Integer realmGet$map = object.realmGet$map();
+        Integer realmGet$map = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$map();
         if (realmGet$map != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mapIndex, rowIndex, realmGet$map, false);
         }
-        Integer realmGet$merchandise = object.realmGet$merchandise();
+        Integer realmGet$merchandise = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$merchandise();
         if (realmGet$merchandise != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.merchandiseIndex, rowIndex, realmGet$merchandise, false);
         }
-        Integer realmGet$news = object.realmGet$news();
+        Integer realmGet$news = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$news();
         if (realmGet$news != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.newsIndex, rowIndex, realmGet$news, false);
         }
-        Integer realmGet$promotionHigh = object.realmGet$promotionHigh();
+        Integer realmGet$promotionHigh = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionHigh();
         if (realmGet$promotionHigh != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionHighIndex, rowIndex, realmGet$promotionHigh, false);
         }
-        Integer realmGet$promotionMedium = object.realmGet$promotionMedium();
+        Integer realmGet$promotionMedium = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionMedium();
         if (realmGet$promotionMedium != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionMediumIndex, rowIndex, realmGet$promotionMedium, false);
         }
-        Integer realmGet$promotionLow = object.realmGet$promotionLow();
+        Integer realmGet$promotionLow = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionLow();
         if (realmGet$promotionLow != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionLowIndex, rowIndex, realmGet$promotionLow, false);
         }
-        Integer realmGet$promotionLowest = object.realmGet$promotionLowest();
+        Integer realmGet$promotionLowest = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionLowest();
         if (realmGet$promotionLowest != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionLowestIndex, rowIndex, realmGet$promotionLowest, false);
         }
-        Integer realmGet$teams = object.realmGet$teams();
+        Integer realmGet$teams = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$teams();
         if (realmGet$teams != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.teamsIndex, rowIndex, realmGet$teams, false);
         }
-        Integer realmGet$tickets = object.realmGet$tickets();
+        Integer realmGet$tickets = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$tickets();
         if (realmGet$tickets != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketsIndex, rowIndex, realmGet$tickets, false);
         }
-        Integer realmGet$tournamentBracket = object.realmGet$tournamentBracket();
+        Integer realmGet$tournamentBracket = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$tournamentBracket();
         if (realmGet$tournamentBracket != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tournamentBracketIndex, rowIndex, realmGet$tournamentBracket, false);
         }
-        Integer realmGet$video = object.realmGet$video();
+        Integer realmGet$video = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$video();
         // Each new row is always created with OsObject.createRow, so calling insert twice with the
         // same unmanaged object in separate calls adds two rows. Only the cache, within one call
         // chain, collapses repeats. This table has no key column to match existing rows against.
@@ -1322,97 +1322,97 @@ public class com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxy extends H
         // is written, nulls included. Nothing existing is matched or overwritten.
         rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Integer realmGet$augmentedReality = object.realmGet$augmentedReality();
+        Integer realmGet$augmentedReality = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$augmentedReality();
         if (realmGet$augmentedReality != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.augmentedRealityIndex, rowIndex, realmGet$augmentedReality, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.augmentedRealityIndex, rowIndex, false);
         }
-        Integer realmGet$concessions = object.realmGet$concessions();
+        Integer realmGet$concessions = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$concessions();
         if (realmGet$concessions != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.concessionsIndex, rowIndex, realmGet$concessions, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.concessionsIndex, rowIndex, false);
         }
-        Integer realmGet$cue = object.realmGet$cue();
+        Integer realmGet$cue = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$cue();
         if (realmGet$cue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.cueIndex, rowIndex, realmGet$cue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cueIndex, rowIndex, false);
         }
-        Integer realmGet$events = object.realmGet$events();
+        Integer realmGet$events = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$events();
         if (realmGet$events != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.eventsIndex, rowIndex, realmGet$events, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventsIndex, rowIndex, false);
         }
-        Integer realmGet$guide = object.realmGet$guide();
+        Integer realmGet$guide = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$guide();
         if (realmGet$guide != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.guideIndex, rowIndex, realmGet$guide, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.guideIndex, rowIndex, false);
         }
-        Integer realmGet$map = object.realmGet$map();
+        Integer realmGet$map = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$map();
         if (realmGet$map != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.mapIndex, rowIndex, realmGet$map, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIndex, rowIndex, false);
         }
-        Integer realmGet$merchandise = object.realmGet$merchandise();
+        Integer realmGet$merchandise = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$merchandise();
         if (realmGet$merchandise != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.merchandiseIndex, rowIndex, realmGet$merchandise, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.merchandiseIndex, rowIndex, false);
         }
-        Integer realmGet$news = object.realmGet$news();
+        Integer realmGet$news = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$news();
         if (realmGet$news != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.newsIndex, rowIndex, realmGet$news, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.newsIndex, rowIndex, false);
         }
-        Integer realmGet$promotionHigh = object.realmGet$promotionHigh();
+        Integer realmGet$promotionHigh = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionHigh();
         if (realmGet$promotionHigh != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionHighIndex, rowIndex, realmGet$promotionHigh, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.promotionHighIndex, rowIndex, false);
         }
-        Integer realmGet$promotionMedium = object.realmGet$promotionMedium();
+        Integer realmGet$promotionMedium = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionMedium();
         if (realmGet$promotionMedium != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionMediumIndex, rowIndex, realmGet$promotionMedium, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.promotionMediumIndex, rowIndex, false);
         }
-        Integer realmGet$promotionLow = object.realmGet$promotionLow();
+        Integer realmGet$promotionLow = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionLow();
         if (realmGet$promotionLow != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionLowIndex, rowIndex, realmGet$promotionLow, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.promotionLowIndex, rowIndex, false);
         }
-        Integer realmGet$promotionLowest = object.realmGet$promotionLowest();
+        Integer realmGet$promotionLowest = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$promotionLowest();
         if (realmGet$promotionLowest != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.promotionLowestIndex, rowIndex, realmGet$promotionLowest, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.promotionLowestIndex, rowIndex, false);
         }
-        Integer realmGet$teams = object.realmGet$teams();
+        Integer realmGet$teams = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$teams();
         if (realmGet$teams != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.teamsIndex, rowIndex, realmGet$teams, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.teamsIndex, rowIndex, false);
         }
-        Integer realmGet$tickets = object.realmGet$tickets();
+        Integer realmGet$tickets = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$tickets();
         if (realmGet$tickets != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketsIndex, rowIndex, realmGet$tickets, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketsIndex, rowIndex, false);
         }
-        Integer realmGet$tournamentBracket = object.realmGet$tournamentBracket();
+        Integer realmGet$tournamentBracket = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$tournamentBracket();
         if (realmGet$tournamentBracket != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.tournamentBracketIndex, rowIndex, realmGet$tournamentBracket, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tournamentBracketIndex, rowIndex, false);
         }
-        Integer realmGet$video = object.realmGet$video();
+        Integer realmGet$video = ((com_ixmerex_fan_model_realm_HomeScreenCardOrderRealmProxyInterface) object).realmGet$video();
         if (realmGet$video != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.videoIndex, rowIndex, realmGet$video, false);
         } else {

@@ -1305,7 +1305,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
             // resolves to this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            HomeScreenItem augmentedRealityObj = newObject.realmGet$augmentedReality();
+            HomeScreenItem augmentedRealityObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$augmentedReality();
             if (augmentedRealityObj == null) {
                 realmObjectCopy.realmSet$augmentedReality(null);
             } else {
@@ -1319,7 +1319,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem concessionsObj = newObject.realmGet$concessions();
+            HomeScreenItem concessionsObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$concessions();
             if (concessionsObj == null) {
                 realmObjectCopy.realmSet$concessions(null);
             } else {
@@ -1331,7 +1331,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem cueObj = newObject.realmGet$cue();
+            HomeScreenItem cueObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$cue();
             if (cueObj == null) {
                 realmObjectCopy.realmSet$cue(null);
             } else {
@@ -1343,7 +1343,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem eventsObj = newObject.realmGet$events();
+            HomeScreenItem eventsObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$events();
             if (eventsObj == null) {
                 realmObjectCopy.realmSet$events(null);
             } else {
@@ -1355,7 +1355,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem guideObj = newObject.realmGet$guide();
+            HomeScreenItem guideObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$guide();
             if (guideObj == null) {
                 realmObjectCopy.realmSet$guide(null);
             } else {
@@ -1367,7 +1367,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem mapObj = newObject.realmGet$map();
+            HomeScreenItem mapObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$map();
             if (mapObj == null) {
                 realmObjectCopy.realmSet$map(null);
             } else {
@@ -1379,7 +1379,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem merchandiseObj = newObject.realmGet$merchandise();
+            HomeScreenItem merchandiseObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$merchandise();
             if (merchandiseObj == null) {
                 realmObjectCopy.realmSet$merchandise(null);
             } else {
@@ -1391,7 +1391,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem newsObj = newObject.realmGet$news();
+            HomeScreenItem newsObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$news();
             if (newsObj == null) {
                 realmObjectCopy.realmSet$news(null);
             } else {
@@ -1403,7 +1403,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem promotionHighObj = newObject.realmGet$promotionHigh();
+            HomeScreenItem promotionHighObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$promotionHigh();
             if (promotionHighObj == null) {
                 realmObjectCopy.realmSet$promotionHigh(null);
             } else {
@@ -1415,7 +1415,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem promotionMediumObj = newObject.realmGet$promotionMedium();
+            HomeScreenItem promotionMediumObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$promotionMedium();
             if (promotionMediumObj == null) {
                 realmObjectCopy.realmSet$promotionMedium(null);
             } else {
@@ -1427,7 +1427,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem promotionLowObj = newObject.realmGet$promotionLow();
+            HomeScreenItem promotionLowObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$promotionLow();
             if (promotionLowObj == null) {
                 realmObjectCopy.realmSet$promotionLow(null);
             } else {
@@ -1439,7 +1439,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem promotionLowestObj = newObject.realmGet$promotionLowest();
+            HomeScreenItem promotionLowestObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$promotionLowest();
             if (promotionLowestObj == null) {
                 realmObjectCopy.realmSet$promotionLowest(null);
             } else {
@@ -1451,7 +1451,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem teamsObj = newObject.realmGet$teams();
+            HomeScreenItem teamsObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$teams();
             if (teamsObj == null) {
                 realmObjectCopy.realmSet$teams(null);
             } else {
@@ -1463,7 +1463,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem ticketsObj = newObject.realmGet$tickets();
+            HomeScreenItem ticketsObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$tickets();
             if (ticketsObj == null) {
                 realmObjectCopy.realmSet$tickets(null);
             } else {
@@ -1475,7 +1475,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem tournamentBracketObj = newObject.realmGet$tournamentBracket();
+            HomeScreenItem tournamentBracketObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$tournamentBracket();
             if (tournamentBracketObj == null) {
                 realmObjectCopy.realmSet$tournamentBracket(null);
             } else {
@@ -1487,7 +1487,7 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
                 }
             }
 
-            HomeScreenItem videoObj = newObject.realmGet$video();
+            HomeScreenItem videoObj = ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) newObject).realmGet$video();
             if (videoObj == null) {
                 realmObjectCopy.realmSet$video(null);
             } else {

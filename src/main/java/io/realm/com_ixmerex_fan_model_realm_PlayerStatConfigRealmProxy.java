@@ -53,18 +53,18 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
     // Every field is set in one builder before the object is created, so the row appears with all
     // scalar values at once. The list is linked afterwards.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-    builder.addString(columnInfo.sportIndex, config.realmGet$sport());
-    builder.addString(columnInfo.positionIndex, config.realmGet$position());
-    builder.addString(columnInfo.displayNameIndex, config.realmGet$displayName());
-    builder.addString(columnInfo.substitutionDisplayIndex, config.realmGet$substitutionDisplay());
-    builder.addString(columnInfo.categoryIndex, config.realmGet$category());
-    builder.addBoolean(columnInfo.totalsDisplayIndex, config.realmGet$totalsDisplay());
+    builder.addString(columnInfo.sportIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$sport());
+    builder.addString(columnInfo.positionIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$position());
+    builder.addString(columnInfo.displayNameIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$displayName());
+    builder.addString(columnInfo.substitutionDisplayIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$substitutionDisplay());
+    builder.addString(columnInfo.categoryIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$category());
+    builder.addBoolean(columnInfo.totalsDisplayIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$totalsDisplay());
     com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy managedProxy = newProxyInstance(realm, builder.createNewObject());
     // The new proxy is cached before its list is filled. If a StatConfig graph refers back to this
     // object, the cycle then resolves to the proxy that already exists instead of copying it
     // again.
     cache.put(config, managedProxy);
-    RealmList<StatConfig> sourceList = config.realmGet$statConfigs();
+    RealmList<StatConfig> sourceList = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs();
     if (sourceList != null)
     {
       RealmList<StatConfig> targetList = managedProxy.realmGet$statConfigs();
@@ -138,22 +138,22 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
       detachedCopy = (PlayerStatConfig)cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    detachedCopy.realmSet$sport(config.realmGet$sport());
-    detachedCopy.realmSet$position(config.realmGet$position());
-    detachedCopy.realmSet$displayName(config.realmGet$displayName());
-    detachedCopy.realmSet$substitutionDisplay(config.realmGet$substitutionDisplay());
-    detachedCopy.realmSet$category(config.realmGet$category());
-    detachedCopy.realmSet$totalsDisplay(config.realmGet$totalsDisplay());
+    ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$sport(((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$sport());
+    ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$position(((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$position());
+    ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$displayName(((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$displayName());
+    ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$substitutionDisplay(((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$substitutionDisplay());
+    ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$category(((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$category());
+    ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$totalsDisplay(((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$totalsDisplay());
     // At the depth limit the list is set to null instead of being followed, which bounds the
     // recursion. A null list on a detached copy therefore means "not loaded" and does not mean
     // "empty".
     if (currentDepth == maxDepth)
     {
-      detachedCopy.realmSet$statConfigs(null);
+      ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$statConfigs(null);
     } else {
-      RealmList<StatConfig> managedList = config.realmGet$statConfigs();
+      RealmList<StatConfig> managedList = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs();
       RealmList<StatConfig> detachedList = new RealmList<>();
-      detachedCopy.realmSet$statConfigs(detachedList);
+      ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) detachedCopy).realmSet$statConfigs(detachedList);
       int nextDepth = currentDepth + 1;
       int size = managedList.size();
       for (int i = 0; i < size; i++)
@@ -192,37 +192,37 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
     if (json.has("sport"))
     {
       if (json.isNull("sport"))
-        config.realmSet$sport(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$sport(null);
       else
-        config.realmSet$sport(json.getString("sport"));
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$sport(json.getString("sport"));
     }
     if (json.has("position"))
     {
       if (json.isNull("position"))
-        config.realmSet$position(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$position(null);
       else
-        config.realmSet$position(json.getString("position"));
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$position(json.getString("position"));
     }
     if (json.has("displayName"))
     {
       if (json.isNull("displayName"))
-        config.realmSet$displayName(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$displayName(null);
       else
-        config.realmSet$displayName(json.getString("displayName"));
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$displayName(json.getString("displayName"));
     }
     if (json.has("substitutionDisplay"))
     {
       if (json.isNull("substitutionDisplay"))
-        config.realmSet$substitutionDisplay(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$substitutionDisplay(null);
       else
-        config.realmSet$substitutionDisplay(json.getString("substitutionDisplay"));
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$substitutionDisplay(json.getString("substitutionDisplay"));
     }
     if (json.has("category"))
     {
       if (json.isNull("category"))
-        config.realmSet$category(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$category(null);
       else
-        config.realmSet$category(json.getString("category"));
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$category(json.getString("category"));
     }
     if (json.has("totalsDisplay"))
     {
@@ -230,7 +230,7 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
       // leaves the current value.
       if (json.isNull("totalsDisplay"))
         throw new IllegalArgumentException("Trying to set non-nullable field 'totalsDisplay' to null.");
-      config.realmSet$totalsDisplay(json.getBoolean("totalsDisplay"));
+      ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$totalsDisplay(json.getBoolean("totalsDisplay"));
     }
     if (json.has("statConfigs"))
     {
@@ -238,16 +238,16 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
       // null value.
       if (json.isNull("statConfigs"))
       {
-        config.realmSet$statConfigs(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$statConfigs(null);
       } else {
         // The list is cleared first, so the JSON array replaces the current contents rather than
         // adding to them.
-        config.realmGet$statConfigs().clear();
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs().clear();
         JSONArray statConfigsArray = json.getJSONArray("statConfigs");
         for (int i = 0; i < statConfigsArray.length(); i++)
         {
           StatConfig statConfig = com_ixmerex_fan_model_realm_StatConfigRealmProxy.createOrUpdateUsingJsonObject(realm, statConfigsArray.getJSONObject(i), update);
-          config.realmGet$statConfigs().add(statConfig);
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs().add(statConfig);
         }
       }
     }
@@ -268,57 +268,57 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
       {
         if (reader.peek() != JsonToken.NULL)
         {
-          config.realmSet$sport(reader.nextString());
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$sport(reader.nextString());
           continue;
         }
         // The null token has to be consumed before moving on, or the reader would stay on the same
         // value.
         reader.skipValue();
-        config.realmSet$sport(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$sport(null);
         continue;
       }
       if (name.equals("position"))
       {
         if (reader.peek() != JsonToken.NULL)
         {
-          config.realmSet$position(reader.nextString());
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$position(reader.nextString());
           continue;
         }
         reader.skipValue();
-        config.realmSet$position(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$position(null);
         continue;
       }
       if (name.equals("displayName"))
       {
         if (reader.peek() != JsonToken.NULL)
         {
-          config.realmSet$displayName(reader.nextString());
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$displayName(reader.nextString());
           continue;
         }
         reader.skipValue();
-        config.realmSet$displayName(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$displayName(null);
         continue;
       }
       if (name.equals("substitutionDisplay"))
       {
         if (reader.peek() != JsonToken.NULL)
         {
-          config.realmSet$substitutionDisplay(reader.nextString());
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$substitutionDisplay(reader.nextString());
           continue;
         }
         reader.skipValue();
-        config.realmSet$substitutionDisplay(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$substitutionDisplay(null);
         continue;
       }
       if (name.equals("category"))
       {
         if (reader.peek() != JsonToken.NULL)
         {
-          config.realmSet$category(reader.nextString());
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$category(reader.nextString());
           continue;
         }
         reader.skipValue();
-        config.realmSet$category(null);
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$category(null);
         continue;
       }
       if (name.equals("totalsDisplay"))
@@ -329,7 +329,7 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'totalsDisplay' to null.");
         }
-        config.realmSet$totalsDisplay(reader.nextBoolean());
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$totalsDisplay(reader.nextBoolean());
         continue;
       }
       if (name.equals("statConfigs"))
@@ -337,17 +337,17 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
         if (reader.peek() == JsonToken.NULL)
         {
           reader.skipValue();
-          config.realmSet$statConfigs(null);
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$statConfigs(null);
           continue;
         }
         // A fresh list replaces any earlier value, and each array element is parsed by the
         // StatConfig proxy from the same reader.
-        config.realmSet$statConfigs(new RealmList<StatConfig>());
+        ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmSet$statConfigs(new RealmList<StatConfig>());
         reader.beginArray();
         while (reader.hasNext())
         {
           StatConfig statConfig = com_ixmerex_fan_model_realm_StatConfigRealmProxy.createUsingJsonStream(realm, reader);
-          config.realmGet$statConfigs().add(statConfig);
+          ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs().add(statConfig);
         }
         reader.endArray();
         continue;
@@ -379,23 +379,23 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
     cache.put(config, rowIndex);
     // Null strings are skipped, which leaves the new row's column at its default value.
     // insertOrUpdate writes an explicit null instead.
-    String sport = config.realmGet$sport();
+    String sport = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$sport();
     if (sport != null)
       Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, sport, false);
-    String position = config.realmGet$position();
+    String position = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$position();
     if (position != null)
       Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, position, false);
-    String displayName = config.realmGet$displayName();
+    String displayName = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$displayName();
     if (displayName != null)
       Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, displayName, false);
-    String substitutionDisplay = config.realmGet$substitutionDisplay();
+    String substitutionDisplay = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$substitutionDisplay();
     if (substitutionDisplay != null)
       Table.nativeSetString(tableNativePtr, columnInfo.substitutionDisplayIndex, rowIndex, substitutionDisplay, false);
-    String category = config.realmGet$category();
+    String category = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$category();
     if (category != null)
       Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, category, false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.totalsDisplayIndex, rowIndex, config.realmGet$totalsDisplay(), false);
-    RealmList<StatConfig> statConfigs = config.realmGet$statConfigs();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.totalsDisplayIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$totalsDisplay(), false);
+    RealmList<StatConfig> statConfigs = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs();
     // A null list leaves the new row's list empty. Elements that were already inserted in this
     // pass are linked by their cached row index.
     if (statConfigs != null)
@@ -429,34 +429,34 @@ public class com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxy extends Play
     cache.put(config, rowIndex);
     // Unlike insert, each null string is written as an explicit null, so the column never keeps a
     // default.
-    String sport = config.realmGet$sport();
+    String sport = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$sport();
     if (sport != null)
       Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, sport, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
-    String position = config.realmGet$position();
+    String position = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$position();
     if (position != null)
       Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, position, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.positionIndex, rowIndex, false);
-    String displayName = config.realmGet$displayName();
+    String displayName = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$displayName();
     if (displayName != null)
       Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, displayName, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
-    String substitutionDisplay = config.realmGet$substitutionDisplay();
+    String substitutionDisplay = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$substitutionDisplay();
     if (substitutionDisplay != null)
       Table.nativeSetString(tableNativePtr, columnInfo.substitutionDisplayIndex, rowIndex, substitutionDisplay, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.substitutionDisplayIndex, rowIndex, false);
-    String category = config.realmGet$category();
+    String category = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$category();
     if (category != null)
       Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, category, false);
     else
       Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.totalsDisplayIndex, rowIndex, config.realmGet$totalsDisplay(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.totalsDisplayIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$totalsDisplay(), false);
     OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statConfigsIndex);
-    RealmList<StatConfig> statConfigs = config.realmGet$statConfigs();
+    RealmList<StatConfig> statConfigs = ((com_ixmerex_fan_model_realm_PlayerStatConfigRealmProxyInterface) config).realmGet$statConfigs();
     // Reuses the stored list slots in place when the element counts match and rebuilds the list
     // otherwise. Example: a source list of 3 against a stored list of 3 gets three setRow calls,
     // while 3 against 2 clears the list and appends 3 rows.

@@ -1067,10 +1067,10 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$id((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$id(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$id(null);
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("_ts")) {
@@ -1080,142 +1080,142 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
                     // after the value.
                     throw new IllegalArgumentException("Trying to set non-nullable field '_ts' to null.");
                 } else {
-                    obj.realmSet$_ts((long) reader.nextLong());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$_ts((long) reader.nextLong());
                 }
             } else if (name.equals("_expirationTs")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_expirationTs' to null.");
                 } else {
-                    obj.realmSet$_expirationTs((long) reader.nextLong());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$_expirationTs((long) reader.nextLong());
                 }
             } else if (name.equals("emailTemplatePrefix")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$emailTemplatePrefix((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$emailTemplatePrefix((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$emailTemplatePrefix(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$emailTemplatePrefix(null);
                 }
             } else if (name.equals("emailTemplate")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$emailTemplate((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$emailTemplate((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$emailTemplate(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$emailTemplate(null);
                 }
             } else if (name.equals("unformattedRulesText")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$unformattedRulesText((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$unformattedRulesText((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$unformattedRulesText(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$unformattedRulesText(null);
                 }
             } else if (name.equals("formattedRulesText")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$formattedRulesText((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$formattedRulesText((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$formattedRulesText(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$formattedRulesText(null);
                 }
             } else if (name.equals("introductionImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$introductionImage(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$introductionImage(null);
                 } else {
                     Attachment introductionImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$introductionImage(introductionImageObj);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$introductionImage(introductionImageObj);
                 }
             } else if (name.equals("rulesImage")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$rulesImage(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$rulesImage(null);
                 } else {
                     Attachment rulesImageObj = com_ixmerex_fan_model_realm_AttachmentRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$rulesImage(rulesImageObj);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$rulesImage(rulesImageObj);
                 }
             } else if (name.equals("introductionTitle")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$introductionTitle((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$introductionTitle((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$introductionTitle(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$introductionTitle(null);
                 }
             } else if (name.equals("introductionMessage")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$introductionMessage((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$introductionMessage((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$introductionMessage(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$introductionMessage(null);
                 }
             } else if (name.equals("restrictedEmailSuffix")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$restrictedEmailSuffix((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$restrictedEmailSuffix((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$restrictedEmailSuffix(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$restrictedEmailSuffix(null);
                 }
             } else if (name.equals("defaultEventPoints")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$defaultEventPoints((int) reader.nextInt());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$defaultEventPoints((int) reader.nextInt());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$defaultEventPoints(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$defaultEventPoints(null);
                 }
             } else if (name.equals("membershipCategories")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$membershipCategories(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$membershipCategories(null);
                 } else {
                     // A fresh unmanaged list is set before reading, so each element is appended to
                     // that list rather than to a managed one.
-                    obj.realmSet$membershipCategories(new RealmList<RewardsMembershipCategory>());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$membershipCategories(new RealmList<RewardsMembershipCategory>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         RewardsMembershipCategory item = com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$membershipCategories().add(item);
+                        ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmGet$membershipCategories().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("restrictedEmailSuffixes")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$restrictedEmailSuffixes(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$restrictedEmailSuffixes(null);
                 } else {
-                    obj.realmSet$restrictedEmailSuffixes(new RealmList<RealmString>());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$restrictedEmailSuffixes(new RealmList<RealmString>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         RealmString item = com_ixmerex_fan_model_realm_RealmStringRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$restrictedEmailSuffixes().add(item);
+                        ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmGet$restrictedEmailSuffixes().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("enableStudentAffirmation")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$enableStudentAffirmation((boolean) reader.nextBoolean());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$enableStudentAffirmation((boolean) reader.nextBoolean());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$enableStudentAffirmation(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$enableStudentAffirmation(null);
                 }
             } else if (name.equals("studentAffirmationCheckBoxText")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$studentAffirmationCheckBoxText((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$studentAffirmationCheckBoxText((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$studentAffirmationCheckBoxText(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$studentAffirmationCheckBoxText(null);
                 }
             } else if (name.equals("studentAffirmationRewardsNote")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$studentAffirmationRewardsNote((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$studentAffirmationRewardsNote((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$studentAffirmationRewardsNote(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$studentAffirmationRewardsNote(null);
                 }
             } else if (name.equals("prizeRedemptionMessage")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$prizeRedemptionMessage((String) reader.nextString());
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$prizeRedemptionMessage((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.realmSet$prizeRedemptionMessage(null);
+                    ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) obj).realmSet$prizeRedemptionMessage(null);
                 }
             } else {
                 reader.skipValue();
@@ -1313,28 +1313,28 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // Plain fields go through the builder; links and lists are set on the new proxy afterwards.
-            builder.addString(columnInfo.idIndex, newObject.realmGet$id());
-            builder.addInteger(columnInfo._tsIndex, Long.valueOf(newObject.realmGet$_ts()));
-            builder.addInteger(columnInfo._expirationTsIndex, Long.valueOf(newObject.realmGet$_expirationTs()));
-            builder.addString(columnInfo.emailTemplatePrefixIndex, newObject.realmGet$emailTemplatePrefix());
-            builder.addString(columnInfo.emailTemplateIndex, newObject.realmGet$emailTemplate());
-            builder.addString(columnInfo.unformattedRulesTextIndex, newObject.realmGet$unformattedRulesText());
-            builder.addString(columnInfo.formattedRulesTextIndex, newObject.realmGet$formattedRulesText());
-            builder.addString(columnInfo.introductionTitleIndex, newObject.realmGet$introductionTitle());
-            builder.addString(columnInfo.introductionMessageIndex, newObject.realmGet$introductionMessage());
-            builder.addString(columnInfo.restrictedEmailSuffixIndex, newObject.realmGet$restrictedEmailSuffix());
-            builder.addInteger(columnInfo.defaultEventPointsIndex, newObject.realmGet$defaultEventPoints());
-            builder.addBoolean(columnInfo.enableStudentAffirmationIndex, newObject.realmGet$enableStudentAffirmation());
-            builder.addString(columnInfo.studentAffirmationCheckBoxTextIndex, newObject.realmGet$studentAffirmationCheckBoxText());
-            builder.addString(columnInfo.studentAffirmationRewardsNoteIndex, newObject.realmGet$studentAffirmationRewardsNote());
-            builder.addString(columnInfo.prizeRedemptionMessageIndex, newObject.realmGet$prizeRedemptionMessage());
+            builder.addString(columnInfo.idIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$id());
+            builder.addInteger(columnInfo._tsIndex, Long.valueOf(((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$_ts()));
+            builder.addInteger(columnInfo._expirationTsIndex, Long.valueOf(((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$_expirationTs()));
+            builder.addString(columnInfo.emailTemplatePrefixIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$emailTemplatePrefix());
+            builder.addString(columnInfo.emailTemplateIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$emailTemplate());
+            builder.addString(columnInfo.unformattedRulesTextIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$unformattedRulesText());
+            builder.addString(columnInfo.formattedRulesTextIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$formattedRulesText());
+            builder.addString(columnInfo.introductionTitleIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$introductionTitle());
+            builder.addString(columnInfo.introductionMessageIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$introductionMessage());
+            builder.addString(columnInfo.restrictedEmailSuffixIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$restrictedEmailSuffix());
+            builder.addInteger(columnInfo.defaultEventPointsIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$defaultEventPoints());
+            builder.addBoolean(columnInfo.enableStudentAffirmationIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$enableStudentAffirmation());
+            builder.addString(columnInfo.studentAffirmationCheckBoxTextIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$studentAffirmationCheckBoxText());
+            builder.addString(columnInfo.studentAffirmationRewardsNoteIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$studentAffirmationRewardsNote());
+            builder.addString(columnInfo.prizeRedemptionMessageIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$prizeRedemptionMessage());
 
             com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The cache entry is registered before links are resolved, so that self-references and
             // cycles reuse this copy.
             cache.put(newObject, realmObjectCopy);
 
-            Attachment introductionImageObj = newObject.realmGet$introductionImage();
+            Attachment introductionImageObj = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$introductionImage();
             if (introductionImageObj == null) {
                 realmObjectCopy.realmSet$introductionImage(null);
             } else {
@@ -1346,7 +1346,7 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
                 }
             }
 
-            Attachment rulesImageObj = newObject.realmGet$rulesImage();
+            Attachment rulesImageObj = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$rulesImage();
             if (rulesImageObj == null) {
                 realmObjectCopy.realmSet$rulesImage(null);
             } else {
@@ -1358,7 +1358,7 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
                 }
             }
 
-            RealmList<RewardsMembershipCategory> membershipCategoriesList = newObject.realmGet$membershipCategories();
+            RealmList<RewardsMembershipCategory> membershipCategoriesList = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$membershipCategories();
             if (membershipCategoriesList != null) {
                 RealmList<RewardsMembershipCategory> membershipCategoriesRealmList = realmObjectCopy.realmGet$membershipCategories();
                 // The list of a newly created row is cleared before filling, which also removes
@@ -1375,7 +1375,7 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
                 }
             }
 
-            RealmList<RealmString> restrictedEmailSuffixesList = newObject.realmGet$restrictedEmailSuffixes();
+            RealmList<RealmString> restrictedEmailSuffixesList = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$restrictedEmailSuffixes();
             if (restrictedEmailSuffixesList != null) {
                 RealmList<RealmString> restrictedEmailSuffixesRealmList = realmObjectCopy.realmGet$restrictedEmailSuffixes();
                 restrictedEmailSuffixesRealmList.clear();
@@ -2080,15 +2080,15 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
     static RewardsConfiguration update(Realm realm, RewardsConfigurationColumnInfo columnInfo, RewardsConfiguration realmObject, RewardsConfiguration newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(RewardsConfiguration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addInteger(columnInfo._tsIndex, Long.valueOf(newObject.realmGet$_ts()));
-        builder.addInteger(columnInfo._expirationTsIndex, Long.valueOf(newObject.realmGet$_expirationTs()));
-        builder.addString(columnInfo.emailTemplatePrefixIndex, newObject.realmGet$emailTemplatePrefix());
-        builder.addString(columnInfo.emailTemplateIndex, newObject.realmGet$emailTemplate());
-        builder.addString(columnInfo.unformattedRulesTextIndex, newObject.realmGet$unformattedRulesText());
-        builder.addString(columnInfo.formattedRulesTextIndex, newObject.realmGet$formattedRulesText());
+        builder.addString(columnInfo.idIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$id());
+        builder.addInteger(columnInfo._tsIndex, Long.valueOf(((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$_ts()));
+        builder.addInteger(columnInfo._expirationTsIndex, Long.valueOf(((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$_expirationTs()));
+        builder.addString(columnInfo.emailTemplatePrefixIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$emailTemplatePrefix());
+        builder.addString(columnInfo.emailTemplateIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$emailTemplate());
+        builder.addString(columnInfo.unformattedRulesTextIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$unformattedRulesText());
+        builder.addString(columnInfo.formattedRulesTextIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$formattedRulesText());
 
-        Attachment introductionImageObj = newObject.realmGet$introductionImage();
+        Attachment introductionImageObj = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$introductionImage();
         if (introductionImageObj == null) {
             builder.addNull(columnInfo.introductionImageIndex);
         } else {
@@ -2100,7 +2100,7 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
             }
         }
 
-        Attachment rulesImageObj = newObject.realmGet$rulesImage();
+        Attachment rulesImageObj = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$rulesImage();
         if (rulesImageObj == null) {
             builder.addNull(columnInfo.rulesImageIndex);
         } else {
@@ -2111,12 +2111,12 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
                 builder.addObject(columnInfo.rulesImageIndex, com_ixmerex_fan_model_realm_AttachmentRealmProxy.copyOrUpdate(realm, (com_ixmerex_fan_model_realm_AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), rulesImageObj, true, cache, flags));
             }
         }
-        builder.addString(columnInfo.introductionTitleIndex, newObject.realmGet$introductionTitle());
-        builder.addString(columnInfo.introductionMessageIndex, newObject.realmGet$introductionMessage());
-        builder.addString(columnInfo.restrictedEmailSuffixIndex, newObject.realmGet$restrictedEmailSuffix());
-        builder.addInteger(columnInfo.defaultEventPointsIndex, newObject.realmGet$defaultEventPoints());
+        builder.addString(columnInfo.introductionTitleIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$introductionTitle());
+        builder.addString(columnInfo.introductionMessageIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$introductionMessage());
+        builder.addString(columnInfo.restrictedEmailSuffixIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$restrictedEmailSuffix());
+        builder.addInteger(columnInfo.defaultEventPointsIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$defaultEventPoints());
 
-        RealmList<RewardsMembershipCategory> membershipCategoriesList = newObject.realmGet$membershipCategories();
+        RealmList<RewardsMembershipCategory> membershipCategoriesList = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$membershipCategories();
         if (membershipCategoriesList != null) {
             RealmList<RewardsMembershipCategory> membershipCategoriesManagedCopy = new RealmList<RewardsMembershipCategory>();
             for (int i = 0; i < membershipCategoriesList.size(); i++) {
@@ -2133,7 +2133,7 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
             builder.addObjectList(columnInfo.membershipCategoriesIndex, new RealmList<RewardsMembershipCategory>());
         }
 
-        RealmList<RealmString> restrictedEmailSuffixesList = newObject.realmGet$restrictedEmailSuffixes();
+        RealmList<RealmString> restrictedEmailSuffixesList = ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$restrictedEmailSuffixes();
         if (restrictedEmailSuffixesList != null) {
             RealmList<RealmString> restrictedEmailSuffixesManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < restrictedEmailSuffixesList.size(); i++) {
@@ -2149,10 +2149,10 @@ public class com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxy extends 
         } else {
             builder.addObjectList(columnInfo.restrictedEmailSuffixesIndex, new RealmList<RealmString>());
         }
-        builder.addBoolean(columnInfo.enableStudentAffirmationIndex, newObject.realmGet$enableStudentAffirmation());
-        builder.addString(columnInfo.studentAffirmationCheckBoxTextIndex, newObject.realmGet$studentAffirmationCheckBoxText());
-        builder.addString(columnInfo.studentAffirmationRewardsNoteIndex, newObject.realmGet$studentAffirmationRewardsNote());
-        builder.addString(columnInfo.prizeRedemptionMessageIndex, newObject.realmGet$prizeRedemptionMessage());
+        builder.addBoolean(columnInfo.enableStudentAffirmationIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$enableStudentAffirmation());
+        builder.addString(columnInfo.studentAffirmationCheckBoxTextIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$studentAffirmationCheckBoxText());
+        builder.addString(columnInfo.studentAffirmationRewardsNoteIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$studentAffirmationRewardsNote());
+        builder.addString(columnInfo.prizeRedemptionMessageIndex, ((com_ixmerex_fan_model_realm_RewardsConfigurationRealmProxyInterface) newObject).realmGet$prizeRedemptionMessage());
 
         // All values gathered above are written to the row in a single native update.
         builder.updateExistingObject();

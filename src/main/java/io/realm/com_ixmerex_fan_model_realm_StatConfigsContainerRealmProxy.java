@@ -315,32 +315,32 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
 
         if (json.has("game")) {
             if (json.isNull("game")) {
-                obj.realmSet$game(null);
+                ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$game(null);
             } else {
                 StatConfigs gameObj = com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("game"), update);
-                obj.realmSet$game(gameObj);
+                ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$game(gameObj);
             }
         }
         if (json.has("season")) {
             if (json.isNull("season")) {
-                obj.realmSet$season(null);
+                ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$season(null);
             } else {
                 StatConfigs seasonObj = com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("season"), update);
-                obj.realmSet$season(seasonObj);
+                ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$season(seasonObj);
             }
         }
         if (json.has("categoryLeader")) {
             if (json.isNull("categoryLeader")) {
-                obj.realmSet$categoryLeader(null);
+                ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$categoryLeader(null);
             } else {
                 // An existing list is emptied before appending, so the JSON array replaces the
                 // contents rather than adding to them.
-                obj.realmGet$categoryLeader().clear();
+                ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmGet$categoryLeader().clear();
                 JSONArray array = json.getJSONArray("categoryLeader");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     CategoryLeaderStatConfig categoryLeaderObj = com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    obj.realmGet$categoryLeader().add(categoryLeaderObj);
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmGet$categoryLeader().add(categoryLeaderObj);
                 }
             }
         }
@@ -359,29 +359,29 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             if (name.equals("game")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$game(null);
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$game(null);
                 } else {
                     StatConfigs gameObj = com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$game(gameObj);
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$game(gameObj);
                 }
             } else if (name.equals("season")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$season(null);
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$season(null);
                 } else {
                     StatConfigs seasonObj = com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$season(seasonObj);
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$season(seasonObj);
                 }
             } else if (name.equals("categoryLeader")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$categoryLeader(null);
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$categoryLeader(null);
                 } else {
-                    obj.realmSet$categoryLeader(new RealmList<CategoryLeaderStatConfig>());
+                    ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmSet$categoryLeader(new RealmList<CategoryLeaderStatConfig>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         CategoryLeaderStatConfig item = com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$categoryLeader().add(item);
+                        ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) obj).realmGet$categoryLeader().add(item);
                     }
                     reader.endArray();
                 }
@@ -436,7 +436,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
         com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
-        StatConfigs gameObj = newObject.realmGet$game();
+        StatConfigs gameObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) newObject).realmGet$game();
         if (gameObj == null) {
             realmObjectCopy.realmSet$game(null);
         } else {
@@ -448,7 +448,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             }
         }
 
-        StatConfigs seasonObj = newObject.realmGet$season();
+        StatConfigs seasonObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) newObject).realmGet$season();
         if (seasonObj == null) {
             realmObjectCopy.realmSet$season(null);
         } else {
@@ -460,7 +460,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             }
         }
 
-        RealmList<CategoryLeaderStatConfig> categoryLeaderList = newObject.realmGet$categoryLeader();
+        RealmList<CategoryLeaderStatConfig> categoryLeaderList = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) newObject).realmGet$categoryLeader();
         // A null source list leaves the new row's list empty; a non-null one is cleared and
         // refilled so order follows the source.
         if (categoryLeaderList != null) {
@@ -493,7 +493,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
         // Cached before links are written so recursive inserts that reach this object again reuse
         // this row index.
         cache.put(object, rowIndex);
-        StatConfigs gameObj = object.realmGet$game();
+        StatConfigs gameObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$game();
         // insert writes links only when present; a new row already has null links, so no nullify
         // is needed here.
         if (gameObj != null) {
@@ -504,7 +504,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             Table.nativeSetLink(tableNativePtr, columnInfo.gameIndex, rowIndex, cacheFieldValue, false);
         }
 
-        StatConfigs seasonObj = object.realmGet$season();
+        StatConfigs seasonObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$season();
         if (seasonObj != null) {
             Long cacheFieldValue = cache.get(seasonObj);
             if (cacheFieldValue == null) {
@@ -513,7 +513,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             Table.nativeSetLink(tableNativePtr, columnInfo.seasonIndex, rowIndex, cacheFieldValue, false);
         }
 
-        RealmList<CategoryLeaderStatConfig> categoryLeaderList = object.realmGet$categoryLeader();
+        RealmList<CategoryLeaderStatConfig> categoryLeaderList = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$categoryLeader();
         if (categoryLeaderList != null) {
             OsList categoryLeaderOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryLeaderIndex);
             for (CategoryLeaderStatConfig categoryLeaderItem : categoryLeaderList) {
@@ -544,7 +544,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                StatConfigs gameObj = object.realmGet$game();
+                StatConfigs gameObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$game();
                 if (gameObj != null) {
                     Long cacheFieldValue = cache.get(gameObj);
                     if (cacheFieldValue == null) {
@@ -553,7 +553,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
                     table.setLink(columnInfo.gameIndex, rowIndex, cacheFieldValue, false);
                 }
 
-                StatConfigs seasonObj = object.realmGet$season();
+                StatConfigs seasonObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$season();
                 if (seasonObj != null) {
                     Long cacheFieldValue = cache.get(seasonObj);
                     if (cacheFieldValue == null) {
@@ -562,7 +562,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
                     table.setLink(columnInfo.seasonIndex, rowIndex, cacheFieldValue, false);
                 }
 
-                RealmList<CategoryLeaderStatConfig> categoryLeaderList = object.realmGet$categoryLeader();
+                RealmList<CategoryLeaderStatConfig> categoryLeaderList = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$categoryLeader();
                 if (categoryLeaderList != null) {
                     OsList categoryLeaderOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryLeaderIndex);
                     for (CategoryLeaderStatConfig categoryLeaderItem : categoryLeaderList) {
@@ -586,7 +586,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
         StatConfigsContainerColumnInfo columnInfo = (StatConfigsContainerColumnInfo) realm.getSchema().getColumnInfo(StatConfigsContainer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        StatConfigs gameObj = object.realmGet$game();
+        StatConfigs gameObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$game();
         if (gameObj != null) {
             Long cacheFieldValue = cache.get(gameObj);
             if (cacheFieldValue == null) {
@@ -599,7 +599,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             Table.nativeNullifyLink(tableNativePtr, columnInfo.gameIndex, rowIndex);
         }
 
-        StatConfigs seasonObj = object.realmGet$season();
+        StatConfigs seasonObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$season();
         if (seasonObj != null) {
             Long cacheFieldValue = cache.get(seasonObj);
             if (cacheFieldValue == null) {
@@ -611,7 +611,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
         }
 
         OsList categoryLeaderOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryLeaderIndex);
-        RealmList<CategoryLeaderStatConfig> categoryLeaderList = object.realmGet$categoryLeader();
+        RealmList<CategoryLeaderStatConfig> categoryLeaderList = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$categoryLeader();
         // Same in-place versus remove-and-re-add choice as realmSet$categoryLeader: matching sizes
         // are overwritten by position.
         if (categoryLeaderList != null && categoryLeaderList.size() == categoryLeaderOsList.size()) {
@@ -654,7 +654,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                StatConfigs gameObj = object.realmGet$game();
+                StatConfigs gameObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$game();
                 if (gameObj != null) {
                     Long cacheFieldValue = cache.get(gameObj);
                     if (cacheFieldValue == null) {
@@ -665,7 +665,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.gameIndex, rowIndex);
                 }
 
-                StatConfigs seasonObj = object.realmGet$season();
+                StatConfigs seasonObj = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$season();
                 if (seasonObj != null) {
                     Long cacheFieldValue = cache.get(seasonObj);
                     if (cacheFieldValue == null) {
@@ -677,7 +677,7 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
                 }
 
                 OsList categoryLeaderOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categoryLeaderIndex);
-                RealmList<CategoryLeaderStatConfig> categoryLeaderList = object.realmGet$categoryLeader();
+                RealmList<CategoryLeaderStatConfig> categoryLeaderList = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) object).realmGet$categoryLeader();
                 if (categoryLeaderList != null && categoryLeaderList.size() == categoryLeaderOsList.size()) {
                     int objectCount = categoryLeaderList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -725,16 +725,16 @@ public class com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxy extends 
             cachedObject.minDepth = currentDepth;
         }
         // Deep copy of game
-        unmanagedObject.realmSet$game(com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createDetachedCopy(realmObject.realmGet$game(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) unmanagedObject).realmSet$game(com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) realmObject).realmGet$game(), currentDepth + 1, maxDepth, cache));
         // Deep copy of season
-        unmanagedObject.realmSet$season(com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createDetachedCopy(realmObject.realmGet$season(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) unmanagedObject).realmSet$season(com_ixmerex_fan_model_realm_StatConfigsRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) realmObject).realmGet$season(), currentDepth + 1, maxDepth, cache));
         // Deep copy of categoryLeader
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$categoryLeader(null);
+            ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) unmanagedObject).realmSet$categoryLeader(null);
         } else {
-            RealmList<CategoryLeaderStatConfig> managedcategoryLeaderList = realmObject.realmGet$categoryLeader();
+            RealmList<CategoryLeaderStatConfig> managedcategoryLeaderList = ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) realmObject).realmGet$categoryLeader();
             RealmList<CategoryLeaderStatConfig> unmanagedcategoryLeaderList = new RealmList<CategoryLeaderStatConfig>();
-            unmanagedObject.realmSet$categoryLeader(unmanagedcategoryLeaderList);
+            ((com_ixmerex_fan_model_realm_StatConfigsContainerRealmProxyInterface) unmanagedObject).realmSet$categoryLeader(unmanagedcategoryLeaderList);
             int nextDepth = currentDepth + 1;
             int size = managedcategoryLeaderList.size();
             for (int i = 0; i < size; i++) {

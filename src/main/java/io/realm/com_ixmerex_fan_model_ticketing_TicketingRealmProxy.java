@@ -547,59 +547,59 @@ public class com_ixmerex_fan_model_ticketing_TicketingRealmProxy extends Ticketi
         if (reader.peek() != JsonToken.NULL) {
           // On an unmanaged object, this setter is the model's own method, not this proxy's, so
           // the primary key rule above does not apply yet.
-          obj.realmSet$id((String) reader.nextString());
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$id(null);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$id(null);
         }
         hasId = true;
       } else if (name.equals("schoolId")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$schoolId((String) reader.nextString());
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$schoolId((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$schoolId(null);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$schoolId(null);
         }
       } else if (name.equals("homeTownTicketing")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$homeTownTicketing(null);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$homeTownTicketing(null);
         } else {
           HomeTownTicketing homeTownTicketingObj = com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxy.createUsingJsonStream(realm, reader);
-          obj.realmSet$homeTownTicketing(homeTownTicketingObj);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$homeTownTicketing(homeTownTicketingObj);
         }
       } else if (name.equals("ticketmasterPresenceConfigurations")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$ticketmasterPresenceConfigurations(null);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$ticketmasterPresenceConfigurations(null);
         } else {
-          obj.realmSet$ticketmasterPresenceConfigurations(new RealmList<TicketmasterPresenceConfiguration>());
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$ticketmasterPresenceConfigurations(new RealmList<TicketmasterPresenceConfiguration>());
           reader.beginArray();
           while (reader.hasNext()) {
             TicketmasterPresenceConfiguration item = com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$ticketmasterPresenceConfigurations().add(item);
+            ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmGet$ticketmasterPresenceConfigurations().add(item);
           }
           reader.endArray();
         }
       } else if (name.equals("flashSeatsConfiguration")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.realmSet$flashSeatsConfiguration(null);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$flashSeatsConfiguration(null);
         } else {
-          obj.realmSet$flashSeatsConfiguration(new RealmList<FlashSeatsConfiguration>());
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$flashSeatsConfiguration(new RealmList<FlashSeatsConfiguration>());
           reader.beginArray();
           while (reader.hasNext()) {
             FlashSeatsConfiguration item = com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxy.createUsingJsonStream(realm, reader);
-            obj.realmGet$flashSeatsConfiguration().add(item);
+            ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmGet$flashSeatsConfiguration().add(item);
           }
           reader.endArray();
         }
       } else if (name.equals("defaultTicketsUrl")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.realmSet$defaultTicketsUrl((String) reader.nextString());
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$defaultTicketsUrl((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.realmSet$defaultTicketsUrl(null);
+          ((com_ixmerex_fan_model_ticketing_TicketingRealmProxyInterface) obj).realmSet$defaultTicketsUrl(null);
         }
       } else {
         // Unknown keys are skipped with their whole value, so extra JSON fields do not fail the

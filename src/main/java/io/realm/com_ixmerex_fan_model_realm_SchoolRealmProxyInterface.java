@@ -1,0 +1,53 @@
+package io.realm;
+
+import com.ixmerex.fan.model.realm.AppFeatures;
+import com.ixmerex.fan.model.realm.Attachment;
+import com.ixmerex.fan.model.realm.HomeScreenItems;
+import com.ixmerex.fan.model.realm.StatConfigsContainer;
+
+public interface com_ixmerex_fan_model_realm_SchoolRealmProxyInterface {
+    public String realmGet$_etag();
+    public void realmSet$_etag(String value);
+    public long realmGet$_ts();
+    public void realmSet$_ts(long value);
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$nickname();
+    public void realmSet$nickname(String value);
+    public String realmGet$nicknameShort();
+    public void realmSet$nicknameShort(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public StatConfigsContainer realmGet$statConfigs();
+    public void realmSet$statConfigs(StatConfigsContainer value);
+    public Attachment realmGet$image();
+    public void realmSet$image(Attachment value);
+    public Attachment realmGet$teamsLogoImage();
+    public void realmSet$teamsLogoImage(Attachment value);
+    public Boolean realmGet$disableStaticSponsors();
+    public void realmSet$disableStaticSponsors(Boolean value);
+    public Integer realmGet$postNotificationFetchDelayAverageSeconds();
+    public void realmSet$postNotificationFetchDelayAverageSeconds(Integer value);
+    public String realmGet$mapUrl();
+    public void realmSet$mapUrl(String value);
+    public AppFeatures realmGet$featuresEnabledInApp();
+    public void realmSet$featuresEnabledInApp(AppFeatures value);
+    public Attachment realmGet$splashScreenBackgroundImage();
+    public void realmSet$splashScreenBackgroundImage(Attachment value);
+    public Attachment realmGet$splashScreenLogo();
+    public void realmSet$splashScreenLogo(Attachment value);
+    public Attachment realmGet$splashScreenSponsor();
+    public void realmSet$splashScreenSponsor(Attachment value);
+    public String realmGet$appNavBarName();
+    public void realmSet$appNavBarName(String value);
+    public String realmGet$appStoreName();
+    public void realmSet$appStoreName(String value);
+    public Boolean realmGet$enableSportFilterOption();
+    public void realmSet$enableSportFilterOption(Boolean value);
+    public HomeScreenItems realmGet$homeScreenItems();
+    public void realmSet$homeScreenItems(HomeScreenItems value);
+}
