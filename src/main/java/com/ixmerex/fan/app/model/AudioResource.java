@@ -25,11 +25,11 @@ public class AudioResource extends MediaResource {
     }
 
     public AudioResource(String mediaUrl, String subtitle, String title) {
-        super(mediaUrl, subtitle, title);
+        super(title, subtitle, mediaUrl);
     }
 
     public AudioResource(String mediaUrl, String subtitle, String title, String bannerImageUrl, String bannerExternalUrl) {
-        super(mediaUrl, subtitle, title);
+        super(title, subtitle, mediaUrl);
         this.bannerImageUrl = bannerImageUrl;
         this.bannerExternalUrl = bannerExternalUrl;
     }

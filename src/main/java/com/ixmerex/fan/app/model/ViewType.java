@@ -160,7 +160,7 @@ public enum ViewType implements ViewTypeOperations {
                     RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
                     // Anchors the venue list popup to the toolbar view for this menu item. The
                     // false argument differs from EVENTS and NEWS, which pass true.
-                    mainActivity.showVenueList(mainActivity.getLifecycleActivity().findViewById(menuItem.getItemId()), false);
+                    mainActivity.showVenueList(mainActivity.getActivity().findViewById(menuItem.getItemId()), false);
                     return true;
                 case R.id.action_nav_map:
                     RemoteLogger.logMapIconTapEvent();
@@ -168,9 +168,9 @@ public enum ViewType implements ViewTypeOperations {
                     // The native map host is used only when no school or URL is present.
                     School school = App.dataService().fetchSchool();
                     if (school != null && !Strings.isNullOrEmpty(school.getMapUrl())) {
-                        UiUtil.openInternalWebview(mainActivity.getLifecycleActivity(), school.getMapUrl());
+                        UiUtil.openInternalWebview(mainActivity.getActivity(), school.getMapUrl());
                     } else {
-                        MapHostFragment.launch(mainActivity.getLifecycleActivity());
+                        MapHostFragment.launch(mainActivity.getActivity());
                     }
                     return true;
                 default:
@@ -302,7 +302,7 @@ public enum ViewType implements ViewTypeOperations {
             switch (item.getItemId()) {
                 case R.id.action_nav_multi_arena:
                     RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
-                    mainActivity.showVenueList(mainActivity.getLifecycleActivity().findViewById(item.getItemId()), false);
+                    mainActivity.showVenueList(mainActivity.getActivity().findViewById(item.getItemId()), false);
                     return true;
                 default:
                     return super.processToolbarMenuSelection(mainActivity, appContext, item);
@@ -532,7 +532,7 @@ public enum ViewType implements ViewTypeOperations {
             switch (item.getItemId()) {
                 case R.id.action_nav_multi_arena:
                     RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
-                    mainActivity.showVenueList(mainActivity.getLifecycleActivity().findViewById(item.getItemId()), false);
+                    mainActivity.showVenueList(mainActivity.getActivity().findViewById(item.getItemId()), false);
                     return true;
                 default:
                     return super.processToolbarMenuSelection(mainActivity, appContext, item);
@@ -622,7 +622,7 @@ public enum ViewType implements ViewTypeOperations {
                 case R.id.action_nav_map:
                     // Opens the map focused on this place, unlike HOME, which opens the general
                     // map.
-                    MapHostFragment.launch(mainActivity.getLifecycleActivity(), appContext.getId());
+                    MapHostFragment.launch(mainActivity.getActivity(), appContext.getId());
                     return true;
                 default:
                     return super.processToolbarMenuSelection(mainActivity, appContext, item);
@@ -669,22 +669,22 @@ public enum ViewType implements ViewTypeOperations {
             if (R.id.action_nav_redeemables == item.getItemId()) {
                 RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.my_gameday_offers_icon_tap);
 
-                DrawerActivity.launch(mainActivity.getLifecycleActivity(), RedeemablesFragment.class);
+                DrawerActivity.launch(mainActivity.getActivity(), RedeemablesFragment.class);
 
                 return true;
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (!UiUtil.isPermissionEnabled(mainActivity.getLifecycleActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    if (!UiUtil.isPermissionEnabled(mainActivity.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         // When permission is missing it is requested and the tap counts as
                         // handled. The share does not run now, so the user must tap again after
                         // granting it.
-                        ActivityCompat.requestPermissions(mainActivity.getLifecycleActivity(),
+                        ActivityCompat.requestPermissions(mainActivity.getActivity(),
                                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                 0);
                         return true;
                     } else {
                         Promotion promotion = App.dataService().fetchPromotion(appContext.getId());
-                        if (PromotionShareProcessor.onMenuItemClick(item, mainActivity.getLifecycleActivity(), promotion)) {
+                        if (PromotionShareProcessor.onMenuItemClick(item, mainActivity.getActivity(), promotion)) {
                             return true;
                         } else if (super.processToolbarMenuSelection(mainActivity, appContext, item)) {
                             return true;
@@ -694,7 +694,7 @@ public enum ViewType implements ViewTypeOperations {
                     // Before Android M, permission is granted at install, so sharing proceeds
                     // straight away.
                     Promotion promotion = App.dataService().fetchPromotion(appContext.getId());
-                    if (PromotionShareProcessor.onMenuItemClick(item, mainActivity.getLifecycleActivity(), promotion)) {
+                    if (PromotionShareProcessor.onMenuItemClick(item, mainActivity.getActivity(), promotion)) {
                         return true;
                     } else if (super.processToolbarMenuSelection(mainActivity, appContext, item)) {
                         return true;
@@ -807,7 +807,7 @@ public enum ViewType implements ViewTypeOperations {
                     RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
                     // The true argument differs from HOME and TEAMS, which pass false to
                     // showVenueList.
-                    mainActivity.showVenueList(mainActivity.getLifecycleActivity().findViewById(item.getItemId()), true);
+                    mainActivity.showVenueList(mainActivity.getActivity().findViewById(item.getItemId()), true);
                     return true;
                 default:
                     return super.processToolbarMenuSelection(mainActivity, appContext, item);
@@ -870,7 +870,7 @@ public enum ViewType implements ViewTypeOperations {
                 // A missing or empty tickets URL still consumes the tap, so nothing happens. A
                 // null act throws.
                 if (!Strings.isNullOrEmpty(act.getTicketsUrl())) {
-                    UiUtil.openInternalWebview(mainActivity.getLifecycleActivity(), act.getTicketsUrl());
+                    UiUtil.openInternalWebview(mainActivity.getActivity(), act.getTicketsUrl());
                     RemoteLogger.logActLinkTicketsTapEvent(act);
                 }
                 return true;
@@ -1174,7 +1174,7 @@ public enum ViewType implements ViewTypeOperations {
             switch (item.getItemId()) {
                 case R.id.action_nav_multi_arena:
                     RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
-                    mainActivity.showVenueList(mainActivity.getLifecycleActivity().findViewById(item.getItemId()), true);
+                    mainActivity.showVenueList(mainActivity.getActivity().findViewById(item.getItemId()), true);
                     return true;
                 default:
                     return super.processToolbarMenuSelection(mainActivity, appContext, item);

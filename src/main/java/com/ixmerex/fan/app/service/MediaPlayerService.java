@@ -63,6 +63,7 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 import com.google.common.base.Strings;
 import com.squareup.picasso.Picasso;
@@ -497,19 +498,19 @@ public class MediaPlayerService extends MediaBrowserServiceCompat implements Aud
         String urlPath = uri.getLastPathSegment();
         // .smil paths served as m3u8 are played as HLS
         if (urlPath != null && uri.getLastPathSegment().contains(".smil") && uri.toString().contains("m3u8")) {
-            type = Util.TYPE_HLS;
+            type = C.TYPE_HLS;
         }
         switch (type) {
-            case Util.TYPE_SS:
+            case C.TYPE_SS:
                 return new SsMediaSource.Factory(new DefaultSsChunkSource.Factory(mediaDataSourceFactory),
                         buildDataSourceFactory(false)).createMediaSource(uri);
-            case Util.TYPE_DASH:
+            case C.TYPE_DASH:
                 return new DashMediaSource.Factory(new DefaultDashChunkSource.Factory(mediaDataSourceFactory),
                         buildDataSourceFactory(false)).createMediaSource(uri);
-            case Util.TYPE_HLS:
+            case C.TYPE_HLS:
                 return new HlsMediaSource.Factory(mediaDataSourceFactory)
                         .createMediaSource(uri);
-            case Util.TYPE_OTHER:
+            case C.TYPE_OTHER:
                 return new ProgressiveMediaSource.Factory(mediaDataSourceFactory,
                         new DefaultExtractorsFactory()).createMediaSource(uri);
             default: {

@@ -50,7 +50,7 @@ public class UiUtil {
     public static final String IN_ARENA_TAG = "in_arena_";
 
     public enum RelativeDate {
-        PAST, TODAY, FUTURE, LIVE, COMPLETE, PAST_GAME
+        PAST, TODAY, FUTURE, LIVE, COMPLETE, PAST_GAME, STALE
     }
 
     public enum SegmentType {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.MediaControllerCompat;
@@ -64,7 +63,7 @@ public class MediaPlayerPresenter {
         public void onConnected() {
             try {
                 mediaController = new MediaControllerCompat(context, mediaBrowser.getSessionToken());
-            } catch (RemoteException e) {
+            } catch (RuntimeException e) {
                 ErrorLogger.log(e);
                 return;
             }
