@@ -898,13 +898,13 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
     }
 
     /**
-     * hasTeam and hasHomeAwayTeams both test the home team id, so the two-team layout is used
-     * whenever a home team id is present; game is fetched again there and must exist.
+     * The two-team layout is used when both a home and an away team id are present; game is
+     * fetched again there and must exist.
      */
     public void setupTeamRow() {
 
         boolean hasTeam = !Strings.isNullOrEmpty(viewModel.getHomeTeamId());
-        boolean hasHomeAwayTeams = !Strings.isNullOrEmpty(viewModel.getHomeTeamId());
+        boolean hasHomeAwayTeams = !Strings.isNullOrEmpty(viewModel.getAwayTeamId());
 
         // Get team 2 if applicable otherwise hide
         if ( ! hasTeam || ! hasHomeAwayTeams ) {

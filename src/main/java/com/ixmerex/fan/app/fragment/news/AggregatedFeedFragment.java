@@ -685,11 +685,11 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
                         selectedTeams.clear();
                         subcribedTeamListAdapter.clearChecked();
 
-                        // The ALL and MY_TEAMS choices select every team shown in the trimmed
-                        // list. These loops mark identifier rather than each team.
+                        // The ALL and MY_TEAMS choices select and mark every team shown in the
+                        // trimmed list.
                         for(TeamGroupSupport.SortedDataBase team: filteredSubscribedTeamItems) {
                             selectedTeams.add(team.getId());
-                            subcribedTeamListAdapter.setChecked(identifier);
+                            subcribedTeamListAdapter.setChecked(team.getId());
                         }
 
                         // ALL also resets the source filter to all five sources, which MY_TEAMS
@@ -708,7 +708,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
 
                         for(TeamGroupSupport.SortedDataBase team: filteredSubscribedTeamItems) {
                             selectedTeams.add(team.getId());
-                            subcribedTeamListAdapter.setChecked(identifier);
+                            subcribedTeamListAdapter.setChecked(team.getId());
                         }
 
                         filterMenu.dismiss();
