@@ -9,6 +9,8 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.media.session.MediaButtonReceiver;
 
+import com.ixmerex.fan.app.App;
+
 public class MediaStyleHelper {
 	/**
 	 * A utility function that constructs a NotificationCompat.Builder filled with the title, subtitle, description
@@ -23,7 +25,7 @@ public class MediaStyleHelper {
 		final MediaControllerCompat controller = mediaSession.getController();
 		final MediaDescriptionCompat description = controller.getMetadata().getDescription();
 
-		final NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+		final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, App.appId());
 		builder
             .setContentTitle(description.getTitle())
             .setContentText(description.getSubtitle())
