@@ -117,6 +117,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 	 * Fixed set of every model class in this module, built once at class load. Order carries no
 	 * meaning: it is a HashSet, so iteration order is unspecified and nothing here can depend on
 	 * the order of the add calls.
+	 * Set of every model class this mediator answers for. Lookups for a class outside it go
+	 * through checkClass first, so the set and the branches below have to list the same classes.
 	 */
 	private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
 	static {
@@ -2702,6 +2704,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
+    // insertOrUpdate resolves the model class of the first element and forwards
+    // the whole collection to the matching generated proxy.
     /**
      * Writes every element of the collection with insert-or-update semantics. All elements are
      * expected to share the model class of the first element, because only that element's class

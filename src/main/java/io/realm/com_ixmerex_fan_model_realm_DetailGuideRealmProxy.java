@@ -2037,14 +2037,14 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
         ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$url(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$url());
 
         // Deep copy of image
-        unmanagedObject.realmSet$image(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$image(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$image(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$image(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of cardImage
-        unmanagedObject.realmSet$cardImage(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$cardImage(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$cardImage(com_ixmerex_fan_model_realm_AttachmentRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$cardImage(), currentDepth + 1, maxDepth, cache));
         ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$springboardToUrl(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$springboardToUrl());
 
         // Deep copy of deepLinkResource
-        unmanagedObject.realmSet$deepLinkResource(com_ixmerex_fan_model_rewards_fragments_RelationshipRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$deepLinkResource(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$deepLinkResource(com_ixmerex_fan_model_rewards_fragments_RelationshipRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$deepLinkResource(), currentDepth + 1, maxDepth, cache));
         ((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) unmanagedObject).realmSet$sortOrder(((com_ixmerex_fan_model_realm_DetailGuideRealmProxyInterface) realmObject).realmGet$sortOrder());
 
         // Deep copy of teamIds

@@ -1269,21 +1269,21 @@ public class com_ixmerex_fan_model_realm_GameStateRealmProxy extends GameState
         // Scalar columns are buffered and written in one call. Links cannot be added until the new
         // row exists.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(GameState.class), columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.clockIndex, newObject.realmGet$clock());
-        builder.addString(columnInfo.onYardLineIndex, newObject.realmGet$onYardLine());
-        builder.addString(columnInfo.teamLineOrOpponentsIndex, newObject.realmGet$teamLineOrOpponents());
-        builder.addString(columnInfo.completeIndex, newObject.realmGet$complete());
-        builder.addString(columnInfo.periodIndex, newObject.realmGet$period());
-        builder.addString(columnInfo.possessionIndex, newObject.realmGet$possession());
-        builder.addString(columnInfo.downIndex, newObject.realmGet$down());
-        builder.addString(columnInfo.yardsToGoIndex, newObject.realmGet$yardsToGo());
+        builder.addString(columnInfo.clockIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$clock());
+        builder.addString(columnInfo.onYardLineIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$onYardLine());
+        builder.addString(columnInfo.teamLineOrOpponentsIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$teamLineOrOpponents());
+        builder.addString(columnInfo.completeIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$complete());
+        builder.addString(columnInfo.periodIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$period());
+        builder.addString(columnInfo.possessionIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$possession());
+        builder.addString(columnInfo.downIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$down());
+        builder.addString(columnInfo.yardsToGoIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$yardsToGo());
         // Null Integer values are passed through, so the column stays null rather than becoming 0.
-        builder.addInteger(columnInfo.homeBonusIndex, newObject.realmGet$homeBonus());
-        builder.addInteger(columnInfo.awayBonusIndex, newObject.realmGet$awayBonus());
-        builder.addInteger(columnInfo.homeFoulsIndex, newObject.realmGet$homeFouls());
-        builder.addInteger(columnInfo.awayFoulsIndex, newObject.realmGet$awayFouls());
-        builder.addString(columnInfo.homeVisitorPossessionIndex, newObject.realmGet$homeVisitorPossession());
-        builder.addString(columnInfo.homeVisitorTerritoryIndex, newObject.realmGet$homeVisitorTerritory());
+        builder.addInteger(columnInfo.homeBonusIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$homeBonus());
+        builder.addInteger(columnInfo.awayBonusIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$awayBonus());
+        builder.addInteger(columnInfo.homeFoulsIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$homeFouls());
+        builder.addInteger(columnInfo.awayFoulsIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$awayFouls());
+        builder.addString(columnInfo.homeVisitorPossessionIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$homeVisitorPossession());
+        builder.addString(columnInfo.homeVisitorTerritoryIndex, ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$homeVisitorTerritory());
 
         Row row = builder.createNewObject();
         // The proxy is built with defaults refused, so GameState field initializers do not disturb
@@ -1295,7 +1295,7 @@ public class com_ixmerex_fan_model_realm_GameStateRealmProxy extends GameState
 
         // Links are copied in the order baseball, softball, football. A target already copied
         // earlier in the same operation is reused from the cache.
-        BaseballGameState baseballObj = newObject.realmGet$baseball();
+        BaseballGameState baseballObj = ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$baseball();
         if (baseballObj == null) {
             realmObjectCopy.realmSet$baseball(null);
         } else {
@@ -1309,7 +1309,7 @@ public class com_ixmerex_fan_model_realm_GameStateRealmProxy extends GameState
             }
         }
 
-        BaseballGameState softballObj = newObject.realmGet$softball();
+        BaseballGameState softballObj = ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$softball();
         if (softballObj == null) {
             realmObjectCopy.realmSet$softball(null);
         } else {
@@ -1321,7 +1321,7 @@ public class com_ixmerex_fan_model_realm_GameStateRealmProxy extends GameState
             }
         }
 
-        FootballGameState footballObj = newObject.realmGet$football();
+        FootballGameState footballObj = ((com_ixmerex_fan_model_realm_GameStateRealmProxyInterface) newObject).realmGet$football();
         if (footballObj == null) {
             realmObjectCopy.realmSet$football(null);
         } else {

@@ -2194,52 +2194,52 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxy extends HomeS
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of augmentedReality
-        unmanagedObject.realmSet$augmentedReality(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$augmentedReality(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$augmentedReality(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$augmentedReality(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of concessions
-        unmanagedObject.realmSet$concessions(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$concessions(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$concessions(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$concessions(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of cue
-        unmanagedObject.realmSet$cue(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$cue(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$cue(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$cue(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of events
-        unmanagedObject.realmSet$events(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$events(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$events(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$events(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of guide
-        unmanagedObject.realmSet$guide(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$guide(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$guide(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$guide(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of map
-        unmanagedObject.realmSet$map(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$map(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$map(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$map(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of merchandise
-        unmanagedObject.realmSet$merchandise(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$merchandise(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$merchandise(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$merchandise(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of news
-        unmanagedObject.realmSet$news(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$news(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$news(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$news(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of promotionHigh
-        unmanagedObject.realmSet$promotionHigh(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionHigh(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$promotionHigh(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionHigh(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of promotionMedium
-        unmanagedObject.realmSet$promotionMedium(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionMedium(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$promotionMedium(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionMedium(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of promotionLow
-        unmanagedObject.realmSet$promotionLow(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionLow(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$promotionLow(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionLow(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of promotionLowest
-        unmanagedObject.realmSet$promotionLowest(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionLowest(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$promotionLowest(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$promotionLowest(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of teams
-        unmanagedObject.realmSet$teams(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$teams(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$teams(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$teams(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of tickets
-        unmanagedObject.realmSet$tickets(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$tickets(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$tickets(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$tickets(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of tournamentBracket
-        unmanagedObject.realmSet$tournamentBracket(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$tournamentBracket(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$tournamentBracket(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$tournamentBracket(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of video
-        unmanagedObject.realmSet$video(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$video(), currentDepth + 1, maxDepth, cache));
+        ((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) unmanagedObject).realmSet$video(com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy.createDetachedCopy(((com_ixmerex_fan_model_realm_HomeScreenItemsRealmProxyInterface) realmObject).realmGet$video(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -1,0 +1,50 @@
+package io.realm;
+
+import com.ixmerex.fan.model.realm.Attachment;
+import com.ixmerex.fan.model.realm.Summary;
+import com.ixmerex.fan.model.realm.Tags;
+
+public interface com_ixmerex_fan_model_realm_PlayerRealmProxyInterface {
+    public long realmGet$_ts();
+    public void realmSet$_ts(long value);
+    public long realmGet$_expirationTs();
+    public void realmSet$_expirationTs(long value);
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public String realmGet$teamId();
+    public void realmSet$teamId(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$lastName();
+    public void realmSet$lastName(String value);
+    public String realmGet$number();
+    public void realmSet$number(String value);
+    public String realmGet$position();
+    public void realmSet$position(String value);
+    public String realmGet$height();
+    public void realmSet$height(String value);
+    public String realmGet$weight();
+    public void realmSet$weight(String value);
+    public String realmGet$hometown();
+    public void realmSet$hometown(String value);
+    public String realmGet$graduatingClass();
+    public void realmSet$graduatingClass(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public String realmGet$formattedSummary();
+    public void realmSet$formattedSummary(String value);
+    public Attachment realmGet$image();
+    public void realmSet$image(Attachment value);
+    public Attachment realmGet$cardImage();
+    public void realmSet$cardImage(Attachment value);
+    public Tags realmGet$_tags();
+    public void realmSet$_tags(Tags value);
+    public RealmList<Summary> realmGet$summaries();
+    public void realmSet$summaries(RealmList<Summary> value);
+    public String realmGet$self();
+    public void realmSet$self(String value);
+}
