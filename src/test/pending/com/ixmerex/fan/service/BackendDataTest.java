@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ixmerex.fan.R;
 import com.ixmerex.fan.app.App;
@@ -26,11 +26,16 @@ import com.ixmerex.fan.model.realm.Event;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.StatType;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
+import com.ixmerex.fan.model.realm.Tags;
+import com.ixmerex.fan.model.rewards.RedeemPrizeInfo;
 import com.ixmerex.fan.model.rewards.RewardsCreditDebit;
+import com.ixmerex.fan.model.rewards.fragments.LeaderBoardUser;
 import com.ixmerex.fan.model.trivia.TriviaSubmissionInfo;
 import com.ixmerex.fan.service.aws.AwsCallManager;
 import com.ixmerex.fan.service.aws.AwsCallback;
 import com.ixmerex.fan.service.aws.AwsResponse;
+import com.ixmerex.fan.service.aws.SearchCallback;
+import com.ixmerex.fan.service.aws.SearchResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,7 +61,7 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendDataTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -145,7 +150,7 @@ public class BackendDataTest {
         assertTrue(week.toString(), week.contains("game-1") && !week.contains("game-2") && !week.contains("game-3"));
         List<String> upcoming = new ArrayList<>();
         for (Event event : data.fetchUpcomingHomeScreenEvents()) upcoming.add(event.getId());
-        assertEquals(Arrays.asList("game-2"), upcoming);
+        assertEquals(Arrays.asList("act-1", "game-2"), upcoming);
 
         // the arena's places, those in the fan's section first
         UiUtil.setCurrentSection(app, "arena-1", "section-101");
@@ -160,21 +165,43 @@ public class BackendDataTest {
         assertTrue(data.fetchRedeemableInArenaPromtions(PromotionType.IN_VENUE_REDEEMABLE).isEmpty());
     }
 
-    @Test
-    public void whatTheAppPostsIsKeptByTheBackendAndReadBack() throws Exception {
-        AccountManager account = AccountManager.getInstance(app);
-        final AuthenticationResponse[] signedIn = new AuthenticationResponse[1];
-        account.authenticate("fan-" + UUID.randomUUID() + "@example.com", "install-1", "Robolectric", new AuthenticationCallback() {
-            public void onSuccess(AuthenticationResponse response) {
-                signedIn[0] = response;
+    /** Signs a new fan in through the AccountManager, as the sign-up screen does. */
+    private void signIn() throws InterruptedException {
+        final boolean[] signedIn = new boolean[1];
+        AccountManager.getInstance(app).authenticate("fan-" + UUID.randomUUID() + "@example.com", "install-1", "Robolectric",
+            new AuthenticationCallback() {
+                public void onSuccess(AuthenticationResponse response) {
+                    signedIn[0] = true; // AccountManager hands on no response, only the success
+                }
+
+                public void onFailure(String message) {
+                    throw new AssertionError(message);
+                }
+            });
+        waitFor(() -> signedIn[0]);
+    }
+
+    /** Redeems a prize and gives the failure message, or null on success. */
+    private String redeem(String prizeId) throws InterruptedException {
+        RedeemPrizeInfo prize = new RedeemPrizeInfo();
+        prize.setIdOfPrizeToRedeem(prizeId);
+        final String[] outcome = new String[1];
+        new EndpointService(app).redeemPrize(prize, new AwsCallback() {
+            public void onSuccess(AwsResponse response) {
+                outcome[0] = "";
             }
 
-            public void onFailure(String message) {
-                throw new AssertionError(message);
+            public void onFailure(String callType, String message) {
+                outcome[0] = message;
             }
         });
-        waitFor(() -> signedIn[0] != null);
+        waitFor(() -> outcome[0] != null);
+        return outcome[0].isEmpty() ? null : outcome[0];
+    }
 
+    @Test
+    public void whatTheAppPostsIsKeptByTheBackendAndReadBack() throws Exception {
+        signIn();
         RewardsCheckInData checkIn = new RewardsCheckInData();
         checkIn.setLatitude(40.0011f);
         checkIn.setLongitude(-75.2011f);
@@ -207,5 +234,65 @@ public class BackendDataTest {
         load(call("account profile"));
         AccountProfile profile = App.dataService().fetchAccountData();
         assertEquals(Integer.valueOf(25), profile.getTotalCreditPoints());
+
+        // a prize is paid from the points once; a second redemption is refused as a duplicate
+        assertEquals(null, redeem("prize-1"));
+        assertEquals(app.getString(R.string.redeem_error_duplicate), redeem("prize-1"));
+        load(call("account profile"));
+        assertEquals(Integer.valueOf(20), App.dataService().fetchAccountData().getTotalDebitPoints());
+        assertEquals(5, App.dataService().fetchAccountData().getAvailablePoints());
+    }
+
+    @Test
+    public void theProfileSentIsKeptAndNamesTheFanOnTheLeaderboard() throws Exception {
+        signIn();
+        RewardsCheckInData checkIn = new RewardsCheckInData();
+        checkIn.setLocationType("EVENT");
+        checkIn.seLocationId("game-1");
+        load(call("events"), call("rewards checkin", checkIn));
+
+        AccountProfile sent = new AccountProfile();
+        sent.setFirstname("Ada");
+        sent.setLastname("Owl");
+        final AwsResponse[] updated = new AwsResponse[1];
+        new EndpointService(app).updateUserInfo(sent, new AwsCallback() {
+            public void onSuccess(AwsResponse response) {
+                updated[0] = response;
+            }
+
+            public void onFailure(String callType, String message) {
+                throw new AssertionError(message);
+            }
+        });
+        waitFor(() -> updated[0] != null);
+        load(call("account profile"), call("rewards leader board"));
+        assertEquals("Owl", App.dataService().fetchAccountData().getLastname());
+        List<String> names = new ArrayList<>();
+        for (LeaderBoardUser user : App.dataService().fetchLeaderboardData().getLeaderboard()) names.add(user.getName());
+        assertTrue(names.toString(), names.contains("Ada"));
+    }
+
+    @Test
+    public void theSearchFindsTheRecordsTaggedWithEveryWord() throws Exception {
+        List<String> all = search("football");
+        assertTrue(all.toString(), all.contains("Football") && all.contains("Owl Stadium"));
+        assertEquals(Arrays.asList("Football"), search("owls football"));
+    }
+
+    private List<String> search(String text) throws InterruptedException {
+        final SearchResponse[] found = new SearchResponse[1];
+        new EndpointService(app).doSearch(text, new SearchCallback() {
+            public void onSuccess(SearchResponse response) {
+                found[0] = response;
+            }
+
+            public void onFailure(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        waitFor(() -> found[0] != null);
+        List<String> titles = new ArrayList<>();
+        for (Tags tag : found[0].getTags()) titles.add(tag.getTitle());
+        return titles;
     }
 }
