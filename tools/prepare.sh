@@ -62,6 +62,7 @@ done
 SDK_PKGS=$(grep -v '^#' tools/r-packages.txt | tr '\n' ':')
 rm -rf "$B/generated-sources/aapt"; mkdir -p "$B/generated-sources/aapt"
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+for d in "$B"/aar/*/assets; do if [ -n "$(ls -A "$d" 2>/dev/null)" ]; then ASSETS+=(-A "$d"); fi; done  # the AARs' assets (fonts)
 aapt package -f -m --auto-add-overlay \
   -J "$B/generated-sources/aapt" \
   -M src/main/AndroidManifest.xml \
