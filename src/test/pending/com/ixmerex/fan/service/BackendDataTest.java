@@ -36,6 +36,9 @@ import com.ixmerex.fan.service.aws.AwsCallback;
 import com.ixmerex.fan.service.aws.AwsResponse;
 import com.ixmerex.fan.service.aws.SearchCallback;
 import com.ixmerex.fan.service.aws.SearchResponse;
+import com.ixmerex.fan.service.firestore.FirestoreService;
+import com.ixmerex.fan.app.activity.aggregatedfeed.twitter.AggregatedFeedCallback;
+import com.ixmerex.fan.app.adapter.aggregatedfeed.AggregatedFeedItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -294,5 +297,32 @@ public class BackendDataTest {
         List<String> titles = new ArrayList<>();
         for (Tags tag : found[0].getTags()) titles.add(tag.getTitle());
         return titles;
+    }
+
+    @Test
+    public void theNewsFeedAndTheLiveGameStatisticsComeFromTheBackend() throws Exception {
+        FirestoreService live = new FirestoreService(app);
+        final List<String> news = new ArrayList<>();
+        live.registerForNews(new AggregatedFeedCallback() {
+            public void handleNewItem(ArrayList<AggregatedFeedItem> items) {
+                for (AggregatedFeedItem item : items) news.add(item.getId());
+            }
+
+            public void handleError() {
+                throw new AssertionError("feed failed");
+            }
+
+            public void handleNoItems() {
+                throw new AssertionError("no items");
+            }
+        });
+        waitFor(() -> !news.isEmpty());
+        assertEquals(Arrays.asList("news-1", "news-2"), news);
+
+        live.registerForFirestoreStats(Arrays.asList("game-1"));
+        waitFor(() -> shadowOf(app).getBroadcastIntents().stream()
+            .anyMatch(sent -> DataService.STATS_UPDATED.equals(sent.getAction())));
+        live.unregisterForFirestoreStats(null);
+        assertEquals("Owls vs. Rivertown", App.dataService().fetchGame("game-1").getName());
     }
 }
