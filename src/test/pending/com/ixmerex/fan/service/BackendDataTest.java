@@ -22,6 +22,7 @@ import com.ixmerex.fan.app.model.PromotionType;
 import com.ixmerex.fan.app.service.DataLoaderService;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.PlaceSubTypeEnum;
+import com.ixmerex.fan.model.realm.DetailGuide;
 import com.ixmerex.fan.model.realm.Event;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.StatType;
@@ -113,7 +114,7 @@ public class BackendDataTest {
 
     private void loadAll() throws InterruptedException {
         load(call("school configuration"), call("events"), call("teams"), call("arenas"), call("places"),
-            call("sections"), call("promotions"), call("trivia games"), call("rewards configuration"));
+            call("sections"), call("promotions"), call("trivia games"), call("rewards configuration"), call("detail guides"));
     }
 
     @Test
@@ -154,6 +155,12 @@ public class BackendDataTest {
         List<String> upcoming = new ArrayList<>();
         for (Event event : data.fetchUpcomingHomeScreenEvents()) upcoming.add(event.getId());
         assertEquals(Arrays.asList("act-1", "game-2"), upcoming);
+
+        // the fan guides of the subscribed teams and demographics, and those meant for all, in their sort order
+        assertEquals(Arrays.asList("guide-1", "guide-2"), guideIds(data));
+        app.getSharedPreferences(app.getString(R.string.pref_file_team_and_event_subscriptions), Context.MODE_PRIVATE).edit()
+            .putStringSet(app.getString(R.string.demographic_list), new HashSet<>(Arrays.asList("students"))).commit();
+        assertEquals(Arrays.asList("guide-1", "guide-2", "guide-4"), guideIds(data));
 
         // the arena's places, those in the fan's section first
         UiUtil.setCurrentSection(app, "arena-1", "section-101");
@@ -200,6 +207,12 @@ public class BackendDataTest {
         });
         waitFor(() -> outcome[0] != null);
         return outcome[0].isEmpty() ? null : outcome[0];
+    }
+
+    private static List<String> guideIds(DataService data) {
+        List<String> ids = new ArrayList<>();
+        for (DetailGuide guide : data.fetchFanGuides()) ids.add(guide.getId());
+        return ids;
     }
 
     @Test
