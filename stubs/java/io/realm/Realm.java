@@ -161,8 +161,16 @@ public class Realm extends BaseRealm implements Closeable {
         return managed;
     }
 
+    /** As in Realm, only an object with a @PrimaryKey can be updated in place. */
+    private static void checkHasPrimaryKey(Object object) {
+        if (Store.primaryKey(object.getClass()) == null) {
+            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
+        }
+    }
+
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkObject(object);
+        checkHasPrimaryKey(object);
         return store.copyToRealm(object, true, Store.identityMap());
     }
 
@@ -171,17 +179,24 @@ public class Realm extends BaseRealm implements Closeable {
         Map<Object, Object> copied = Store.identityMap();
         for (E object : objects) {
             checkObject(object);
+            checkHasPrimaryKey(object);
             managed.add(store.copyToRealm(object, true, copied));
         }
         return managed;
     }
 
+    /** Inserts an object without a primary key, updates one with a key. */
     public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
+        checkObject(object);
+        store.copyToRealm(object, true, Store.identityMap());
     }
 
     public void insertOrUpdate(java.util.Collection<? extends RealmModel> objects) {
-        copyToRealmOrUpdate(new ArrayList<RealmModel>(objects));
+        Map<Object, Object> copied = Store.identityMap();
+        for (RealmModel object : objects) {
+            checkObject(object);
+            store.copyToRealm(object, true, copied);
+        }
     }
 
     private static void checkValidObjectForDetach(RealmModel object) {

@@ -74,7 +74,7 @@ final class Store {
         }
     }
 
-    private static Field primaryKey(Class<?> clazz) {
+    static Field primaryKey(Class<?> clazz) {
         for (Field f : fields(clazz)) {
             if (f.isAnnotationPresent(PrimaryKey.class)) return f;
         }
