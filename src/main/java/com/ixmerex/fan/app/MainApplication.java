@@ -385,6 +385,7 @@ public class MainApplication extends Application implements Application.Activity
 
         // Init singletons.
         ImageLoader.init(this);
+        DiagnosticLogger.initialize(this);
 
         geofencingClient = LocationServices.getGeofencingClient(this);
 

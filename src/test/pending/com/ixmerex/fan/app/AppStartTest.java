@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -47,6 +48,7 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class AppStartTest {
     private final String out = System.getProperty("start.out");
     private int shots;
@@ -81,7 +83,7 @@ public class AppStartTest {
             assertTrue("splash shows no data", visible(splash, R.id.workflow_onboarding_pager));
             RecyclerView list = firstList(splash.findViewById(R.id.pager));
             if (list != null && list.getChildCount() > 0) {
-                Thread.sleep(300);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
                 list.getChildAt(0).performClick();
             }
             show(splash, "onboarding");
@@ -99,6 +101,10 @@ public class AppStartTest {
         assertNotNull(home.getChildFragmentManager().findFragmentById(R.id.list_body_view));
         assertEquals(navigation.getString(R.string.nav_bar_name),
                 ((TextView) navigation.findViewById(R.id.toolbar_title)).getText().toString());
+        // the backend's game of the followed team, in the home screen's event strip
+        List<String> texts = new ArrayList<>();
+        collectTexts(navigation.findViewById(R.id.events_list), texts);
+        assertTrue(texts.toString(), texts.contains("Owl Stadium"));
     }
 
     private static Intent started(Activity activity) {

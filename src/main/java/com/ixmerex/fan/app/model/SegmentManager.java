@@ -18,7 +18,8 @@ import java.util.Set;
 /**
  * Builds the segments from the stored data: the visible teams plus special events, or the school's
  * affiliations. Choices are kept in the preference file R.string.pref_file_team_and_event_subscriptions:
- * team ids under R.string.subscribed_teams (see AppUtils), demographic keys under
+ * team ids under R.string.subscribed_teams (see AppUtils) and, with their prefix, under R.string.team_list;
+ * demographic keys under
  * R.string.demographic_list.
  */
 public class SegmentManager {
@@ -71,6 +72,14 @@ public class SegmentManager {
                 ids.remove(id);
             }
             AppUtils.setSubscribedTeams(context, ids);
+            // The home and guide queries read the same choices with their type prefix under R.string.team_list.
+            Set<String> keys = new HashSet<>(prefs(context).getStringSet(context.getString(R.string.team_list), new HashSet<>()));
+            if (selected) {
+                keys.add(key);
+            } else {
+                keys.remove(key);
+            }
+            prefs(context).edit().putStringSet(context.getString(R.string.team_list), keys).apply();
         } else {
             Set<String> keys = getDemographics(context);
             if (selected) {
