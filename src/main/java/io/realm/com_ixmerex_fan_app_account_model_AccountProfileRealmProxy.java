@@ -858,35 +858,35 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
+        String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
         if (realmGet$_etag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo._etagIndex, rowIndex, realmGet$_etag, false);
         }
-         String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
+        String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         }
-         String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
+        String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
         if (realmGet$firstname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstnameIndex, rowIndex, realmGet$firstname, false);
         }
-         String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
+        String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
         if (realmGet$lastname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastnameIndex, rowIndex, realmGet$lastname, false);
         }
-         String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
+        String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
         if (realmGet$profilePicture != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.profilePictureIndex, rowIndex, realmGet$profilePicture, false);
         }
-         String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         }
-         String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
+        String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         }
-         String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         }
@@ -901,11 +901,11 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
                 rewardsMembershipsOsList.addRow(cacheItemIndexrewardsMemberships);
             }
         }
-         Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
+        Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
         if (realmGet$totalCreditPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalCreditPointsIndex, rowIndex, realmGet$totalCreditPoints.longValue(), false);
         }
-         Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
+        Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
         if (realmGet$totalDebitPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalDebitPointsIndex, rowIndex, realmGet$totalDebitPoints.longValue(), false);
         }
@@ -940,35 +940,35 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
+            String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
             if (realmGet$_etag != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo._etagIndex, rowIndex, realmGet$_etag, false);
             }
-             String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
+            String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
             if (realmGet$email != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
             }
-             String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
+            String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
             if (realmGet$firstname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstnameIndex, rowIndex, realmGet$firstname, false);
             }
-             String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
+            String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
             if (realmGet$lastname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastnameIndex, rowIndex, realmGet$lastname, false);
             }
-             String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
+            String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
             if (realmGet$profilePicture != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.profilePictureIndex, rowIndex, realmGet$profilePicture, false);
             }
-             String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             }
-             String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
+            String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
             if (realmGet$username != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
             }
-             String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
+            String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             }
@@ -983,11 +983,11 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
                     rewardsMembershipsOsList.addRow(cacheItemIndexrewardsMemberships);
                 }
             }
-             Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
+            Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
             if (realmGet$totalCreditPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalCreditPointsIndex, rowIndex, realmGet$totalCreditPoints.longValue(), false);
             }
-             Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
+            Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
             if (realmGet$totalDebitPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalDebitPointsIndex, rowIndex, realmGet$totalDebitPoints.longValue(), false);
             }
@@ -1013,49 +1013,49 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
+        String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
         if (realmGet$_etag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo._etagIndex, rowIndex, realmGet$_etag, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo._etagIndex, rowIndex, false);
         }
-         String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
+        String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
         }
-         String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
+        String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
         if (realmGet$firstname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstnameIndex, rowIndex, realmGet$firstname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstnameIndex, rowIndex, false);
         }
-         String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
+        String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
         if (realmGet$lastname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastnameIndex, rowIndex, realmGet$lastname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastnameIndex, rowIndex, false);
         }
-         String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
+        String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
         if (realmGet$profilePicture != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.profilePictureIndex, rowIndex, realmGet$profilePicture, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.profilePictureIndex, rowIndex, false);
         }
-         String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
         }
-         String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
+        String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
         if (realmGet$username != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
         }
-         String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         } else {
@@ -1073,13 +1073,13 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
                 rewardsMembershipsOsList.addRow(cacheItemIndexrewardsMemberships);
             }
         }
-         Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
+        Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
         if (realmGet$totalCreditPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalCreditPointsIndex, rowIndex, realmGet$totalCreditPoints.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalCreditPointsIndex, rowIndex, false);
         }
-         Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
+        Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
         if (realmGet$totalDebitPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalDebitPointsIndex, rowIndex, realmGet$totalDebitPoints.longValue(), false);
         } else {
@@ -1114,49 +1114,49 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
+            String realmGet$_etag = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$_etag();
             if (realmGet$_etag != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo._etagIndex, rowIndex, realmGet$_etag, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo._etagIndex, rowIndex, false);
             }
-             String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
+            String realmGet$email = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$email();
             if (realmGet$email != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
             }
-             String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
+            String realmGet$firstname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$firstname();
             if (realmGet$firstname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstnameIndex, rowIndex, realmGet$firstname, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstnameIndex, rowIndex, false);
             }
-             String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
+            String realmGet$lastname = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$lastname();
             if (realmGet$lastname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastnameIndex, rowIndex, realmGet$lastname, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastnameIndex, rowIndex, false);
             }
-             String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
+            String realmGet$profilePicture = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$profilePicture();
             if (realmGet$profilePicture != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.profilePictureIndex, rowIndex, realmGet$profilePicture, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.profilePictureIndex, rowIndex, false);
             }
-             String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
             }
-             String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
+            String realmGet$username = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$username();
             if (realmGet$username != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.usernameIndex, rowIndex, realmGet$username, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.usernameIndex, rowIndex, false);
             }
-             String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
+            String realmGet$phoneNumber = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$phoneNumber();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             } else {
@@ -1174,13 +1174,13 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
                     rewardsMembershipsOsList.addRow(cacheItemIndexrewardsMemberships);
                 }
             }
-             Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
+            Integer realmGet$totalCreditPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalCreditPoints();
             if (realmGet$totalCreditPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalCreditPointsIndex, rowIndex, realmGet$totalCreditPoints.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.totalCreditPointsIndex, rowIndex, false);
             }
-             Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
+            Integer realmGet$totalDebitPoints = ((com_ixmerex_fan_app_account_model_AccountProfileRealmProxyInterface) object).realmGet$totalDebitPoints();
             if (realmGet$totalDebitPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalDebitPointsIndex, rowIndex, realmGet$totalDebitPoints.longValue(), false);
             } else {

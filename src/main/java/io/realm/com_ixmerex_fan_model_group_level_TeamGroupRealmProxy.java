@@ -778,19 +778,19 @@ public class com_ixmerex_fan_model_group_level_TeamGroupRealmProxy extends TeamG
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
+        Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
         if (realmGet$displayOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
         }
@@ -851,19 +851,19 @@ public class com_ixmerex_fan_model_group_level_TeamGroupRealmProxy extends TeamG
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
+            Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
             if (realmGet$displayOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
             }
@@ -915,25 +915,25 @@ public class com_ixmerex_fan_model_group_level_TeamGroupRealmProxy extends TeamG
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
+        Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
         if (realmGet$displayOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
         } else {
@@ -1000,25 +1000,25 @@ public class com_ixmerex_fan_model_group_level_TeamGroupRealmProxy extends TeamG
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
+            Integer realmGet$displayOrder = ((com_ixmerex_fan_model_group_level_TeamGroupRealmProxyInterface) object).realmGet$displayOrder();
             if (realmGet$displayOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
             } else {

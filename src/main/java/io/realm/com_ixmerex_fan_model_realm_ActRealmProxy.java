@@ -1902,21 +1902,21 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         }
@@ -1936,23 +1936,23 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.imageIndex, rowIndex, cacheimage, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
+        String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
         if (realmGet$ticketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
         }
-         String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
+        String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
         if (realmGet$audioUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
         }
-         String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
+        String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
         if (realmGet$audioTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
         }
-         String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
+        String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
         if (realmGet$audioSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
         }
@@ -1964,42 +1964,42 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex, cacheaudioBannerImage, false);
         }
-         String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+        String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
         if (realmGet$audioBannerExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
         }
-         String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
+        String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
         if (realmGet$audioUrlType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
         }
-         String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
+        String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
         if (realmGet$videoUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
         }
-         String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
+        String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
         if (realmGet$videoTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
         }
-         String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
+        String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
         if (realmGet$videoSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$epoch(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$endEpoch(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.tbdIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$tbd(), false);
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
+        String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
         }
-         String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
+        String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
         if (realmGet$locationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         }
@@ -2025,7 +2025,7 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                 videoOsList.addRow(cacheItemIndexvideo);
             }
         }
-         Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
+        Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
         if (realmGet$rewardPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
         }
@@ -2071,21 +2071,21 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             }
@@ -2105,23 +2105,23 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.imageIndex, rowIndex, cacheimage, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
+            String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
             if (realmGet$ticketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
             }
-             String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
+            String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
             if (realmGet$audioUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
             }
-             String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
+            String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
             if (realmGet$audioTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
             }
-             String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
+            String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
             if (realmGet$audioSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
             }
@@ -2133,42 +2133,42 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex, cacheaudioBannerImage, false);
             }
-             String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+            String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
             if (realmGet$audioBannerExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
             }
-             String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
+            String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
             if (realmGet$audioUrlType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
             }
-             String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
+            String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
             if (realmGet$videoUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
             }
-             String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
+            String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
             if (realmGet$videoTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
             }
-             String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
+            String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
             if (realmGet$videoSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$epoch(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$endEpoch(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.tbdIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$tbd(), false);
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
+            String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
             if (realmGet$shortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
             }
-             String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
+            String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
             if (realmGet$locationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             }
@@ -2194,7 +2194,7 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                     videoOsList.addRow(cacheItemIndexvideo);
                 }
             }
-             Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
+            Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
             if (realmGet$rewardPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
             }
@@ -2231,7 +2231,7 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -2239,19 +2239,19 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         } else {
@@ -2277,31 +2277,31 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.imageIndex, rowIndex);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
+        String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
         if (realmGet$ticketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, false);
         }
-         String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
+        String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
         if (realmGet$audioUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, false);
         }
-         String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
+        String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
         if (realmGet$audioTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, false);
         }
-         String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
+        String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
         if (realmGet$audioSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
         } else {
@@ -2317,31 +2317,31 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex);
         }
-         String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+        String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
         if (realmGet$audioBannerExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, false);
         }
-         String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
+        String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
         if (realmGet$audioUrlType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, false);
         }
-         String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
+        String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
         if (realmGet$videoUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, false);
         }
-         String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
+        String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
         if (realmGet$videoTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, false);
         }
-         String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
+        String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
         if (realmGet$videoSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
         } else {
@@ -2350,25 +2350,25 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$epoch(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$endEpoch(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.tbdIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$tbd(), false);
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
+        String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, false);
         }
-         String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
+        String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
         if (realmGet$locationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationNameIndex, rowIndex, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         } else {
@@ -2398,7 +2398,7 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                 videoOsList.addRow(cacheItemIndexvideo);
             }
         }
-         Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
+        Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
         if (realmGet$rewardPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
         } else {
@@ -2445,7 +2445,7 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
@@ -2453,19 +2453,19 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             } else {
@@ -2491,31 +2491,31 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.imageIndex, rowIndex);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
+            String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$ticketsUrl();
             if (realmGet$ticketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, false);
             }
-             String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
+            String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrl();
             if (realmGet$audioUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, false);
             }
-             String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
+            String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioTitle();
             if (realmGet$audioTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, false);
             }
-             String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
+            String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioSubtitle();
             if (realmGet$audioSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
             } else {
@@ -2531,31 +2531,31 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex);
             }
-             String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+            String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
             if (realmGet$audioBannerExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, false);
             }
-             String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
+            String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$audioUrlType();
             if (realmGet$audioUrlType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, false);
             }
-             String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
+            String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoUrl();
             if (realmGet$videoUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, false);
             }
-             String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
+            String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoTitle();
             if (realmGet$videoTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, false);
             }
-             String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
+            String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$videoSubtitle();
             if (realmGet$videoSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
             } else {
@@ -2564,25 +2564,25 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$epoch(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$endEpoch(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.tbdIndex, rowIndex, ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$tbd(), false);
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
+            String realmGet$shortDescription = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$shortDescription();
             if (realmGet$shortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, false);
             }
-             String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
+            String realmGet$locationName = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$locationName();
             if (realmGet$locationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.locationNameIndex, rowIndex, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             } else {
@@ -2612,7 +2612,7 @@ public class com_ixmerex_fan_model_realm_ActRealmProxy extends Act
                     videoOsList.addRow(cacheItemIndexvideo);
                 }
             }
-             Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
+            Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_ActRealmProxyInterface) object).realmGet$rewardPoints();
             if (realmGet$rewardPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
             } else {

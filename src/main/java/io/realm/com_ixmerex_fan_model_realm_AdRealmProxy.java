@@ -671,11 +671,11 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
@@ -689,15 +689,15 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.imageIndex, rowIndex, cacheimage, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
+        String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
         if (realmGet$unit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex, realmGet$unit, false);
         }
-         String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
+        String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
         if (realmGet$analyticsKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsKeyIndex, rowIndex, realmGet$analyticsKey, false);
         }
@@ -732,11 +732,11 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
@@ -750,15 +750,15 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.imageIndex, rowIndex, cacheimage, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
+            String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
             if (realmGet$unit != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex, realmGet$unit, false);
             }
-             String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
+            String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
             if (realmGet$analyticsKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsKeyIndex, rowIndex, realmGet$analyticsKey, false);
             }
@@ -784,13 +784,13 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -808,19 +808,19 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.imageIndex, rowIndex);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
+        String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
         if (realmGet$unit != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex, realmGet$unit, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unitIndex, rowIndex, false);
         }
-         String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
+        String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
         if (realmGet$analyticsKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsKeyIndex, rowIndex, realmGet$analyticsKey, false);
         } else {
@@ -855,13 +855,13 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
@@ -879,19 +879,19 @@ public class com_ixmerex_fan_model_realm_AdRealmProxy extends Ad
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.imageIndex, rowIndex);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
+            String realmGet$unit = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$unit();
             if (realmGet$unit != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unitIndex, rowIndex, realmGet$unit, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.unitIndex, rowIndex, false);
             }
-             String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
+            String realmGet$analyticsKey = ((com_ixmerex_fan_model_realm_AdRealmProxyInterface) object).realmGet$analyticsKey();
             if (realmGet$analyticsKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsKeyIndex, rowIndex, realmGet$analyticsKey, false);
             } else {

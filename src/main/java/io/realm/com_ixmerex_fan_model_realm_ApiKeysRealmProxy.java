@@ -477,7 +477,7 @@ public class com_ixmerex_fan_model_realm_ApiKeysRealmProxy extends ApiKeys
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
+        String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
         if (realmGet$oneSignal != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.oneSignalIndex, rowIndex, realmGet$oneSignal, false);
         }
@@ -528,7 +528,7 @@ public class com_ixmerex_fan_model_realm_ApiKeysRealmProxy extends ApiKeys
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
+            String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
             if (realmGet$oneSignal != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.oneSignalIndex, rowIndex, realmGet$oneSignal, false);
             }
@@ -570,7 +570,7 @@ public class com_ixmerex_fan_model_realm_ApiKeysRealmProxy extends ApiKeys
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
+        String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
         if (realmGet$oneSignal != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.oneSignalIndex, rowIndex, realmGet$oneSignal, false);
         } else {
@@ -625,7 +625,7 @@ public class com_ixmerex_fan_model_realm_ApiKeysRealmProxy extends ApiKeys
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
+            String realmGet$oneSignal = ((com_ixmerex_fan_model_realm_ApiKeysRealmProxyInterface) object).realmGet$oneSignal();
             if (realmGet$oneSignal != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.oneSignalIndex, rowIndex, realmGet$oneSignal, false);
             } else {

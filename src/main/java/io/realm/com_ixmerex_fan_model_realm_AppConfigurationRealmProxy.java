@@ -229,7 +229,7 @@ public class com_ixmerex_fan_model_realm_AppConfigurationRealmProxy extends AppC
         AppConfigurationColumnInfo columnInfo = (AppConfigurationColumnInfo) realm.getSchema().getColumnInfo(AppConfiguration.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
+        Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
         if (realmGet$isTournamentApp != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isTournamentAppIndex, rowIndex, realmGet$isTournamentApp, false);
         }
@@ -252,7 +252,7 @@ public class com_ixmerex_fan_model_realm_AppConfigurationRealmProxy extends AppC
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
+            Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
             if (realmGet$isTournamentApp != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isTournamentAppIndex, rowIndex, realmGet$isTournamentApp, false);
             }
@@ -268,7 +268,7 @@ public class com_ixmerex_fan_model_realm_AppConfigurationRealmProxy extends AppC
         AppConfigurationColumnInfo columnInfo = (AppConfigurationColumnInfo) realm.getSchema().getColumnInfo(AppConfiguration.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
+        Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
         if (realmGet$isTournamentApp != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isTournamentAppIndex, rowIndex, realmGet$isTournamentApp, false);
         } else {
@@ -293,7 +293,7 @@ public class com_ixmerex_fan_model_realm_AppConfigurationRealmProxy extends AppC
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
+            Boolean realmGet$isTournamentApp = ((com_ixmerex_fan_model_realm_AppConfigurationRealmProxyInterface) object).realmGet$isTournamentApp();
             if (realmGet$isTournamentApp != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isTournamentAppIndex, rowIndex, realmGet$isTournamentApp, false);
             } else {

@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_realm_AttachmentRealmProxy extends Attachment
         AttachmentColumnInfo columnInfo = (AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
+        String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
         if (realmGet$media != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mediaIndex, rowIndex, realmGet$media, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_realm_AttachmentRealmProxy extends Attachment
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
+            String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
             if (realmGet$media != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mediaIndex, rowIndex, realmGet$media, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_realm_AttachmentRealmProxy extends Attachment
         AttachmentColumnInfo columnInfo = (AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
+        String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
         if (realmGet$media != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mediaIndex, rowIndex, realmGet$media, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_realm_AttachmentRealmProxy extends Attachment
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
+            String realmGet$media = ((com_ixmerex_fan_model_realm_AttachmentRealmProxyInterface) object).realmGet$media();
             if (realmGet$media != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mediaIndex, rowIndex, realmGet$media, false);
             } else {

@@ -719,7 +719,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
         AudioColumnInfo columnInfo = (AudioColumnInfo) realm.getSchema().getColumnInfo(Audio.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
+        String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
         if (realmGet$bannerExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bannerExternalUrlIndex, rowIndex, realmGet$bannerExternalUrl, false);
         }
@@ -731,27 +731,27 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bannerImageIndex, rowIndex, cachebannerImage, false);
         }
-         Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
+        Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
         if (realmGet$endTimeOffsetSeconds != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOffsetSecondsIndex, rowIndex, realmGet$endTimeOffsetSeconds.longValue(), false);
         }
-         String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
+        String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
         if (realmGet$sourceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
+        String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
+        String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
         if (realmGet$urlType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlTypeIndex, rowIndex, realmGet$urlType, false);
         }
@@ -763,7 +763,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex, cachesponsorLogoIcon, false);
         }
-         Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
+        Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
         if (realmGet$startTimeOffsetSeconds != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.startTimeOffsetSecondsIndex, rowIndex, realmGet$startTimeOffsetSeconds.longValue(), false);
         }
@@ -786,7 +786,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
+            String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
             if (realmGet$bannerExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bannerExternalUrlIndex, rowIndex, realmGet$bannerExternalUrl, false);
             }
@@ -798,27 +798,27 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.bannerImageIndex, rowIndex, cachebannerImage, false);
             }
-             Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
+            Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
             if (realmGet$endTimeOffsetSeconds != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOffsetSecondsIndex, rowIndex, realmGet$endTimeOffsetSeconds.longValue(), false);
             }
-             String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
+            String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
             if (realmGet$sourceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
+            String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
+            String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
             if (realmGet$urlType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlTypeIndex, rowIndex, realmGet$urlType, false);
             }
@@ -830,7 +830,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex, cachesponsorLogoIcon, false);
             }
-             Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
+            Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
             if (realmGet$startTimeOffsetSeconds != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.startTimeOffsetSecondsIndex, rowIndex, realmGet$startTimeOffsetSeconds.longValue(), false);
             }
@@ -846,7 +846,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
         AudioColumnInfo columnInfo = (AudioColumnInfo) realm.getSchema().getColumnInfo(Audio.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
+        String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
         if (realmGet$bannerExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bannerExternalUrlIndex, rowIndex, realmGet$bannerExternalUrl, false);
         } else {
@@ -862,37 +862,37 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.bannerImageIndex, rowIndex);
         }
-         Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
+        Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
         if (realmGet$endTimeOffsetSeconds != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOffsetSecondsIndex, rowIndex, realmGet$endTimeOffsetSeconds.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endTimeOffsetSecondsIndex, rowIndex, false);
         }
-         String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
+        String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
         if (realmGet$sourceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
+        String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
+        String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
         if (realmGet$urlType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlTypeIndex, rowIndex, realmGet$urlType, false);
         } else {
@@ -908,7 +908,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex);
         }
-         Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
+        Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
         if (realmGet$startTimeOffsetSeconds != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.startTimeOffsetSecondsIndex, rowIndex, realmGet$startTimeOffsetSeconds.longValue(), false);
         } else {
@@ -933,7 +933,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
+            String realmGet$bannerExternalUrl = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$bannerExternalUrl();
             if (realmGet$bannerExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bannerExternalUrlIndex, rowIndex, realmGet$bannerExternalUrl, false);
             } else {
@@ -949,37 +949,37 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.bannerImageIndex, rowIndex);
             }
-             Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
+            Integer realmGet$endTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$endTimeOffsetSeconds();
             if (realmGet$endTimeOffsetSeconds != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOffsetSecondsIndex, rowIndex, realmGet$endTimeOffsetSeconds.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endTimeOffsetSecondsIndex, rowIndex, false);
             }
-             String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
+            String realmGet$sourceType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$sourceType();
             if (realmGet$sourceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
+            String realmGet$subtitle = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
+            String realmGet$urlType = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$urlType();
             if (realmGet$urlType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlTypeIndex, rowIndex, realmGet$urlType, false);
             } else {
@@ -995,7 +995,7 @@ public class com_ixmerex_fan_model_realm_AudioRealmProxy extends Audio
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex);
             }
-             Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
+            Integer realmGet$startTimeOffsetSeconds = ((com_ixmerex_fan_model_realm_AudioRealmProxyInterface) object).realmGet$startTimeOffsetSeconds();
             if (realmGet$startTimeOffsetSeconds != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.startTimeOffsetSecondsIndex, rowIndex, realmGet$startTimeOffsetSeconds.longValue(), false);
             } else {

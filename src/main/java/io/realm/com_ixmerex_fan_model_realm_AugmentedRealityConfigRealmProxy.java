@@ -777,35 +777,35 @@ public class com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxy extend
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
+        String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
         if (realmGet$onboardingText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingTextIndex, rowIndex, realmGet$onboardingText, false);
         }
-         String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
+        String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
         if (realmGet$referenceImageTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTitleIndex, rowIndex, realmGet$referenceImageTitle, false);
         }
-         String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
+        String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
         if (realmGet$referenceImageText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTextIndex, rowIndex, realmGet$referenceImageText, false);
         }
-         String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
+        String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
         if (realmGet$scanImageTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scanImageTitleIndex, rowIndex, realmGet$scanImageTitle, false);
         }
-         String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
+        String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
         if (realmGet$scanImageText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scanImageTextIndex, rowIndex, realmGet$scanImageText, false);
         }
@@ -849,35 +849,35 @@ public class com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxy extend
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
+            String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
             if (realmGet$onboardingText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onboardingTextIndex, rowIndex, realmGet$onboardingText, false);
             }
-             String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
+            String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
             if (realmGet$referenceImageTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTitleIndex, rowIndex, realmGet$referenceImageTitle, false);
             }
-             String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
+            String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
             if (realmGet$referenceImageText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTextIndex, rowIndex, realmGet$referenceImageText, false);
             }
-             String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
+            String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
             if (realmGet$scanImageTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.scanImageTitleIndex, rowIndex, realmGet$scanImageTitle, false);
             }
-             String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
+            String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
             if (realmGet$scanImageText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.scanImageTextIndex, rowIndex, realmGet$scanImageText, false);
             }
@@ -912,49 +912,49 @@ public class com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxy extend
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
+        String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
         if (realmGet$onboardingText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onboardingTextIndex, rowIndex, realmGet$onboardingText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.onboardingTextIndex, rowIndex, false);
         }
-         String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
+        String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
         if (realmGet$referenceImageTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTitleIndex, rowIndex, realmGet$referenceImageTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.referenceImageTitleIndex, rowIndex, false);
         }
-         String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
+        String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
         if (realmGet$referenceImageText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTextIndex, rowIndex, realmGet$referenceImageText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.referenceImageTextIndex, rowIndex, false);
         }
-         String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
+        String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
         if (realmGet$scanImageTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scanImageTitleIndex, rowIndex, realmGet$scanImageTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.scanImageTitleIndex, rowIndex, false);
         }
-         String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
+        String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
         if (realmGet$scanImageText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scanImageTextIndex, rowIndex, realmGet$scanImageText, false);
         } else {
@@ -1000,49 +1000,49 @@ public class com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxy extend
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
+            String realmGet$onboardingText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$onboardingText();
             if (realmGet$onboardingText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onboardingTextIndex, rowIndex, realmGet$onboardingText, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.onboardingTextIndex, rowIndex, false);
             }
-             String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
+            String realmGet$referenceImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageTitle();
             if (realmGet$referenceImageTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTitleIndex, rowIndex, realmGet$referenceImageTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.referenceImageTitleIndex, rowIndex, false);
             }
-             String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
+            String realmGet$referenceImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$referenceImageText();
             if (realmGet$referenceImageText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.referenceImageTextIndex, rowIndex, realmGet$referenceImageText, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.referenceImageTextIndex, rowIndex, false);
             }
-             String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
+            String realmGet$scanImageTitle = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageTitle();
             if (realmGet$scanImageTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.scanImageTitleIndex, rowIndex, realmGet$scanImageTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.scanImageTitleIndex, rowIndex, false);
             }
-             String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
+            String realmGet$scanImageText = ((com_ixmerex_fan_model_realm_AugmentedRealityConfigRealmProxyInterface) object).realmGet$scanImageText();
             if (realmGet$scanImageText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.scanImageTextIndex, rowIndex, realmGet$scanImageText, false);
             } else {

@@ -226,7 +226,7 @@ public class com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxy extends Batte
         BatterOrPitcherColumnInfo columnInfo = (BatterOrPitcherColumnInfo) realm.getSchema().getColumnInfo(BatterOrPitcher.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
+        String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
         if (realmGet$number != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         }
@@ -249,7 +249,7 @@ public class com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxy extends Batte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
+            String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
             if (realmGet$number != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
             }
@@ -265,7 +265,7 @@ public class com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxy extends Batte
         BatterOrPitcherColumnInfo columnInfo = (BatterOrPitcherColumnInfo) realm.getSchema().getColumnInfo(BatterOrPitcher.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
+        String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
         if (realmGet$number != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         } else {
@@ -290,7 +290,7 @@ public class com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxy extends Batte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
+            String realmGet$number = ((com_ixmerex_fan_model_realm_BatterOrPitcherRealmProxyInterface) object).realmGet$number();
             if (realmGet$number != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
             } else {

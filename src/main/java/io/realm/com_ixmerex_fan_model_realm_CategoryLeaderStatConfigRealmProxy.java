@@ -321,7 +321,7 @@ public class com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy exte
         CategoryLeaderStatConfigColumnInfo columnInfo = (CategoryLeaderStatConfigColumnInfo) realm.getSchema().getColumnInfo(CategoryLeaderStatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         }
@@ -355,7 +355,7 @@ public class com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy exte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             }
@@ -382,7 +382,7 @@ public class com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy exte
         CategoryLeaderStatConfigColumnInfo columnInfo = (CategoryLeaderStatConfigColumnInfo) realm.getSchema().getColumnInfo(CategoryLeaderStatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         } else {
@@ -419,7 +419,7 @@ public class com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy exte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             } else {

@@ -943,39 +943,39 @@ public class com_ixmerex_fan_model_realm_CoachRealmProxy extends Coach
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         }
-         String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
+        Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
         if (realmGet$displayOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
         }
@@ -1028,39 +1028,39 @@ public class com_ixmerex_fan_model_realm_CoachRealmProxy extends Coach
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
             }
-             String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
+            Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
             if (realmGet$displayOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
             }
@@ -1104,55 +1104,55 @@ public class com_ixmerex_fan_model_realm_CoachRealmProxy extends Coach
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-         String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
+        Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
         if (realmGet$displayOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
         } else {
@@ -1209,55 +1209,55 @@ public class com_ixmerex_fan_model_realm_CoachRealmProxy extends Coach
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
             }
-             String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
+            Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_CoachRealmProxyInterface) object).realmGet$displayOrder();
             if (realmGet$displayOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
             } else {

@@ -501,15 +501,15 @@ public class com_ixmerex_fan_model_realm_CueRealmProxy extends Cue
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
+        String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
         if (realmGet$apiKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.apiKeyIndex, rowIndex, realmGet$apiKey, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         }
@@ -546,15 +546,15 @@ public class com_ixmerex_fan_model_realm_CueRealmProxy extends Cue
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
+            String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
             if (realmGet$apiKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.apiKeyIndex, rowIndex, realmGet$apiKey, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             }
@@ -582,19 +582,19 @@ public class com_ixmerex_fan_model_realm_CueRealmProxy extends Cue
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
+        String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
         if (realmGet$apiKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.apiKeyIndex, rowIndex, realmGet$apiKey, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.apiKeyIndex, rowIndex, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         } else {
@@ -631,19 +631,19 @@ public class com_ixmerex_fan_model_realm_CueRealmProxy extends Cue
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
+            String realmGet$apiKey = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$apiKey();
             if (realmGet$apiKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.apiKeyIndex, rowIndex, realmGet$apiKey, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.apiKeyIndex, rowIndex, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_CueRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             } else {

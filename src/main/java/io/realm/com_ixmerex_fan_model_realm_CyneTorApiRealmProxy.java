@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_realm_CyneTorApiRealmProxy extends CyneTorApi
         CyneTorApiColumnInfo columnInfo = (CyneTorApiColumnInfo) realm.getSchema().getColumnInfo(CyneTorApi.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
+        String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
         if (realmGet$instanceName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.instanceNameIndex, rowIndex, realmGet$instanceName, false);
         }
-         String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
+        String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
         if (realmGet$pemFileContents != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pemFileContentsIndex, rowIndex, realmGet$pemFileContents, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_realm_CyneTorApiRealmProxy extends CyneTorApi
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
+            String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
             if (realmGet$instanceName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.instanceNameIndex, rowIndex, realmGet$instanceName, false);
             }
-             String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
+            String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
             if (realmGet$pemFileContents != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pemFileContentsIndex, rowIndex, realmGet$pemFileContents, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_realm_CyneTorApiRealmProxy extends CyneTorApi
         CyneTorApiColumnInfo columnInfo = (CyneTorApiColumnInfo) realm.getSchema().getColumnInfo(CyneTorApi.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
+        String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
         if (realmGet$instanceName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.instanceNameIndex, rowIndex, realmGet$instanceName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.instanceNameIndex, rowIndex, false);
         }
-         String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
+        String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
         if (realmGet$pemFileContents != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pemFileContentsIndex, rowIndex, realmGet$pemFileContents, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_realm_CyneTorApiRealmProxy extends CyneTorApi
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
+            String realmGet$instanceName = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$instanceName();
             if (realmGet$instanceName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.instanceNameIndex, rowIndex, realmGet$instanceName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.instanceNameIndex, rowIndex, false);
             }
-             String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
+            String realmGet$pemFileContents = ((com_ixmerex_fan_model_realm_CyneTorApiRealmProxyInterface) object).realmGet$pemFileContents();
             if (realmGet$pemFileContents != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.pemFileContentsIndex, rowIndex, realmGet$pemFileContents, false);
             } else {

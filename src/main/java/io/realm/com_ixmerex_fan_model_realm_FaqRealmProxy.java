@@ -469,19 +469,19 @@ public class com_ixmerex_fan_model_realm_FaqRealmProxy extends Faq
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
+        String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
         if (realmGet$formattedFaq != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedFaqIndex, rowIndex, realmGet$formattedFaq, false);
         }
-         String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
+        String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
         if (realmGet$unformattedFaq != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedFaqIndex, rowIndex, realmGet$unformattedFaq, false);
         }
@@ -516,19 +516,19 @@ public class com_ixmerex_fan_model_realm_FaqRealmProxy extends Faq
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
+            String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
             if (realmGet$formattedFaq != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedFaqIndex, rowIndex, realmGet$formattedFaq, false);
             }
-             String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
+            String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
             if (realmGet$unformattedFaq != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedFaqIndex, rowIndex, realmGet$unformattedFaq, false);
             }
@@ -554,25 +554,25 @@ public class com_ixmerex_fan_model_realm_FaqRealmProxy extends Faq
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
+        String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
         if (realmGet$formattedFaq != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedFaqIndex, rowIndex, realmGet$formattedFaq, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedFaqIndex, rowIndex, false);
         }
-         String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
+        String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
         if (realmGet$unformattedFaq != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedFaqIndex, rowIndex, realmGet$unformattedFaq, false);
         } else {
@@ -607,25 +607,25 @@ public class com_ixmerex_fan_model_realm_FaqRealmProxy extends Faq
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
+            String realmGet$formattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$formattedFaq();
             if (realmGet$formattedFaq != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedFaqIndex, rowIndex, realmGet$formattedFaq, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedFaqIndex, rowIndex, false);
             }
-             String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
+            String realmGet$unformattedFaq = ((com_ixmerex_fan_model_realm_FaqRealmProxyInterface) object).realmGet$unformattedFaq();
             if (realmGet$unformattedFaq != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedFaqIndex, rowIndex, realmGet$unformattedFaq, false);
             } else {

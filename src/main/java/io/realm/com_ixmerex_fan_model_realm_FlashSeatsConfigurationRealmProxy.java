@@ -418,23 +418,23 @@ public class com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxy exten
         FlashSeatsConfigurationColumnInfo columnInfo = (FlashSeatsConfigurationColumnInfo) realm.getSchema().getColumnInfo(FlashSeatsConfiguration.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
+        String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
         if (realmGet$clientId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clientIdIndex, rowIndex, realmGet$clientId, false);
         }
-         String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
+        String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
         if (realmGet$clientSecret != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, realmGet$clientSecret, false);
         }
-         String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
+        String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
         if (realmGet$flashSeatsPassword != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsPasswordIndex, rowIndex, realmGet$flashSeatsPassword, false);
         }
-         String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
+        String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
         if (realmGet$flashSeatsUserId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsUserIdIndex, rowIndex, realmGet$flashSeatsUserId, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -457,23 +457,23 @@ public class com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxy exten
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
+            String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
             if (realmGet$clientId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.clientIdIndex, rowIndex, realmGet$clientId, false);
             }
-             String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
+            String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
             if (realmGet$clientSecret != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, realmGet$clientSecret, false);
             }
-             String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
+            String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
             if (realmGet$flashSeatsPassword != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsPasswordIndex, rowIndex, realmGet$flashSeatsPassword, false);
             }
-             String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
+            String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
             if (realmGet$flashSeatsUserId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsUserIdIndex, rowIndex, realmGet$flashSeatsUserId, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -489,31 +489,31 @@ public class com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxy exten
         FlashSeatsConfigurationColumnInfo columnInfo = (FlashSeatsConfigurationColumnInfo) realm.getSchema().getColumnInfo(FlashSeatsConfiguration.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
+        String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
         if (realmGet$clientId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clientIdIndex, rowIndex, realmGet$clientId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.clientIdIndex, rowIndex, false);
         }
-         String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
+        String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
         if (realmGet$clientSecret != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, realmGet$clientSecret, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, false);
         }
-         String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
+        String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
         if (realmGet$flashSeatsPassword != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsPasswordIndex, rowIndex, realmGet$flashSeatsPassword, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flashSeatsPasswordIndex, rowIndex, false);
         }
-         String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
+        String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
         if (realmGet$flashSeatsUserId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsUserIdIndex, rowIndex, realmGet$flashSeatsUserId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.flashSeatsUserIdIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -538,31 +538,31 @@ public class com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxy exten
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
+            String realmGet$clientId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientId();
             if (realmGet$clientId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.clientIdIndex, rowIndex, realmGet$clientId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.clientIdIndex, rowIndex, false);
             }
-             String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
+            String realmGet$clientSecret = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$clientSecret();
             if (realmGet$clientSecret != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, realmGet$clientSecret, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, false);
             }
-             String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
+            String realmGet$flashSeatsPassword = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsPassword();
             if (realmGet$flashSeatsPassword != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsPasswordIndex, rowIndex, realmGet$flashSeatsPassword, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.flashSeatsPasswordIndex, rowIndex, false);
             }
-             String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
+            String realmGet$flashSeatsUserId = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$flashSeatsUserId();
             if (realmGet$flashSeatsUserId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.flashSeatsUserIdIndex, rowIndex, realmGet$flashSeatsUserId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.flashSeatsUserIdIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_FlashSeatsConfigurationRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

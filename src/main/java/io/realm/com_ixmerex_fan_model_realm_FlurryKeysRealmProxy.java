@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_realm_FlurryKeysRealmProxy extends FlurryKeys
         FlurryKeysColumnInfo columnInfo = (FlurryKeysColumnInfo) realm.getSchema().getColumnInfo(FlurryKeys.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
+        String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
         if (realmGet$android != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.androidIndex, rowIndex, realmGet$android, false);
         }
-         String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
+        String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
         if (realmGet$ios != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iosIndex, rowIndex, realmGet$ios, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_realm_FlurryKeysRealmProxy extends FlurryKeys
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
+            String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
             if (realmGet$android != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.androidIndex, rowIndex, realmGet$android, false);
             }
-             String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
+            String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
             if (realmGet$ios != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.iosIndex, rowIndex, realmGet$ios, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_realm_FlurryKeysRealmProxy extends FlurryKeys
         FlurryKeysColumnInfo columnInfo = (FlurryKeysColumnInfo) realm.getSchema().getColumnInfo(FlurryKeys.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
+        String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
         if (realmGet$android != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.androidIndex, rowIndex, realmGet$android, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.androidIndex, rowIndex, false);
         }
-         String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
+        String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
         if (realmGet$ios != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iosIndex, rowIndex, realmGet$ios, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_realm_FlurryKeysRealmProxy extends FlurryKeys
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
+            String realmGet$android = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$android();
             if (realmGet$android != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.androidIndex, rowIndex, realmGet$android, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.androidIndex, rowIndex, false);
             }
-             String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
+            String realmGet$ios = ((com_ixmerex_fan_model_realm_FlurryKeysRealmProxyInterface) object).realmGet$ios();
             if (realmGet$ios != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.iosIndex, rowIndex, realmGet$ios, false);
             } else {

@@ -3723,15 +3723,15 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
@@ -3753,39 +3753,39 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
+        String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
         if (realmGet$self != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
         }
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         }
-         String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
+        String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
         if (realmGet$opponentName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.opponentNameIndex, rowIndex, realmGet$opponentName, false);
         }
-         Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
+        Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
         if (realmGet$score != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, realmGet$score.longValue(), false);
         }
-         Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
+        Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
         if (realmGet$opponentScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore.longValue(), false);
         }
-         String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
+        String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
         if (realmGet$statProvider != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statProviderIndex, rowIndex, realmGet$statProvider, false);
         }
-         Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
+        Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
         if (realmGet$neutral != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.neutralIndex, rowIndex, realmGet$neutral, false);
         }
-         Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+        Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
         if (realmGet$htmlLinksToExternalBrowser != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
         }
-         Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
+        Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
         if (realmGet$disableRewardGeofence != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.disableRewardGeofenceIndex, rowIndex, realmGet$disableRewardGeofence, false);
         }
@@ -3793,29 +3793,29 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         Table.nativeSetBoolean(tableNativePtr, columnInfo.customLocationIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customLocation(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.atHomeIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$atHome(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.conferenceGameIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$conferenceGame(), false);
-         String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
+        String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
         if (realmGet$winLossTie != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.winLossTieIndex, rowIndex, realmGet$winLossTie, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$epoch(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$endEpoch(), false);
-         String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
+        String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
         if (realmGet$tournamentName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tournamentNameIndex, rowIndex, realmGet$tournamentName, false);
         }
-         String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
+        String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
         if (realmGet$locationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
         }
-         String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
+        String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
         if (realmGet$shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, realmGet$shortName, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         }
-         String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
+        String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
         if (realmGet$statisticsId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statisticsIdIndex, rowIndex, realmGet$statisticsId, false);
         }
@@ -3890,15 +3890,15 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 videoOsList.addRow(cacheItemIndexvideo);
             }
         }
-         String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
+        String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
         if (realmGet$eventTimeNotice != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventTimeNoticeIndex, rowIndex, realmGet$eventTimeNotice, false);
         }
-         String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
+        String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
         if (realmGet$ticketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
         }
-         String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
+        String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
         if (realmGet$externalStatsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalStatsUrlIndex, rowIndex, realmGet$externalStatsUrl, false);
         }
@@ -3910,39 +3910,39 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex, cacheaudioBannerImage, false);
         }
-         String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+        String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
         if (realmGet$audioBannerExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
         }
-         String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
+        String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
         if (realmGet$audioSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
         }
-         String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
+        String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
         if (realmGet$audioTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
         }
-         String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
+        String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
         if (realmGet$audioUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
         }
-         String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
+        String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
         if (realmGet$audioUrlType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
         }
-         String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
+        String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
         if (realmGet$videoSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
         }
-         String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
+        String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
         if (realmGet$videoTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
         }
-         String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
+        String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
         if (realmGet$videoUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
         }
-         Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
+        Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
         if (realmGet$rewardPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
         }
@@ -3954,19 +3954,19 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.rewardableLocationIndex, rowIndex, cacherewardableLocation, false);
         }
-         String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
+        String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
         if (realmGet$awayTeamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.awayTeamIdIndex, rowIndex, realmGet$awayTeamId, false);
         }
-         String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
+        String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
         if (realmGet$awayTeamName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameIndex, rowIndex, realmGet$awayTeamName, false);
         }
-         String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
+        String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
         if (realmGet$homeTeamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.homeTeamIdIndex, rowIndex, realmGet$homeTeamId, false);
         }
-         String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
+        String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
         if (realmGet$homeTeamName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameIndex, rowIndex, realmGet$homeTeamName, false);
         }
@@ -3981,35 +3981,35 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
             }
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
+        Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
         if (realmGet$videoDisabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.videoDisabledIndex, rowIndex, realmGet$videoDisabled, false);
         }
-         Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
+        Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
         if (realmGet$audioDisabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.audioDisabledIndex, rowIndex, realmGet$audioDisabled, false);
         }
-         Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
+        Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
         if (realmGet$homeScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
         }
-         Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
+        Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
         if (realmGet$awayScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
         }
-         String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
+        String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
         if (realmGet$customOutcome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customOutcomeIndex, rowIndex, realmGet$customOutcome, false);
         }
-         String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
+        String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
         if (realmGet$customScore != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customScoreIndex, rowIndex, realmGet$customScore, false);
         }
-         Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
+        Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
         if (realmGet$featuredEvent != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.featuredEventIndex, rowIndex, realmGet$featuredEvent, false);
         }
@@ -4044,15 +4044,15 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
@@ -4074,39 +4074,39 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
+            String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
             if (realmGet$self != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
             }
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             }
-             String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
+            String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
             if (realmGet$opponentName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.opponentNameIndex, rowIndex, realmGet$opponentName, false);
             }
-             Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
+            Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
             if (realmGet$score != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, realmGet$score.longValue(), false);
             }
-             Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
+            Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
             if (realmGet$opponentScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore.longValue(), false);
             }
-             String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
+            String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
             if (realmGet$statProvider != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statProviderIndex, rowIndex, realmGet$statProvider, false);
             }
-             Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
+            Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
             if (realmGet$neutral != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.neutralIndex, rowIndex, realmGet$neutral, false);
             }
-             Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+            Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
             if (realmGet$htmlLinksToExternalBrowser != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
             }
-             Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
+            Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
             if (realmGet$disableRewardGeofence != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.disableRewardGeofenceIndex, rowIndex, realmGet$disableRewardGeofence, false);
             }
@@ -4114,29 +4114,29 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             Table.nativeSetBoolean(tableNativePtr, columnInfo.customLocationIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customLocation(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.atHomeIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$atHome(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.conferenceGameIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$conferenceGame(), false);
-             String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
+            String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
             if (realmGet$winLossTie != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.winLossTieIndex, rowIndex, realmGet$winLossTie, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$epoch(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$endEpoch(), false);
-             String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
+            String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
             if (realmGet$tournamentName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tournamentNameIndex, rowIndex, realmGet$tournamentName, false);
             }
-             String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
+            String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
             if (realmGet$locationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
             }
-             String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
+            String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
             if (realmGet$shortName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, realmGet$shortName, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             }
-             String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
+            String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
             if (realmGet$statisticsId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statisticsIdIndex, rowIndex, realmGet$statisticsId, false);
             }
@@ -4211,15 +4211,15 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                     videoOsList.addRow(cacheItemIndexvideo);
                 }
             }
-             String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
+            String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
             if (realmGet$eventTimeNotice != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventTimeNoticeIndex, rowIndex, realmGet$eventTimeNotice, false);
             }
-             String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
+            String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
             if (realmGet$ticketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
             }
-             String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
+            String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
             if (realmGet$externalStatsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalStatsUrlIndex, rowIndex, realmGet$externalStatsUrl, false);
             }
@@ -4231,39 +4231,39 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex, cacheaudioBannerImage, false);
             }
-             String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+            String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
             if (realmGet$audioBannerExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
             }
-             String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
+            String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
             if (realmGet$audioSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
             }
-             String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
+            String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
             if (realmGet$audioTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
             }
-             String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
+            String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
             if (realmGet$audioUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
             }
-             String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
+            String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
             if (realmGet$audioUrlType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
             }
-             String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
+            String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
             if (realmGet$videoSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
             }
-             String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
+            String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
             if (realmGet$videoTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
             }
-             String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
+            String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
             if (realmGet$videoUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
             }
-             Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
+            Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
             if (realmGet$rewardPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
             }
@@ -4275,19 +4275,19 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.rewardableLocationIndex, rowIndex, cacherewardableLocation, false);
             }
-             String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
+            String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
             if (realmGet$awayTeamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.awayTeamIdIndex, rowIndex, realmGet$awayTeamId, false);
             }
-             String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
+            String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
             if (realmGet$awayTeamName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameIndex, rowIndex, realmGet$awayTeamName, false);
             }
-             String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
+            String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
             if (realmGet$homeTeamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.homeTeamIdIndex, rowIndex, realmGet$homeTeamId, false);
             }
-             String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
+            String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
             if (realmGet$homeTeamName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameIndex, rowIndex, realmGet$homeTeamName, false);
             }
@@ -4302,35 +4302,35 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                     generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
                 }
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
+            Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
             if (realmGet$videoDisabled != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.videoDisabledIndex, rowIndex, realmGet$videoDisabled, false);
             }
-             Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
+            Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
             if (realmGet$audioDisabled != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.audioDisabledIndex, rowIndex, realmGet$audioDisabled, false);
             }
-             Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
+            Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
             if (realmGet$homeScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
             }
-             Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
+            Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
             if (realmGet$awayScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
             }
-             String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
+            String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
             if (realmGet$customOutcome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customOutcomeIndex, rowIndex, realmGet$customOutcome, false);
             }
-             String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
+            String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
             if (realmGet$customScore != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customScoreIndex, rowIndex, realmGet$customScore, false);
             }
-             Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
+            Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
             if (realmGet$featuredEvent != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.featuredEventIndex, rowIndex, realmGet$featuredEvent, false);
             }
@@ -4356,19 +4356,19 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
@@ -4396,55 +4396,55 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
+        String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
         if (realmGet$self != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.selfIndex, rowIndex, false);
         }
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
         }
-         String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
+        String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
         if (realmGet$opponentName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.opponentNameIndex, rowIndex, realmGet$opponentName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.opponentNameIndex, rowIndex, false);
         }
-         Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
+        Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
         if (realmGet$score != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, realmGet$score.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.scoreIndex, rowIndex, false);
         }
-         Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
+        Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
         if (realmGet$opponentScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, false);
         }
-         String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
+        String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
         if (realmGet$statProvider != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statProviderIndex, rowIndex, realmGet$statProvider, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.statProviderIndex, rowIndex, false);
         }
-         Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
+        Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
         if (realmGet$neutral != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.neutralIndex, rowIndex, realmGet$neutral, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.neutralIndex, rowIndex, false);
         }
-         Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+        Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
         if (realmGet$htmlLinksToExternalBrowser != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, false);
         }
-         Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
+        Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
         if (realmGet$disableRewardGeofence != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.disableRewardGeofenceIndex, rowIndex, realmGet$disableRewardGeofence, false);
         } else {
@@ -4454,7 +4454,7 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         Table.nativeSetBoolean(tableNativePtr, columnInfo.customLocationIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customLocation(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.atHomeIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$atHome(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.conferenceGameIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$conferenceGame(), false);
-         String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
+        String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
         if (realmGet$winLossTie != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.winLossTieIndex, rowIndex, realmGet$winLossTie, false);
         } else {
@@ -4462,31 +4462,31 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$epoch(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$endEpoch(), false);
-         String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
+        String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
         if (realmGet$tournamentName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tournamentNameIndex, rowIndex, realmGet$tournamentName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tournamentNameIndex, rowIndex, false);
         }
-         String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
+        String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
         if (realmGet$locationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationNameIndex, rowIndex, false);
         }
-         String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
+        String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
         if (realmGet$shortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, realmGet$shortName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
         }
-         String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
+        String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
         if (realmGet$statisticsId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statisticsIdIndex, rowIndex, realmGet$statisticsId, false);
         } else {
@@ -4577,19 +4577,19 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 videoOsList.addRow(cacheItemIndexvideo);
             }
         }
-         String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
+        String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
         if (realmGet$eventTimeNotice != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventTimeNoticeIndex, rowIndex, realmGet$eventTimeNotice, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventTimeNoticeIndex, rowIndex, false);
         }
-         String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
+        String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
         if (realmGet$ticketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, false);
         }
-         String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
+        String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
         if (realmGet$externalStatsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalStatsUrlIndex, rowIndex, realmGet$externalStatsUrl, false);
         } else {
@@ -4605,55 +4605,55 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex);
         }
-         String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+        String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
         if (realmGet$audioBannerExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, false);
         }
-         String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
+        String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
         if (realmGet$audioSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, false);
         }
-         String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
+        String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
         if (realmGet$audioTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, false);
         }
-         String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
+        String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
         if (realmGet$audioUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, false);
         }
-         String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
+        String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
         if (realmGet$audioUrlType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, false);
         }
-         String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
+        String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
         if (realmGet$videoSubtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, false);
         }
-         String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
+        String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
         if (realmGet$videoTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, false);
         }
-         String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
+        String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
         if (realmGet$videoUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, false);
         }
-         Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
+        Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
         if (realmGet$rewardPoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
         } else {
@@ -4669,25 +4669,25 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.rewardableLocationIndex, rowIndex);
         }
-         String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
+        String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
         if (realmGet$awayTeamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.awayTeamIdIndex, rowIndex, realmGet$awayTeamId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamIdIndex, rowIndex, false);
         }
-         String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
+        String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
         if (realmGet$awayTeamName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameIndex, rowIndex, realmGet$awayTeamName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamNameIndex, rowIndex, false);
         }
-         String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
+        String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
         if (realmGet$homeTeamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.homeTeamIdIndex, rowIndex, realmGet$homeTeamId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeTeamIdIndex, rowIndex, false);
         }
-         String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
+        String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
         if (realmGet$homeTeamName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameIndex, rowIndex, realmGet$homeTeamName, false);
         } else {
@@ -4705,49 +4705,49 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
             }
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
+        Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
         if (realmGet$videoDisabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.videoDisabledIndex, rowIndex, realmGet$videoDisabled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoDisabledIndex, rowIndex, false);
         }
-         Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
+        Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
         if (realmGet$audioDisabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.audioDisabledIndex, rowIndex, realmGet$audioDisabled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.audioDisabledIndex, rowIndex, false);
         }
-         Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
+        Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
         if (realmGet$homeScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, false);
         }
-         Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
+        Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
         if (realmGet$awayScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, false);
         }
-         String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
+        String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
         if (realmGet$customOutcome != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customOutcomeIndex, rowIndex, realmGet$customOutcome, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customOutcomeIndex, rowIndex, false);
         }
-         String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
+        String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
         if (realmGet$customScore != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customScoreIndex, rowIndex, realmGet$customScore, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customScoreIndex, rowIndex, false);
         }
-         Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
+        Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
         if (realmGet$featuredEvent != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.featuredEventIndex, rowIndex, realmGet$featuredEvent, false);
         } else {
@@ -4782,19 +4782,19 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
@@ -4822,55 +4822,55 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
+            String realmGet$self = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$self();
             if (realmGet$self != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.selfIndex, rowIndex, false);
             }
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
             }
-             String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
+            String realmGet$opponentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentName();
             if (realmGet$opponentName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.opponentNameIndex, rowIndex, realmGet$opponentName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.opponentNameIndex, rowIndex, false);
             }
-             Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
+            Integer realmGet$score = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$score();
             if (realmGet$score != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.scoreIndex, rowIndex, realmGet$score.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.scoreIndex, rowIndex, false);
             }
-             Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
+            Integer realmGet$opponentScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$opponentScore();
             if (realmGet$opponentScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, false);
             }
-             String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
+            String realmGet$statProvider = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statProvider();
             if (realmGet$statProvider != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statProviderIndex, rowIndex, realmGet$statProvider, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.statProviderIndex, rowIndex, false);
             }
-             Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
+            Boolean realmGet$neutral = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$neutral();
             if (realmGet$neutral != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.neutralIndex, rowIndex, realmGet$neutral, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.neutralIndex, rowIndex, false);
             }
-             Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+            Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
             if (realmGet$htmlLinksToExternalBrowser != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, false);
             }
-             Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
+            Boolean realmGet$disableRewardGeofence = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$disableRewardGeofence();
             if (realmGet$disableRewardGeofence != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.disableRewardGeofenceIndex, rowIndex, realmGet$disableRewardGeofence, false);
             } else {
@@ -4880,7 +4880,7 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             Table.nativeSetBoolean(tableNativePtr, columnInfo.customLocationIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customLocation(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.atHomeIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$atHome(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.conferenceGameIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$conferenceGame(), false);
-             String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
+            String realmGet$winLossTie = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$winLossTie();
             if (realmGet$winLossTie != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.winLossTieIndex, rowIndex, realmGet$winLossTie, false);
             } else {
@@ -4888,31 +4888,31 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$epoch(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.endEpochIndex, rowIndex, ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$endEpoch(), false);
-             String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
+            String realmGet$tournamentName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$tournamentName();
             if (realmGet$tournamentName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tournamentNameIndex, rowIndex, realmGet$tournamentName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tournamentNameIndex, rowIndex, false);
             }
-             String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
+            String realmGet$locationName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$locationName();
             if (realmGet$locationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationNameIndex, rowIndex, realmGet$locationName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.locationNameIndex, rowIndex, false);
             }
-             String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
+            String realmGet$shortName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$shortName();
             if (realmGet$shortName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortNameIndex, rowIndex, realmGet$shortName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shortNameIndex, rowIndex, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
             }
-             String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
+            String realmGet$statisticsId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$statisticsId();
             if (realmGet$statisticsId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statisticsIdIndex, rowIndex, realmGet$statisticsId, false);
             } else {
@@ -5003,19 +5003,19 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                     videoOsList.addRow(cacheItemIndexvideo);
                 }
             }
-             String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
+            String realmGet$eventTimeNotice = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$eventTimeNotice();
             if (realmGet$eventTimeNotice != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventTimeNoticeIndex, rowIndex, realmGet$eventTimeNotice, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.eventTimeNoticeIndex, rowIndex, false);
             }
-             String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
+            String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$ticketsUrl();
             if (realmGet$ticketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, false);
             }
-             String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
+            String realmGet$externalStatsUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$externalStatsUrl();
             if (realmGet$externalStatsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalStatsUrlIndex, rowIndex, realmGet$externalStatsUrl, false);
             } else {
@@ -5031,55 +5031,55 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.audioBannerImageIndex, rowIndex);
             }
-             String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
+            String realmGet$audioBannerExternalUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioBannerExternalUrl();
             if (realmGet$audioBannerExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, realmGet$audioBannerExternalUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioBannerExternalUrlIndex, rowIndex, false);
             }
-             String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
+            String realmGet$audioSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioSubtitle();
             if (realmGet$audioSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, realmGet$audioSubtitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioSubtitleIndex, rowIndex, false);
             }
-             String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
+            String realmGet$audioTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioTitle();
             if (realmGet$audioTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, realmGet$audioTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioTitleIndex, rowIndex, false);
             }
-             String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
+            String realmGet$audioUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrl();
             if (realmGet$audioUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, realmGet$audioUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlIndex, rowIndex, false);
             }
-             String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
+            String realmGet$audioUrlType = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioUrlType();
             if (realmGet$audioUrlType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, realmGet$audioUrlType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioUrlTypeIndex, rowIndex, false);
             }
-             String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
+            String realmGet$videoSubtitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoSubtitle();
             if (realmGet$videoSubtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, realmGet$videoSubtitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoSubtitleIndex, rowIndex, false);
             }
-             String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
+            String realmGet$videoTitle = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoTitle();
             if (realmGet$videoTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, realmGet$videoTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoTitleIndex, rowIndex, false);
             }
-             String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
+            String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoUrl();
             if (realmGet$videoUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, false);
             }
-             Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
+            Integer realmGet$rewardPoints = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$rewardPoints();
             if (realmGet$rewardPoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.rewardPointsIndex, rowIndex, realmGet$rewardPoints.longValue(), false);
             } else {
@@ -5095,25 +5095,25 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.rewardableLocationIndex, rowIndex);
             }
-             String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
+            String realmGet$awayTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamId();
             if (realmGet$awayTeamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.awayTeamIdIndex, rowIndex, realmGet$awayTeamId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamIdIndex, rowIndex, false);
             }
-             String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
+            String realmGet$awayTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayTeamName();
             if (realmGet$awayTeamName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.awayTeamNameIndex, rowIndex, realmGet$awayTeamName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamNameIndex, rowIndex, false);
             }
-             String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
+            String realmGet$homeTeamId = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamId();
             if (realmGet$homeTeamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.homeTeamIdIndex, rowIndex, realmGet$homeTeamId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeTeamIdIndex, rowIndex, false);
             }
-             String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
+            String realmGet$homeTeamName = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeTeamName();
             if (realmGet$homeTeamName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.homeTeamNameIndex, rowIndex, realmGet$homeTeamName, false);
             } else {
@@ -5131,49 +5131,49 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
                     generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
                 }
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
+            Boolean realmGet$videoDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$videoDisabled();
             if (realmGet$videoDisabled != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.videoDisabledIndex, rowIndex, realmGet$videoDisabled, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoDisabledIndex, rowIndex, false);
             }
-             Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
+            Boolean realmGet$audioDisabled = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$audioDisabled();
             if (realmGet$audioDisabled != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.audioDisabledIndex, rowIndex, realmGet$audioDisabled, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.audioDisabledIndex, rowIndex, false);
             }
-             Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
+            Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$homeScore();
             if (realmGet$homeScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, false);
             }
-             Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
+            Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$awayScore();
             if (realmGet$awayScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, false);
             }
-             String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
+            String realmGet$customOutcome = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customOutcome();
             if (realmGet$customOutcome != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customOutcomeIndex, rowIndex, realmGet$customOutcome, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customOutcomeIndex, rowIndex, false);
             }
-             String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
+            String realmGet$customScore = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$customScore();
             if (realmGet$customScore != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.customScoreIndex, rowIndex, realmGet$customScore, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.customScoreIndex, rowIndex, false);
             }
-             Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
+            Boolean realmGet$featuredEvent = ((com_ixmerex_fan_model_realm_GameRealmProxyInterface) object).realmGet$featuredEvent();
             if (realmGet$featuredEvent != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.featuredEventIndex, rowIndex, realmGet$featuredEvent, false);
             } else {

@@ -517,7 +517,7 @@ public class com_ixmerex_fan_model_realm_GameStatsRealmProxy extends GameStats
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
+        String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
         if (realmGet$gameId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gameIdIndex, rowIndex, realmGet$gameId, false);
         }
@@ -569,7 +569,7 @@ public class com_ixmerex_fan_model_realm_GameStatsRealmProxy extends GameStats
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
+            String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
             if (realmGet$gameId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gameIdIndex, rowIndex, realmGet$gameId, false);
             }
@@ -612,7 +612,7 @@ public class com_ixmerex_fan_model_realm_GameStatsRealmProxy extends GameStats
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
+        String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
         if (realmGet$gameId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.gameIdIndex, rowIndex, realmGet$gameId, false);
         } else {
@@ -668,7 +668,7 @@ public class com_ixmerex_fan_model_realm_GameStatsRealmProxy extends GameStats
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
+            String realmGet$gameId = ((com_ixmerex_fan_model_realm_GameStatsRealmProxyInterface) object).realmGet$gameId();
             if (realmGet$gameId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.gameIdIndex, rowIndex, realmGet$gameId, false);
             } else {

@@ -350,11 +350,11 @@ public class com_ixmerex_fan_model_realm_GeneralUrlRealmProxy extends GeneralUrl
         GeneralUrlColumnInfo columnInfo = (GeneralUrlColumnInfo) realm.getSchema().getColumnInfo(GeneralUrl.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -385,11 +385,11 @@ public class com_ixmerex_fan_model_realm_GeneralUrlRealmProxy extends GeneralUrl
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -413,13 +413,13 @@ public class com_ixmerex_fan_model_realm_GeneralUrlRealmProxy extends GeneralUrl
         GeneralUrlColumnInfo columnInfo = (GeneralUrlColumnInfo) realm.getSchema().getColumnInfo(GeneralUrl.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -454,13 +454,13 @@ public class com_ixmerex_fan_model_realm_GeneralUrlRealmProxy extends GeneralUrl
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_GeneralUrlRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

@@ -280,11 +280,11 @@ public class com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxy extends Hom
         HomeAwayStatTupleColumnInfo columnInfo = (HomeAwayStatTupleColumnInfo) realm.getSchema().getColumnInfo(HomeAwayStatTuple.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
+        Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
         if (realmGet$home != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeIndex, rowIndex, realmGet$home.longValue(), false);
         }
-         Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
+        Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
         if (realmGet$away != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayIndex, rowIndex, realmGet$away.longValue(), false);
         }
@@ -307,11 +307,11 @@ public class com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxy extends Hom
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
+            Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
             if (realmGet$home != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeIndex, rowIndex, realmGet$home.longValue(), false);
             }
-             Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
+            Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
             if (realmGet$away != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayIndex, rowIndex, realmGet$away.longValue(), false);
             }
@@ -327,13 +327,13 @@ public class com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxy extends Hom
         HomeAwayStatTupleColumnInfo columnInfo = (HomeAwayStatTupleColumnInfo) realm.getSchema().getColumnInfo(HomeAwayStatTuple.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
+        Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
         if (realmGet$home != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeIndex, rowIndex, realmGet$home.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeIndex, rowIndex, false);
         }
-         Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
+        Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
         if (realmGet$away != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayIndex, rowIndex, realmGet$away.longValue(), false);
         } else {
@@ -358,13 +358,13 @@ public class com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxy extends Hom
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
+            Integer realmGet$home = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$home();
             if (realmGet$home != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeIndex, rowIndex, realmGet$home.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeIndex, rowIndex, false);
             }
-             Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
+            Integer realmGet$away = ((com_ixmerex_fan_model_realm_HomeAwayStatTupleRealmProxyInterface) object).realmGet$away();
             if (realmGet$away != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayIndex, rowIndex, realmGet$away.longValue(), false);
             } else {

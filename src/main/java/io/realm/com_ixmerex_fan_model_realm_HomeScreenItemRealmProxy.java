@@ -428,11 +428,11 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy extends HomeSc
         HomeScreenItemColumnInfo columnInfo = (HomeScreenItemColumnInfo) realm.getSchema().getColumnInfo(HomeScreenItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
+        Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
         if (realmGet$homeScreenOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeScreenOrderIndex, rowIndex, realmGet$homeScreenOrder.longValue(), false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -471,11 +471,11 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy extends HomeSc
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
+            Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
             if (realmGet$homeScreenOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeScreenOrderIndex, rowIndex, realmGet$homeScreenOrder.longValue(), false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -507,13 +507,13 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy extends HomeSc
         HomeScreenItemColumnInfo columnInfo = (HomeScreenItemColumnInfo) realm.getSchema().getColumnInfo(HomeScreenItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
+        Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
         if (realmGet$homeScreenOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeScreenOrderIndex, rowIndex, realmGet$homeScreenOrder.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeScreenOrderIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -558,13 +558,13 @@ public class com_ixmerex_fan_model_realm_HomeScreenItemRealmProxy extends HomeSc
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
+            Integer realmGet$homeScreenOrder = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$homeScreenOrder();
             if (realmGet$homeScreenOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeScreenOrderIndex, rowIndex, realmGet$homeScreenOrder.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeScreenOrderIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_HomeScreenItemRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

@@ -922,15 +922,15 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
@@ -950,15 +950,15 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
             }
             Table.nativeSetLink(tableNativePtr, columnInfo._tagsIndex, rowIndex, cache_tags, false);
         }
-         String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
+        String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
         if (realmGet$externalId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalIdIndex, rowIndex, realmGet$externalId, false);
         }
-         Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
+        Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
         if (realmGet$cost != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.costIndex, rowIndex, realmGet$cost, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
@@ -970,7 +970,7 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex, cachedeepLinkResource, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
@@ -1007,15 +1007,15 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
@@ -1035,15 +1035,15 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo._tagsIndex, rowIndex, cache_tags, false);
             }
-             String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
+            String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
             if (realmGet$externalId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalIdIndex, rowIndex, realmGet$externalId, false);
             }
-             Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
+            Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
             if (realmGet$cost != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.costIndex, rowIndex, realmGet$cost, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             }
@@ -1055,7 +1055,7 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex, cachedeepLinkResource, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
@@ -1083,19 +1083,19 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
@@ -1121,19 +1121,19 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo._tagsIndex, rowIndex);
         }
-         String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
+        String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
         if (realmGet$externalId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.externalIdIndex, rowIndex, realmGet$externalId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.externalIdIndex, rowIndex, false);
         }
-         Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
+        Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
         if (realmGet$cost != null) {
             Table.nativeSetDouble(tableNativePtr, columnInfo.costIndex, rowIndex, realmGet$cost, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.costIndex, rowIndex, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
@@ -1149,7 +1149,7 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
@@ -1186,19 +1186,19 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
@@ -1224,19 +1224,19 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo._tagsIndex, rowIndex);
             }
-             String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
+            String realmGet$externalId = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$externalId();
             if (realmGet$externalId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.externalIdIndex, rowIndex, realmGet$externalId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.externalIdIndex, rowIndex, false);
             }
-             Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
+            Double realmGet$cost = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$cost();
             if (realmGet$cost != null) {
                 Table.nativeSetDouble(tableNativePtr, columnInfo.costIndex, rowIndex, realmGet$cost, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.costIndex, rowIndex, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             } else {
@@ -1252,7 +1252,7 @@ public class com_ixmerex_fan_model_realm_InventoryRealmProxy extends Inventory
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_InventoryRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {

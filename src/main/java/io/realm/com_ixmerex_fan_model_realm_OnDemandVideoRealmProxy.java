@@ -1215,30 +1215,30 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_expirationTs(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$createdAt(), false);
-         String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
+        String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
         if (realmGet$sourceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
+        String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         }
@@ -1258,32 +1258,32 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sponsorImageIndex, rowIndex, cachesponsorImage, false);
         }
-         String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+        String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
         if (realmGet$sponsorExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$epoch(), false);
-         String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
-         String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
+        String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
         if (realmGet$playlistId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
         }
-         Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
+        Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
         if (realmGet$duration != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
         }
-         String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
+        String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
         if (realmGet$accessType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         }
@@ -1318,30 +1318,30 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_expirationTs(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$createdAt(), false);
-             String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
+            String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
             if (realmGet$sourceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
+            String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
             }
@@ -1361,32 +1361,32 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.sponsorImageIndex, rowIndex, cachesponsorImage, false);
             }
-             String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+            String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
             if (realmGet$sponsorExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$epoch(), false);
-             String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             }
-             String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
+            String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
             if (realmGet$playlistId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
             }
-             Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
+            Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
             if (realmGet$duration != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
             }
-             String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
+            String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
             if (realmGet$accessType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             }
@@ -1412,7 +1412,7 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -1421,31 +1421,31 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_expirationTs(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$createdAt(), false);
-         String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
+        String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
         if (realmGet$sourceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, false);
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
+        String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         } else {
@@ -1471,44 +1471,44 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.sponsorImageIndex, rowIndex);
         }
-         String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+        String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
         if (realmGet$sponsorExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$epoch(), false);
-         String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
-         String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
+        String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
         if (realmGet$playlistId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, false);
         }
-         Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
+        Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
         if (realmGet$duration != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
         }
-         String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
+        String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
         if (realmGet$accessType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         } else {
@@ -1543,7 +1543,7 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
@@ -1552,31 +1552,31 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$_expirationTs(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$createdAt(), false);
-             String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
+            String realmGet$sourceType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sourceType();
             if (realmGet$sourceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, false);
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
+            String realmGet$subtitle = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
             } else {
@@ -1602,44 +1602,44 @@ public class com_ixmerex_fan_model_realm_OnDemandVideoRealmProxy extends OnDeman
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.sponsorImageIndex, rowIndex);
             }
-             String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+            String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
             if (realmGet$sponsorExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$epoch(), false);
-             String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
             }
-             String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
+            String realmGet$playlistId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$playlistId();
             if (realmGet$playlistId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, false);
             }
-             Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
+            Integer realmGet$duration = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$duration();
             if (realmGet$duration != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
             }
-             String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
+            String realmGet$accessType = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$accessType();
             if (realmGet$accessType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_OnDemandVideoRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             } else {

@@ -464,23 +464,23 @@ public class com_ixmerex_fan_model_realm_PeriodStatRealmProxy extends PeriodStat
         PeriodStatColumnInfo columnInfo = (PeriodStatColumnInfo) realm.getSchema().getColumnInfo(PeriodStat.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
+        String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         }
-         String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
+        String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
         if (realmGet$teamScore != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamScoreIndex, rowIndex, realmGet$teamScore, false);
         }
-         Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
+        Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
         if (realmGet$homeScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
         }
-         Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
+        Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
         if (realmGet$awayScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
         }
-         String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
+        String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
         if (realmGet$opponentScore != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore, false);
         }
@@ -504,23 +504,23 @@ public class com_ixmerex_fan_model_realm_PeriodStatRealmProxy extends PeriodStat
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
+            String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
             }
-             String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
+            String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
             if (realmGet$teamScore != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamScoreIndex, rowIndex, realmGet$teamScore, false);
             }
-             Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
+            Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
             if (realmGet$homeScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
             }
-             Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
+            Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
             if (realmGet$awayScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
             }
-             String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
+            String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
             if (realmGet$opponentScore != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore, false);
             }
@@ -537,31 +537,31 @@ public class com_ixmerex_fan_model_realm_PeriodStatRealmProxy extends PeriodStat
         PeriodStatColumnInfo columnInfo = (PeriodStatColumnInfo) realm.getSchema().getColumnInfo(PeriodStat.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
+        String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
         }
-         String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
+        String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
         if (realmGet$teamScore != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamScoreIndex, rowIndex, realmGet$teamScore, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.teamScoreIndex, rowIndex, false);
         }
-         Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
+        Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
         if (realmGet$homeScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, false);
         }
-         Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
+        Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
         if (realmGet$awayScore != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, false);
         }
-         String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
+        String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
         if (realmGet$opponentScore != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore, false);
         } else {
@@ -587,31 +587,31 @@ public class com_ixmerex_fan_model_realm_PeriodStatRealmProxy extends PeriodStat
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
+            String realmGet$displayName = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$displayName();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.displayNameIndex, rowIndex, false);
             }
-             String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
+            String realmGet$teamScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$teamScore();
             if (realmGet$teamScore != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamScoreIndex, rowIndex, realmGet$teamScore, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.teamScoreIndex, rowIndex, false);
             }
-             Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
+            Integer realmGet$homeScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$homeScore();
             if (realmGet$homeScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, realmGet$homeScore.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeScoreIndex, rowIndex, false);
             }
-             Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
+            Integer realmGet$awayScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$awayScore();
             if (realmGet$awayScore != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, realmGet$awayScore.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.awayScoreIndex, rowIndex, false);
             }
-             String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
+            String realmGet$opponentScore = ((com_ixmerex_fan_model_realm_PeriodStatRealmProxyInterface) object).realmGet$opponentScore();
             if (realmGet$opponentScore != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.opponentScoreIndex, rowIndex, realmGet$opponentScore, false);
             } else {

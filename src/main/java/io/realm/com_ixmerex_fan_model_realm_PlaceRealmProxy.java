@@ -1383,33 +1383,33 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
+        String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
         if (realmGet$subType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subTypeIndex, rowIndex, realmGet$subType, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         }
         Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$latitude(), false);
         Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$longitude(), false);
-         String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-         Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
+        Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
         if (realmGet$springboardToUrl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
         }
@@ -1509,33 +1509,33 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
+            String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
             if (realmGet$subType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subTypeIndex, rowIndex, realmGet$subType, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             }
             Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$latitude(), false);
             Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$longitude(), false);
-             String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
-             Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
+            Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
             if (realmGet$springboardToUrl != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
             }
@@ -1626,31 +1626,31 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
+        String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
         if (realmGet$subType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subTypeIndex, rowIndex, realmGet$subType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subTypeIndex, rowIndex, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         } else {
@@ -1658,13 +1658,13 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
         }
         Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$latitude(), false);
         Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$longitude(), false);
-         String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-         Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
+        Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
         if (realmGet$springboardToUrl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
         } else {
@@ -1776,31 +1776,31 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
+            String realmGet$subType = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$subType();
             if (realmGet$subType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subTypeIndex, rowIndex, realmGet$subType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subTypeIndex, rowIndex, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             } else {
@@ -1808,13 +1808,13 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
             }
             Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$latitude(), false);
             Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$longitude(), false);
-             String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
             }
-             Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
+            Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PlaceRealmProxyInterface) object).realmGet$springboardToUrl();
             if (realmGet$springboardToUrl != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
             } else {

@@ -1351,55 +1351,55 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         }
-         String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         }
-         String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
+        String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
         if (realmGet$number != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         }
-         String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
+        String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
         if (realmGet$position != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
         }
-         String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
+        String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
         if (realmGet$height != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.heightIndex, rowIndex, realmGet$height, false);
         }
-         String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
+        String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
         if (realmGet$weight != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weightIndex, rowIndex, realmGet$weight, false);
         }
-         String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
+        String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
         if (realmGet$hometown != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hometownIndex, rowIndex, realmGet$hometown, false);
         }
-         String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
+        String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
         if (realmGet$graduatingClass != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.graduatingClassIndex, rowIndex, realmGet$graduatingClass, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
+        String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
         if (realmGet$formattedSummary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
         }
@@ -1438,7 +1438,7 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
                 summariesOsList.addRow(cacheItemIndexsummaries);
             }
         }
-         String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
+        String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
         if (realmGet$self != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
         }
@@ -1475,55 +1475,55 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
             }
-             String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
             }
-             String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
+            String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
             if (realmGet$number != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
             }
-             String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
+            String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
             if (realmGet$position != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
             }
-             String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
+            String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
             if (realmGet$height != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.heightIndex, rowIndex, realmGet$height, false);
             }
-             String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
+            String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
             if (realmGet$weight != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.weightIndex, rowIndex, realmGet$weight, false);
             }
-             String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
+            String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
             if (realmGet$hometown != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.hometownIndex, rowIndex, realmGet$hometown, false);
             }
-             String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
+            String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
             if (realmGet$graduatingClass != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.graduatingClassIndex, rowIndex, realmGet$graduatingClass, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
+            String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
             if (realmGet$formattedSummary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
             }
@@ -1562,7 +1562,7 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
                     summariesOsList.addRow(cacheItemIndexsummaries);
                 }
             }
-             String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
+            String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
             if (realmGet$self != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
             }
@@ -1590,79 +1590,79 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
+        String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
         if (realmGet$teamId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-         String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-         String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
+        String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
         if (realmGet$number != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.numberIndex, rowIndex, false);
         }
-         String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
+        String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
         if (realmGet$position != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.positionIndex, rowIndex, false);
         }
-         String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
+        String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
         if (realmGet$height != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.heightIndex, rowIndex, realmGet$height, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.heightIndex, rowIndex, false);
         }
-         String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
+        String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
         if (realmGet$weight != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weightIndex, rowIndex, realmGet$weight, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weightIndex, rowIndex, false);
         }
-         String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
+        String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
         if (realmGet$hometown != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hometownIndex, rowIndex, realmGet$hometown, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.hometownIndex, rowIndex, false);
         }
-         String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
+        String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
         if (realmGet$graduatingClass != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.graduatingClassIndex, rowIndex, realmGet$graduatingClass, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.graduatingClassIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
+        String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
         if (realmGet$formattedSummary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
         } else {
@@ -1710,7 +1710,7 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
                 summariesOsList.addRow(cacheItemIndexsummaries);
             }
         }
-         String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
+        String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
         if (realmGet$self != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
         } else {
@@ -1747,79 +1747,79 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
+            String realmGet$teamId = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$teamId();
             if (realmGet$teamId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.teamIdIndex, rowIndex, realmGet$teamId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.teamIdIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
             }
-             String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
             }
-             String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
+            String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$number();
             if (realmGet$number != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.numberIndex, rowIndex, false);
             }
-             String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
+            String realmGet$position = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$position();
             if (realmGet$position != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.positionIndex, rowIndex, realmGet$position, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.positionIndex, rowIndex, false);
             }
-             String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
+            String realmGet$height = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$height();
             if (realmGet$height != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.heightIndex, rowIndex, realmGet$height, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.heightIndex, rowIndex, false);
             }
-             String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
+            String realmGet$weight = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$weight();
             if (realmGet$weight != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.weightIndex, rowIndex, realmGet$weight, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.weightIndex, rowIndex, false);
             }
-             String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
+            String realmGet$hometown = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$hometown();
             if (realmGet$hometown != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.hometownIndex, rowIndex, realmGet$hometown, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.hometownIndex, rowIndex, false);
             }
-             String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
+            String realmGet$graduatingClass = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$graduatingClass();
             if (realmGet$graduatingClass != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.graduatingClassIndex, rowIndex, realmGet$graduatingClass, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.graduatingClassIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
+            String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$formattedSummary();
             if (realmGet$formattedSummary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
             } else {
@@ -1867,7 +1867,7 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
                     summariesOsList.addRow(cacheItemIndexsummaries);
                 }
             }
-             String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
+            String realmGet$self = ((com_ixmerex_fan_model_realm_PlayerRealmProxyInterface) object).realmGet$self();
             if (realmGet$self != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
             } else {

@@ -511,15 +511,15 @@ public class com_ixmerex_fan_model_realm_PlayerStatisticRealmProxy extends Playe
         PlayerStatisticColumnInfo columnInfo = (PlayerStatisticColumnInfo) realm.getSchema().getColumnInfo(PlayerStatistic.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
+        String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
         if (realmGet$number != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         }
@@ -564,15 +564,15 @@ public class com_ixmerex_fan_model_realm_PlayerStatisticRealmProxy extends Playe
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
+            String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
             if (realmGet$id != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
+            String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
             if (realmGet$number != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
             }
@@ -610,19 +610,19 @@ public class com_ixmerex_fan_model_realm_PlayerStatisticRealmProxy extends Playe
         PlayerStatisticColumnInfo columnInfo = (PlayerStatisticColumnInfo) realm.getSchema().getColumnInfo(PlayerStatistic.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
+        String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
         if (realmGet$number != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         } else {
@@ -671,19 +671,19 @@ public class com_ixmerex_fan_model_realm_PlayerStatisticRealmProxy extends Playe
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
+            String realmGet$id = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$id();
             if (realmGet$id != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
+            String realmGet$number = ((com_ixmerex_fan_model_realm_PlayerStatisticRealmProxyInterface) object).realmGet$number();
             if (realmGet$number != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
             } else {

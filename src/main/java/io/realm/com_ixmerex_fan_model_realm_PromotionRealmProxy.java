@@ -2226,17 +2226,17 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_expirationTs(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_ts(), false);
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         }
@@ -2256,13 +2256,13 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
             Table.nativeSetLink(tableNativePtr, columnInfo._tagsIndex, rowIndex, cache_tags, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.redeemableIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$redeemable(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$priority(), false);
-         String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
+        String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
         if (realmGet$animation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animationIndex, rowIndex, realmGet$animation, false);
         }
@@ -2278,15 +2278,15 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.notificationIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$notification(), false);
-         String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
+        String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
         if (realmGet$_link != null) {
             Table.nativeSetString(tableNativePtr, columnInfo._linkIndex, rowIndex, realmGet$_link, false);
         }
-         String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
+        String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
         if (realmGet$terms != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.termsIndex, rowIndex, realmGet$terms, false);
         }
-         String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
+        String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
         if (realmGet$merchantName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.merchantNameIndex, rowIndex, realmGet$merchantName, false);
         }
@@ -2306,19 +2306,19 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.cardImageIndex, rowIndex, cachecardImage, false);
         }
-         String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
+        String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
         if (realmGet$socialDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.socialDescriptionIndex, rowIndex, realmGet$socialDescription, false);
         }
-         Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
+        Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
         if (realmGet$_pushTs != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo._pushTsIndex, rowIndex, realmGet$_pushTs.longValue(), false);
         }
-         String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
+        String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
         if (realmGet$videoUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
         }
-         String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
+        String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
         if (realmGet$audienceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audienceTypeIndex, rowIndex, realmGet$audienceType, false);
         }
@@ -2333,11 +2333,11 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 audioOsList.addRow(cacheItemIndexaudio);
             }
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
+        Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
         if (realmGet$springboardToUrl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
         }
@@ -2349,23 +2349,23 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex, cachedeepLinkResource, false);
         }
-         Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
+        Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
         if (realmGet$duration != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
         }
-         Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
+        Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
         if (realmGet$expiresAt != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.expiresAtIndex, rowIndex, realmGet$expiresAt.longValue(), false);
         }
-         String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
+        String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
         if (realmGet$exclusiveContentCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.exclusiveContentCodeIndex, rowIndex, realmGet$exclusiveContentCode, false);
         }
-         String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
+        String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
         if (realmGet$unformattedExclusiveContentMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedExclusiveContentMessageIndex, rowIndex, realmGet$unformattedExclusiveContentMessage, false);
         }
-         String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
+        String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
         if (realmGet$formattedExclusiveContentMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedExclusiveContentMessageIndex, rowIndex, realmGet$formattedExclusiveContentMessage, false);
         }
@@ -2402,15 +2402,15 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
             }
         }
-         Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+        Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
         if (realmGet$htmlLinksToExternalBrowser != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
         }
-         Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
+        Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
         if (realmGet$urlToExternalBrowser != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.urlToExternalBrowserIndex, rowIndex, realmGet$urlToExternalBrowser, false);
         }
-         Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
+        Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
         if (realmGet$sportsBingoUrl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.sportsBingoUrlIndex, rowIndex, realmGet$sportsBingoUrl, false);
         }
@@ -2445,17 +2445,17 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_expirationTs(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_ts(), false);
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             }
@@ -2475,13 +2475,13 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo._tagsIndex, rowIndex, cache_tags, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.redeemableIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$redeemable(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$priority(), false);
-             String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
+            String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
             if (realmGet$animation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.animationIndex, rowIndex, realmGet$animation, false);
             }
@@ -2497,15 +2497,15 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.notificationIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$notification(), false);
-             String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
+            String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
             if (realmGet$_link != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo._linkIndex, rowIndex, realmGet$_link, false);
             }
-             String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
+            String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
             if (realmGet$terms != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.termsIndex, rowIndex, realmGet$terms, false);
             }
-             String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
+            String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
             if (realmGet$merchantName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.merchantNameIndex, rowIndex, realmGet$merchantName, false);
             }
@@ -2525,19 +2525,19 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.cardImageIndex, rowIndex, cachecardImage, false);
             }
-             String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
+            String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
             if (realmGet$socialDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.socialDescriptionIndex, rowIndex, realmGet$socialDescription, false);
             }
-             Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
+            Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
             if (realmGet$_pushTs != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo._pushTsIndex, rowIndex, realmGet$_pushTs.longValue(), false);
             }
-             String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
+            String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
             if (realmGet$videoUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
             }
-             String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
+            String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
             if (realmGet$audienceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audienceTypeIndex, rowIndex, realmGet$audienceType, false);
             }
@@ -2552,11 +2552,11 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                     audioOsList.addRow(cacheItemIndexaudio);
                 }
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
+            Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
             if (realmGet$springboardToUrl != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
             }
@@ -2568,23 +2568,23 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex, cachedeepLinkResource, false);
             }
-             Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
+            Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
             if (realmGet$duration != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
             }
-             Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
+            Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
             if (realmGet$expiresAt != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.expiresAtIndex, rowIndex, realmGet$expiresAt.longValue(), false);
             }
-             String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
+            String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
             if (realmGet$exclusiveContentCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.exclusiveContentCodeIndex, rowIndex, realmGet$exclusiveContentCode, false);
             }
-             String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
+            String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
             if (realmGet$unformattedExclusiveContentMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedExclusiveContentMessageIndex, rowIndex, realmGet$unformattedExclusiveContentMessage, false);
             }
-             String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
+            String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
             if (realmGet$formattedExclusiveContentMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedExclusiveContentMessageIndex, rowIndex, realmGet$formattedExclusiveContentMessage, false);
             }
@@ -2621,15 +2621,15 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                     }
                 }
             }
-             Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+            Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
             if (realmGet$htmlLinksToExternalBrowser != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
             }
-             Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
+            Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
             if (realmGet$urlToExternalBrowser != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.urlToExternalBrowserIndex, rowIndex, realmGet$urlToExternalBrowser, false);
             }
-             Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
+            Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
             if (realmGet$sportsBingoUrl != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.sportsBingoUrlIndex, rowIndex, realmGet$sportsBingoUrl, false);
             }
@@ -2655,7 +2655,7 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -2663,13 +2663,13 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
         }
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_expirationTs(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_ts(), false);
-         String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         } else {
@@ -2695,7 +2695,7 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo._tagsIndex, rowIndex);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
@@ -2703,7 +2703,7 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.redeemableIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$redeemable(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$priority(), false);
-         String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
+        String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
         if (realmGet$animation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.animationIndex, rowIndex, realmGet$animation, false);
         } else {
@@ -2722,19 +2722,19 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.notificationIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$notification(), false);
-         String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
+        String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
         if (realmGet$_link != null) {
             Table.nativeSetString(tableNativePtr, columnInfo._linkIndex, rowIndex, realmGet$_link, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo._linkIndex, rowIndex, false);
         }
-         String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
+        String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
         if (realmGet$terms != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.termsIndex, rowIndex, realmGet$terms, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.termsIndex, rowIndex, false);
         }
-         String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
+        String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
         if (realmGet$merchantName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.merchantNameIndex, rowIndex, realmGet$merchantName, false);
         } else {
@@ -2760,25 +2760,25 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.cardImageIndex, rowIndex);
         }
-         String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
+        String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
         if (realmGet$socialDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.socialDescriptionIndex, rowIndex, realmGet$socialDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.socialDescriptionIndex, rowIndex, false);
         }
-         Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
+        Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
         if (realmGet$_pushTs != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo._pushTsIndex, rowIndex, realmGet$_pushTs.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo._pushTsIndex, rowIndex, false);
         }
-         String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
+        String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
         if (realmGet$videoUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, false);
         }
-         String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
+        String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
         if (realmGet$audienceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audienceTypeIndex, rowIndex, realmGet$audienceType, false);
         } else {
@@ -2796,13 +2796,13 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 audioOsList.addRow(cacheItemIndexaudio);
             }
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
+        Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
         if (realmGet$springboardToUrl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
         } else {
@@ -2818,31 +2818,31 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex);
         }
-         Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
+        Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
         if (realmGet$duration != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
         }
-         Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
+        Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
         if (realmGet$expiresAt != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.expiresAtIndex, rowIndex, realmGet$expiresAt.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.expiresAtIndex, rowIndex, false);
         }
-         String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
+        String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
         if (realmGet$exclusiveContentCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.exclusiveContentCodeIndex, rowIndex, realmGet$exclusiveContentCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.exclusiveContentCodeIndex, rowIndex, false);
         }
-         String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
+        String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
         if (realmGet$unformattedExclusiveContentMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedExclusiveContentMessageIndex, rowIndex, realmGet$unformattedExclusiveContentMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unformattedExclusiveContentMessageIndex, rowIndex, false);
         }
-         String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
+        String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
         if (realmGet$formattedExclusiveContentMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedExclusiveContentMessageIndex, rowIndex, realmGet$formattedExclusiveContentMessage, false);
         } else {
@@ -2884,19 +2884,19 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
             }
         }
-         Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+        Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
         if (realmGet$htmlLinksToExternalBrowser != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, false);
         }
-         Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
+        Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
         if (realmGet$urlToExternalBrowser != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.urlToExternalBrowserIndex, rowIndex, realmGet$urlToExternalBrowser, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlToExternalBrowserIndex, rowIndex, false);
         }
-         Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
+        Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
         if (realmGet$sportsBingoUrl != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.sportsBingoUrlIndex, rowIndex, realmGet$sportsBingoUrl, false);
         } else {
@@ -2931,7 +2931,7 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
@@ -2939,13 +2939,13 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_expirationTs(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_ts(), false);
-             String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             } else {
@@ -2971,7 +2971,7 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo._tagsIndex, rowIndex);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
@@ -2979,7 +2979,7 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.redeemableIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$redeemable(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.priorityIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$priority(), false);
-             String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
+            String realmGet$animation = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$animation();
             if (realmGet$animation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.animationIndex, rowIndex, realmGet$animation, false);
             } else {
@@ -2998,19 +2998,19 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                 }
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.notificationIndex, rowIndex, ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$notification(), false);
-             String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
+            String realmGet$_link = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_link();
             if (realmGet$_link != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo._linkIndex, rowIndex, realmGet$_link, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo._linkIndex, rowIndex, false);
             }
-             String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
+            String realmGet$terms = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$terms();
             if (realmGet$terms != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.termsIndex, rowIndex, realmGet$terms, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.termsIndex, rowIndex, false);
             }
-             String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
+            String realmGet$merchantName = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$merchantName();
             if (realmGet$merchantName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.merchantNameIndex, rowIndex, realmGet$merchantName, false);
             } else {
@@ -3036,25 +3036,25 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.cardImageIndex, rowIndex);
             }
-             String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
+            String realmGet$socialDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$socialDescription();
             if (realmGet$socialDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.socialDescriptionIndex, rowIndex, realmGet$socialDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.socialDescriptionIndex, rowIndex, false);
             }
-             Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
+            Long realmGet$_pushTs = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$_pushTs();
             if (realmGet$_pushTs != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo._pushTsIndex, rowIndex, realmGet$_pushTs.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo._pushTsIndex, rowIndex, false);
             }
-             String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
+            String realmGet$videoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$videoUrl();
             if (realmGet$videoUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, realmGet$videoUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlIndex, rowIndex, false);
             }
-             String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
+            String realmGet$audienceType = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$audienceType();
             if (realmGet$audienceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audienceTypeIndex, rowIndex, realmGet$audienceType, false);
             } else {
@@ -3072,13 +3072,13 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                     audioOsList.addRow(cacheItemIndexaudio);
                 }
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
+            Boolean realmGet$springboardToUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$springboardToUrl();
             if (realmGet$springboardToUrl != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.springboardToUrlIndex, rowIndex, realmGet$springboardToUrl, false);
             } else {
@@ -3094,31 +3094,31 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.deepLinkResourceIndex, rowIndex);
             }
-             Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
+            Integer realmGet$duration = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$duration();
             if (realmGet$duration != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
             }
-             Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
+            Long realmGet$expiresAt = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$expiresAt();
             if (realmGet$expiresAt != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.expiresAtIndex, rowIndex, realmGet$expiresAt.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.expiresAtIndex, rowIndex, false);
             }
-             String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
+            String realmGet$exclusiveContentCode = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$exclusiveContentCode();
             if (realmGet$exclusiveContentCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.exclusiveContentCodeIndex, rowIndex, realmGet$exclusiveContentCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.exclusiveContentCodeIndex, rowIndex, false);
             }
-             String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
+            String realmGet$unformattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$unformattedExclusiveContentMessage();
             if (realmGet$unformattedExclusiveContentMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedExclusiveContentMessageIndex, rowIndex, realmGet$unformattedExclusiveContentMessage, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.unformattedExclusiveContentMessageIndex, rowIndex, false);
             }
-             String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
+            String realmGet$formattedExclusiveContentMessage = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$formattedExclusiveContentMessage();
             if (realmGet$formattedExclusiveContentMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedExclusiveContentMessageIndex, rowIndex, realmGet$formattedExclusiveContentMessage, false);
             } else {
@@ -3160,19 +3160,19 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
                     }
                 }
             }
-             Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
+            Boolean realmGet$htmlLinksToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$htmlLinksToExternalBrowser();
             if (realmGet$htmlLinksToExternalBrowser != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, realmGet$htmlLinksToExternalBrowser, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.htmlLinksToExternalBrowserIndex, rowIndex, false);
             }
-             Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
+            Boolean realmGet$urlToExternalBrowser = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$urlToExternalBrowser();
             if (realmGet$urlToExternalBrowser != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.urlToExternalBrowserIndex, rowIndex, realmGet$urlToExternalBrowser, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlToExternalBrowserIndex, rowIndex, false);
             }
-             Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
+            Boolean realmGet$sportsBingoUrl = ((com_ixmerex_fan_model_realm_PromotionRealmProxyInterface) object).realmGet$sportsBingoUrl();
             if (realmGet$sportsBingoUrl != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.sportsBingoUrlIndex, rowIndex, realmGet$sportsBingoUrl, false);
             } else {

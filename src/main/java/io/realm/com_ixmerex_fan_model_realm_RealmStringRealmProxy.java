@@ -226,7 +226,7 @@ public class com_ixmerex_fan_model_realm_RealmStringRealmProxy extends RealmStri
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         }
@@ -249,7 +249,7 @@ public class com_ixmerex_fan_model_realm_RealmStringRealmProxy extends RealmStri
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
+            String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
@@ -265,7 +265,7 @@ public class com_ixmerex_fan_model_realm_RealmStringRealmProxy extends RealmStri
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
@@ -290,7 +290,7 @@ public class com_ixmerex_fan_model_realm_RealmStringRealmProxy extends RealmStri
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
+            String realmGet$value = ((com_ixmerex_fan_model_realm_RealmStringRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {

@@ -866,19 +866,19 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$number(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
@@ -890,7 +890,7 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.imageIndex, rowIndex, cacheimage, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         }
@@ -938,19 +938,19 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$number(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             }
@@ -962,7 +962,7 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.imageIndex, rowIndex, cacheimage, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             }
@@ -1001,25 +1001,25 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$number(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
@@ -1035,7 +1035,7 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.imageIndex, rowIndex);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         } else {
@@ -1085,25 +1085,25 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.numberIndex, rowIndex, ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$number(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             } else {
@@ -1119,7 +1119,7 @@ public class com_ixmerex_fan_model_realm_SectionRealmProxy extends Section
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.imageIndex, rowIndex);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_SectionRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             } else {

@@ -559,15 +559,15 @@ public class com_ixmerex_fan_model_realm_SocialMediaRealmProxy extends SocialMed
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
+        String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
         if (realmGet$userNames != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userNamesIndex, rowIndex, realmGet$userNames, false);
         }
@@ -625,15 +625,15 @@ public class com_ixmerex_fan_model_realm_SocialMediaRealmProxy extends SocialMed
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
+            String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
             if (realmGet$userNames != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.userNamesIndex, rowIndex, realmGet$userNames, false);
             }
@@ -682,19 +682,19 @@ public class com_ixmerex_fan_model_realm_SocialMediaRealmProxy extends SocialMed
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
+        String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
         if (realmGet$schoolId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
+        String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
         if (realmGet$userNames != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userNamesIndex, rowIndex, realmGet$userNames, false);
         } else {
@@ -754,19 +754,19 @@ public class com_ixmerex_fan_model_realm_SocialMediaRealmProxy extends SocialMed
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
+            String realmGet$schoolId = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$schoolId();
             if (realmGet$schoolId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, realmGet$schoolId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.schoolIdIndex, rowIndex, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
+            String realmGet$userNames = ((com_ixmerex_fan_model_realm_SocialMediaRealmProxyInterface) object).realmGet$userNames();
             if (realmGet$userNames != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.userNamesIndex, rowIndex, realmGet$userNames, false);
             } else {

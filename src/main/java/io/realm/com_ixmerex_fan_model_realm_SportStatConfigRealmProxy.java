@@ -319,7 +319,7 @@ public class com_ixmerex_fan_model_realm_SportStatConfigRealmProxy extends Sport
         SportStatConfigColumnInfo columnInfo = (SportStatConfigColumnInfo) realm.getSchema().getColumnInfo(SportStatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         }
@@ -353,7 +353,7 @@ public class com_ixmerex_fan_model_realm_SportStatConfigRealmProxy extends Sport
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             }
@@ -380,7 +380,7 @@ public class com_ixmerex_fan_model_realm_SportStatConfigRealmProxy extends Sport
         SportStatConfigColumnInfo columnInfo = (SportStatConfigColumnInfo) realm.getSchema().getColumnInfo(SportStatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         } else {
@@ -417,7 +417,7 @@ public class com_ixmerex_fan_model_realm_SportStatConfigRealmProxy extends Sport
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_SportStatConfigRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             } else {

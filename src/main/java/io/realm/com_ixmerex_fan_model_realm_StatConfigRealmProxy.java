@@ -314,11 +314,11 @@ public class com_ixmerex_fan_model_realm_StatConfigRealmProxy extends StatConfig
         StatConfigColumnInfo columnInfo = (StatConfigColumnInfo) realm.getSchema().getColumnInfo(StatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
+        String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
         if (realmGet$attribute != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attributeIndex, rowIndex, realmGet$attribute, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -342,11 +342,11 @@ public class com_ixmerex_fan_model_realm_StatConfigRealmProxy extends StatConfig
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
+            String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
             if (realmGet$attribute != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.attributeIndex, rowIndex, realmGet$attribute, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -363,13 +363,13 @@ public class com_ixmerex_fan_model_realm_StatConfigRealmProxy extends StatConfig
         StatConfigColumnInfo columnInfo = (StatConfigColumnInfo) realm.getSchema().getColumnInfo(StatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
+        String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
         if (realmGet$attribute != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.attributeIndex, rowIndex, realmGet$attribute, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.attributeIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -395,13 +395,13 @@ public class com_ixmerex_fan_model_realm_StatConfigRealmProxy extends StatConfig
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
+            String realmGet$attribute = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$attribute();
             if (realmGet$attribute != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.attributeIndex, rowIndex, realmGet$attribute, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.attributeIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_StatConfigRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_realm_StatTupleRealmProxy extends StatTuple
         StatTupleColumnInfo columnInfo = (StatTupleColumnInfo) realm.getSchema().getColumnInfo(StatTuple.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
+        String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         }
-         String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_realm_StatTupleRealmProxy extends StatTuple
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
+            String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
             }
-             String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
+            String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_realm_StatTupleRealmProxy extends StatTuple
         StatTupleColumnInfo columnInfo = (StatTupleColumnInfo) realm.getSchema().getColumnInfo(StatTuple.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
+        String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
         }
-         String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_realm_StatTupleRealmProxy extends StatTuple
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
+            String realmGet$key = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$key();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
             }
-             String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
+            String realmGet$value = ((com_ixmerex_fan_model_realm_StatTupleRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {

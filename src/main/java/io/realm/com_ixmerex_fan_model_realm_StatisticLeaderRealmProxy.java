@@ -320,15 +320,15 @@ public class com_ixmerex_fan_model_realm_StatisticLeaderRealmProxy extends Stati
         StatisticLeaderColumnInfo columnInfo = (StatisticLeaderColumnInfo) realm.getSchema().getColumnInfo(StatisticLeader.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
-         String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         }
-         String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         }
@@ -351,15 +351,15 @@ public class com_ixmerex_fan_model_realm_StatisticLeaderRealmProxy extends Stati
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             }
-             String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
+            String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
             if (realmGet$id != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
             }
-             String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
+            String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             }
@@ -375,19 +375,19 @@ public class com_ixmerex_fan_model_realm_StatisticLeaderRealmProxy extends Stati
         StatisticLeaderColumnInfo columnInfo = (StatisticLeaderColumnInfo) realm.getSchema().getColumnInfo(StatisticLeader.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
-         String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
-         String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
+        String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
         if (realmGet$value != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
         } else {
@@ -412,19 +412,19 @@ public class com_ixmerex_fan_model_realm_StatisticLeaderRealmProxy extends Stati
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
             }
-             String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
+            String realmGet$id = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$id();
             if (realmGet$id != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
             }
-             String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
+            String realmGet$value = ((com_ixmerex_fan_model_realm_StatisticLeaderRealmProxyInterface) object).realmGet$value();
             if (realmGet$value != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.valueIndex, rowIndex, realmGet$value, false);
             } else {

@@ -370,19 +370,19 @@ public class com_ixmerex_fan_model_realm_SummaryRealmProxy extends Summary
         SummaryColumnInfo columnInfo = (SummaryColumnInfo) realm.getSchema().getColumnInfo(Summary.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
+        String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
         if (realmGet$formattedSummary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
+        String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
         if (realmGet$unformattedSummary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedSummaryIndex, rowIndex, realmGet$unformattedSummary, false);
         }
@@ -405,19 +405,19 @@ public class com_ixmerex_fan_model_realm_SummaryRealmProxy extends Summary
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
+            String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
             if (realmGet$formattedSummary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
+            String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
             if (realmGet$unformattedSummary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedSummaryIndex, rowIndex, realmGet$unformattedSummary, false);
             }
@@ -433,25 +433,25 @@ public class com_ixmerex_fan_model_realm_SummaryRealmProxy extends Summary
         SummaryColumnInfo columnInfo = (SummaryColumnInfo) realm.getSchema().getColumnInfo(Summary.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
+        String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
         if (realmGet$formattedSummary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
+        String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
         if (realmGet$unformattedSummary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedSummaryIndex, rowIndex, realmGet$unformattedSummary, false);
         } else {
@@ -476,25 +476,25 @@ public class com_ixmerex_fan_model_realm_SummaryRealmProxy extends Summary
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
+            String realmGet$formattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$formattedSummary();
             if (realmGet$formattedSummary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, realmGet$formattedSummary, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedSummaryIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
+            String realmGet$unformattedSummary = ((com_ixmerex_fan_model_realm_SummaryRealmProxyInterface) object).realmGet$unformattedSummary();
             if (realmGet$unformattedSummary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedSummaryIndex, rowIndex, realmGet$unformattedSummary, false);
             } else {

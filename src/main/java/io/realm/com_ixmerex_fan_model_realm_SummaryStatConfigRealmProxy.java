@@ -415,15 +415,15 @@ public class com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxy extends Sum
         SummaryStatConfigColumnInfo columnInfo = (SummaryStatConfigColumnInfo) realm.getSchema().getColumnInfo(SummaryStatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
-         String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
+        String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         }
@@ -457,15 +457,15 @@ public class com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxy extends Sum
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             }
-             String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
+            String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
             }
@@ -492,19 +492,19 @@ public class com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxy extends Sum
         SummaryStatConfigColumnInfo columnInfo = (SummaryStatConfigColumnInfo) realm.getSchema().getColumnInfo(SummaryStatConfig.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
-         String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
+        String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
         if (realmGet$displayName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
         } else {
@@ -541,19 +541,19 @@ public class com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxy extends Sum
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
             }
-             String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
+            String realmGet$displayName = ((com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxyInterface) object).realmGet$displayName();
             if (realmGet$displayName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.displayNameIndex, rowIndex, realmGet$displayName, false);
             } else {

@@ -421,15 +421,15 @@ public class com_ixmerex_fan_model_realm_TagsRealmProxy extends Tags
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
+        String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
         if (realmGet$list != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.listIndex, rowIndex, realmGet$list, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
@@ -464,15 +464,15 @@ public class com_ixmerex_fan_model_realm_TagsRealmProxy extends Tags
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
+            String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
             if (realmGet$list != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.listIndex, rowIndex, realmGet$list, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
@@ -498,19 +498,19 @@ public class com_ixmerex_fan_model_realm_TagsRealmProxy extends Tags
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
+        String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
         if (realmGet$list != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.listIndex, rowIndex, realmGet$list, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.listIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -545,19 +545,19 @@ public class com_ixmerex_fan_model_realm_TagsRealmProxy extends Tags
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
+            String realmGet$list = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$list();
             if (realmGet$list != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.listIndex, rowIndex, realmGet$list, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.listIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_TagsRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {

@@ -2818,15 +2818,15 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
@@ -2875,45 +2875,45 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             }
             Table.nativeSetLink(tableNativePtr, columnInfo._tagsIndex, rowIndex, cache_tags, false);
         }
-         String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
+        String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
         if (realmGet$self != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
         }
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         }
-         String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
+        String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
         if (realmGet$year != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, rowIndex, realmGet$year, false);
         }
-         String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
+        String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
         if (realmGet$conferenceName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.conferenceNameIndex, rowIndex, realmGet$conferenceName, false);
         }
-         Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
+        Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
         if (realmGet$conferenceWins != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conferenceWinsIndex, rowIndex, realmGet$conferenceWins.longValue(), false);
         }
-         Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
+        Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
         if (realmGet$conferenceLosses != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conferenceLossesIndex, rowIndex, realmGet$conferenceLosses.longValue(), false);
         }
-         Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
+        Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
         if (realmGet$conferenceTies != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conferenceTiesIndex, rowIndex, realmGet$conferenceTies.longValue(), false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.totalWinsIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalWins(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.totalLossesIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalLosses(), false);
-         Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
+        Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
         if (realmGet$totalTies != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalTiesIndex, rowIndex, realmGet$totalTies.longValue(), false);
         }
-         Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
+        Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
         if (realmGet$displayOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         }
@@ -2928,15 +2928,15 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
             }
         }
-         String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
+        String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
         if (realmGet$ticketingProvider != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIndex, rowIndex, realmGet$ticketingProvider, false);
         }
-         String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
+        String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
         if (realmGet$ticketingProviderId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIdIndex, rowIndex, realmGet$ticketingProviderId, false);
         }
-         String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
+        String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
         if (realmGet$ticketingVenueId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketingVenueIdIndex, rowIndex, realmGet$ticketingVenueId, false);
         }
@@ -2985,19 +2985,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.premierIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$premier(), false);
-         String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
+        String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
         if (realmGet$recordStyle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recordStyleIndex, rowIndex, realmGet$recordStyle, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
+        String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
         if (realmGet$ticketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
         }
@@ -3017,23 +3017,23 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.defaultVideoIndex, rowIndex, cachedefaultVideo, false);
         }
-         Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
+        Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
         if (realmGet$defaultRewardablePoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.defaultRewardablePointsIndex, rowIndex, realmGet$defaultRewardablePoints.longValue(), false);
         }
-         String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
+        String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
         if (realmGet$twitterUsernames != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.twitterUsernamesIndex, rowIndex, realmGet$twitterUsernames, false);
         }
-         String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
+        String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
         if (realmGet$nicknameShort != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameShortIndex, rowIndex, realmGet$nicknameShort, false);
         }
-         Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
+        Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
         if (realmGet$hideTeamFromApp != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.hideTeamFromAppIndex, rowIndex, realmGet$hideTeamFromApp, false);
         }
-         String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
+        String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         }
@@ -3068,15 +3068,15 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
@@ -3125,45 +3125,45 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo._tagsIndex, rowIndex, cache_tags, false);
             }
-             String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
+            String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
             if (realmGet$self != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
             }
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             }
-             String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
+            String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
             if (realmGet$year != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, rowIndex, realmGet$year, false);
             }
-             String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
+            String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
             if (realmGet$conferenceName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.conferenceNameIndex, rowIndex, realmGet$conferenceName, false);
             }
-             Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
+            Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
             if (realmGet$conferenceWins != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conferenceWinsIndex, rowIndex, realmGet$conferenceWins.longValue(), false);
             }
-             Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
+            Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
             if (realmGet$conferenceLosses != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conferenceLossesIndex, rowIndex, realmGet$conferenceLosses.longValue(), false);
             }
-             Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
+            Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
             if (realmGet$conferenceTies != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conferenceTiesIndex, rowIndex, realmGet$conferenceTies.longValue(), false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.totalWinsIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalWins(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.totalLossesIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalLosses(), false);
-             Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
+            Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
             if (realmGet$totalTies != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalTiesIndex, rowIndex, realmGet$totalTies.longValue(), false);
             }
-             Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
+            Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
             if (realmGet$displayOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             }
@@ -3178,15 +3178,15 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                     generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
                 }
             }
-             String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
+            String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
             if (realmGet$ticketingProvider != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIndex, rowIndex, realmGet$ticketingProvider, false);
             }
-             String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
+            String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
             if (realmGet$ticketingProviderId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIdIndex, rowIndex, realmGet$ticketingProviderId, false);
             }
-             String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
+            String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
             if (realmGet$ticketingVenueId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketingVenueIdIndex, rowIndex, realmGet$ticketingVenueId, false);
             }
@@ -3235,19 +3235,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 }
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.premierIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$premier(), false);
-             String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
+            String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
             if (realmGet$recordStyle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.recordStyleIndex, rowIndex, realmGet$recordStyle, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
+            String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
             if (realmGet$ticketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
             }
@@ -3267,23 +3267,23 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.defaultVideoIndex, rowIndex, cachedefaultVideo, false);
             }
-             Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
+            Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
             if (realmGet$defaultRewardablePoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.defaultRewardablePointsIndex, rowIndex, realmGet$defaultRewardablePoints.longValue(), false);
             }
-             String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
+            String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
             if (realmGet$twitterUsernames != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.twitterUsernamesIndex, rowIndex, realmGet$twitterUsernames, false);
             }
-             String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
+            String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
             if (realmGet$nicknameShort != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameShortIndex, rowIndex, realmGet$nicknameShort, false);
             }
-             Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
+            Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
             if (realmGet$hideTeamFromApp != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.hideTeamFromAppIndex, rowIndex, realmGet$hideTeamFromApp, false);
             }
-             String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
+            String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
             if (realmGet$groupId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
             }
@@ -3309,19 +3309,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
@@ -3382,43 +3382,43 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo._tagsIndex, rowIndex);
         }
-         String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
+        String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
         if (realmGet$self != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.selfIndex, rowIndex, false);
         }
-         String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
+        String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
         if (realmGet$sport != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
         }
-         String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
+        String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
         if (realmGet$year != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, rowIndex, realmGet$year, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.yearIndex, rowIndex, false);
         }
-         String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
+        String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
         if (realmGet$conferenceName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.conferenceNameIndex, rowIndex, realmGet$conferenceName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.conferenceNameIndex, rowIndex, false);
         }
-         Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
+        Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
         if (realmGet$conferenceWins != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conferenceWinsIndex, rowIndex, realmGet$conferenceWins.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.conferenceWinsIndex, rowIndex, false);
         }
-         Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
+        Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
         if (realmGet$conferenceLosses != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conferenceLossesIndex, rowIndex, realmGet$conferenceLosses.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.conferenceLossesIndex, rowIndex, false);
         }
-         Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
+        Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
         if (realmGet$conferenceTies != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.conferenceTiesIndex, rowIndex, realmGet$conferenceTies.longValue(), false);
         } else {
@@ -3426,19 +3426,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.totalWinsIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalWins(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.totalLossesIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalLosses(), false);
-         Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
+        Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
         if (realmGet$totalTies != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalTiesIndex, rowIndex, realmGet$totalTies.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalTiesIndex, rowIndex, false);
         }
-         Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
+        Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
         if (realmGet$displayOrder != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, false);
         }
-         String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
+        String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
         if (realmGet$arenaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
         } else {
@@ -3456,19 +3456,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
             }
         }
-         String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
+        String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
         if (realmGet$ticketingProvider != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIndex, rowIndex, realmGet$ticketingProvider, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketingProviderIndex, rowIndex, false);
         }
-         String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
+        String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
         if (realmGet$ticketingProviderId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIdIndex, rowIndex, realmGet$ticketingProviderId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketingProviderIdIndex, rowIndex, false);
         }
-         String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
+        String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
         if (realmGet$ticketingVenueId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketingVenueIdIndex, rowIndex, realmGet$ticketingVenueId, false);
         } else {
@@ -3523,25 +3523,25 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.premierIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$premier(), false);
-         String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
+        String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
         if (realmGet$recordStyle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.recordStyleIndex, rowIndex, realmGet$recordStyle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.recordStyleIndex, rowIndex, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, false);
         }
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
+        String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
         if (realmGet$ticketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
         } else {
@@ -3567,31 +3567,31 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.defaultVideoIndex, rowIndex);
         }
-         Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
+        Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
         if (realmGet$defaultRewardablePoints != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.defaultRewardablePointsIndex, rowIndex, realmGet$defaultRewardablePoints.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.defaultRewardablePointsIndex, rowIndex, false);
         }
-         String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
+        String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
         if (realmGet$twitterUsernames != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.twitterUsernamesIndex, rowIndex, realmGet$twitterUsernames, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.twitterUsernamesIndex, rowIndex, false);
         }
-         String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
+        String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
         if (realmGet$nicknameShort != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameShortIndex, rowIndex, realmGet$nicknameShort, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameShortIndex, rowIndex, false);
         }
-         Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
+        Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
         if (realmGet$hideTeamFromApp != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.hideTeamFromAppIndex, rowIndex, realmGet$hideTeamFromApp, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.hideTeamFromAppIndex, rowIndex, false);
         }
-         String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
+        String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
@@ -3626,19 +3626,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
@@ -3699,43 +3699,43 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo._tagsIndex, rowIndex);
             }
-             String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
+            String realmGet$self = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$self();
             if (realmGet$self != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.selfIndex, rowIndex, realmGet$self, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.selfIndex, rowIndex, false);
             }
-             String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
+            String realmGet$sport = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$sport();
             if (realmGet$sport != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sportIndex, rowIndex, realmGet$sport, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sportIndex, rowIndex, false);
             }
-             String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
+            String realmGet$year = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$year();
             if (realmGet$year != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.yearIndex, rowIndex, realmGet$year, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.yearIndex, rowIndex, false);
             }
-             String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
+            String realmGet$conferenceName = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceName();
             if (realmGet$conferenceName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.conferenceNameIndex, rowIndex, realmGet$conferenceName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.conferenceNameIndex, rowIndex, false);
             }
-             Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
+            Integer realmGet$conferenceWins = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceWins();
             if (realmGet$conferenceWins != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conferenceWinsIndex, rowIndex, realmGet$conferenceWins.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.conferenceWinsIndex, rowIndex, false);
             }
-             Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
+            Integer realmGet$conferenceLosses = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceLosses();
             if (realmGet$conferenceLosses != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conferenceLossesIndex, rowIndex, realmGet$conferenceLosses.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.conferenceLossesIndex, rowIndex, false);
             }
-             Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
+            Integer realmGet$conferenceTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$conferenceTies();
             if (realmGet$conferenceTies != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.conferenceTiesIndex, rowIndex, realmGet$conferenceTies.longValue(), false);
             } else {
@@ -3743,19 +3743,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.totalWinsIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalWins(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.totalLossesIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalLosses(), false);
-             Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
+            Integer realmGet$totalTies = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$totalTies();
             if (realmGet$totalTies != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.totalTiesIndex, rowIndex, realmGet$totalTies.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.totalTiesIndex, rowIndex, false);
             }
-             Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
+            Integer realmGet$displayOrder = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$displayOrder();
             if (realmGet$displayOrder != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, realmGet$displayOrder.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.displayOrderIndex, rowIndex, false);
             }
-             String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
+            String realmGet$arenaId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$arenaId();
             if (realmGet$arenaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.arenaIdIndex, rowIndex, realmGet$arenaId, false);
             } else {
@@ -3773,19 +3773,19 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                     generalUrlsOsList.addRow(cacheItemIndexgeneralUrls);
                 }
             }
-             String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
+            String realmGet$ticketingProvider = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProvider();
             if (realmGet$ticketingProvider != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIndex, rowIndex, realmGet$ticketingProvider, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketingProviderIndex, rowIndex, false);
             }
-             String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
+            String realmGet$ticketingProviderId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingProviderId();
             if (realmGet$ticketingProviderId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketingProviderIdIndex, rowIndex, realmGet$ticketingProviderId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketingProviderIdIndex, rowIndex, false);
             }
-             String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
+            String realmGet$ticketingVenueId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketingVenueId();
             if (realmGet$ticketingVenueId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketingVenueIdIndex, rowIndex, realmGet$ticketingVenueId, false);
             } else {
@@ -3840,25 +3840,25 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
                 }
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.premierIndex, rowIndex, ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$premier(), false);
-             String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
+            String realmGet$recordStyle = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$recordStyle();
             if (realmGet$recordStyle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.recordStyleIndex, rowIndex, realmGet$recordStyle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.recordStyleIndex, rowIndex, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, false);
             }
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
+            String realmGet$ticketsUrl = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$ticketsUrl();
             if (realmGet$ticketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketsUrlIndex, rowIndex, realmGet$ticketsUrl, false);
             } else {
@@ -3884,31 +3884,31 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.defaultVideoIndex, rowIndex);
             }
-             Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
+            Integer realmGet$defaultRewardablePoints = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$defaultRewardablePoints();
             if (realmGet$defaultRewardablePoints != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.defaultRewardablePointsIndex, rowIndex, realmGet$defaultRewardablePoints.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.defaultRewardablePointsIndex, rowIndex, false);
             }
-             String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
+            String realmGet$twitterUsernames = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$twitterUsernames();
             if (realmGet$twitterUsernames != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.twitterUsernamesIndex, rowIndex, realmGet$twitterUsernames, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.twitterUsernamesIndex, rowIndex, false);
             }
-             String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
+            String realmGet$nicknameShort = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$nicknameShort();
             if (realmGet$nicknameShort != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameShortIndex, rowIndex, realmGet$nicknameShort, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameShortIndex, rowIndex, false);
             }
-             Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
+            Boolean realmGet$hideTeamFromApp = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$hideTeamFromApp();
             if (realmGet$hideTeamFromApp != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.hideTeamFromAppIndex, rowIndex, realmGet$hideTeamFromApp, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.hideTeamFromAppIndex, rowIndex, false);
             }
-             String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
+            String realmGet$groupId = ((com_ixmerex_fan_model_realm_TeamRealmProxyInterface) object).realmGet$groupId();
             if (realmGet$groupId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
             } else {

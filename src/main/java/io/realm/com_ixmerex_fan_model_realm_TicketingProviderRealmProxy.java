@@ -325,7 +325,7 @@ public class com_ixmerex_fan_model_realm_TicketingProviderRealmProxy extends Tic
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
+        String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
         if (realmGet$venue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
         }
@@ -360,7 +360,7 @@ public class com_ixmerex_fan_model_realm_TicketingProviderRealmProxy extends Tic
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
+            String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
             if (realmGet$venue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
             }
@@ -386,7 +386,7 @@ public class com_ixmerex_fan_model_realm_TicketingProviderRealmProxy extends Tic
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
+        String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
         if (realmGet$venue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
         } else {
@@ -421,7 +421,7 @@ public class com_ixmerex_fan_model_realm_TicketingProviderRealmProxy extends Tic
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
+            String realmGet$venue = ((com_ixmerex_fan_model_realm_TicketingProviderRealmProxyInterface) object).realmGet$venue();
             if (realmGet$venue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
             } else {

@@ -310,7 +310,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmP
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.androidIndex, rowIndex, cacheandroid, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -341,7 +341,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmP
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.androidIndex, rowIndex, cacheandroid, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -367,7 +367,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmP
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.androidIndex, rowIndex);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -402,7 +402,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmP
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.androidIndex, rowIndex);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_TicketmasterPresenceConfigurationRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

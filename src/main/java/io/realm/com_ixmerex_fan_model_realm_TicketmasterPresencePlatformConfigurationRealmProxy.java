@@ -226,7 +226,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurati
         TicketmasterPresencePlatformConfigurationColumnInfo columnInfo = (TicketmasterPresencePlatformConfigurationColumnInfo) realm.getSchema().getColumnInfo(TicketmasterPresencePlatformConfiguration.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
+        String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
         if (realmGet$consumerKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.consumerKeyIndex, rowIndex, realmGet$consumerKey, false);
         }
@@ -249,7 +249,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurati
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
+            String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
             if (realmGet$consumerKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.consumerKeyIndex, rowIndex, realmGet$consumerKey, false);
             }
@@ -265,7 +265,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurati
         TicketmasterPresencePlatformConfigurationColumnInfo columnInfo = (TicketmasterPresencePlatformConfigurationColumnInfo) realm.getSchema().getColumnInfo(TicketmasterPresencePlatformConfiguration.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
+        String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
         if (realmGet$consumerKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.consumerKeyIndex, rowIndex, realmGet$consumerKey, false);
         } else {
@@ -290,7 +290,7 @@ public class com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurati
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
+            String realmGet$consumerKey = ((com_ixmerex_fan_model_realm_TicketmasterPresencePlatformConfigurationRealmProxyInterface) object).realmGet$consumerKey();
             if (realmGet$consumerKey != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.consumerKeyIndex, rowIndex, realmGet$consumerKey, false);
             } else {

@@ -382,19 +382,19 @@ public class com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxy extends Tim
         TimeoutsRemainingColumnInfo columnInfo = (TimeoutsRemainingColumnInfo) realm.getSchema().getColumnInfo(TimeoutsRemaining.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
+        Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
         if (realmGet$awayTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayTeamTimeoutsRemainingIndex, rowIndex, realmGet$awayTeamTimeoutsRemaining.longValue(), false);
         }
-         Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
+        Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
         if (realmGet$homeTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeTeamTimeoutsRemainingIndex, rowIndex, realmGet$homeTeamTimeoutsRemaining.longValue(), false);
         }
-         Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
+        Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
         if (realmGet$otherTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.otherTeamTimeoutsRemainingIndex, rowIndex, realmGet$otherTeamTimeoutsRemaining.longValue(), false);
         }
-         Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
+        Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
         if (realmGet$ourTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ourTeamTimeoutsRemainingIndex, rowIndex, realmGet$ourTeamTimeoutsRemaining.longValue(), false);
         }
@@ -417,19 +417,19 @@ public class com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxy extends Tim
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
+            Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
             if (realmGet$awayTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayTeamTimeoutsRemainingIndex, rowIndex, realmGet$awayTeamTimeoutsRemaining.longValue(), false);
             }
-             Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
+            Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
             if (realmGet$homeTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeTeamTimeoutsRemainingIndex, rowIndex, realmGet$homeTeamTimeoutsRemaining.longValue(), false);
             }
-             Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
+            Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
             if (realmGet$otherTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.otherTeamTimeoutsRemainingIndex, rowIndex, realmGet$otherTeamTimeoutsRemaining.longValue(), false);
             }
-             Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
+            Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
             if (realmGet$ourTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.ourTeamTimeoutsRemainingIndex, rowIndex, realmGet$ourTeamTimeoutsRemaining.longValue(), false);
             }
@@ -445,25 +445,25 @@ public class com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxy extends Tim
         TimeoutsRemainingColumnInfo columnInfo = (TimeoutsRemainingColumnInfo) realm.getSchema().getColumnInfo(TimeoutsRemaining.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
+        Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
         if (realmGet$awayTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.awayTeamTimeoutsRemainingIndex, rowIndex, realmGet$awayTeamTimeoutsRemaining.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamTimeoutsRemainingIndex, rowIndex, false);
         }
-         Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
+        Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
         if (realmGet$homeTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.homeTeamTimeoutsRemainingIndex, rowIndex, realmGet$homeTeamTimeoutsRemaining.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.homeTeamTimeoutsRemainingIndex, rowIndex, false);
         }
-         Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
+        Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
         if (realmGet$otherTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.otherTeamTimeoutsRemainingIndex, rowIndex, realmGet$otherTeamTimeoutsRemaining.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.otherTeamTimeoutsRemainingIndex, rowIndex, false);
         }
-         Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
+        Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
         if (realmGet$ourTeamTimeoutsRemaining != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ourTeamTimeoutsRemainingIndex, rowIndex, realmGet$ourTeamTimeoutsRemaining.longValue(), false);
         } else {
@@ -488,25 +488,25 @@ public class com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxy extends Tim
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
+            Integer realmGet$awayTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$awayTeamTimeoutsRemaining();
             if (realmGet$awayTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.awayTeamTimeoutsRemainingIndex, rowIndex, realmGet$awayTeamTimeoutsRemaining.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.awayTeamTimeoutsRemainingIndex, rowIndex, false);
             }
-             Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
+            Integer realmGet$homeTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$homeTeamTimeoutsRemaining();
             if (realmGet$homeTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.homeTeamTimeoutsRemainingIndex, rowIndex, realmGet$homeTeamTimeoutsRemaining.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.homeTeamTimeoutsRemainingIndex, rowIndex, false);
             }
-             Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
+            Integer realmGet$otherTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$otherTeamTimeoutsRemaining();
             if (realmGet$otherTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.otherTeamTimeoutsRemainingIndex, rowIndex, realmGet$otherTeamTimeoutsRemaining.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.otherTeamTimeoutsRemainingIndex, rowIndex, false);
             }
-             Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
+            Integer realmGet$ourTeamTimeoutsRemaining = ((com_ixmerex_fan_model_realm_TimeoutsRemainingRealmProxyInterface) object).realmGet$ourTeamTimeoutsRemaining();
             if (realmGet$ourTeamTimeoutsRemaining != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.ourTeamTimeoutsRemainingIndex, rowIndex, realmGet$ourTeamTimeoutsRemaining.longValue(), false);
             } else {

@@ -1015,33 +1015,33 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
         VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
+        String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
         if (realmGet$accessType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$createdAt(), false);
-         Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
+        Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
         if (realmGet$duration != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$epoch(), false);
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         }
-         String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
+        String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
         if (realmGet$playlistId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
         }
-         String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
+        String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
         if (realmGet$sourceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
         }
-         String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+        String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
         if (realmGet$sponsorExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
         }
@@ -1061,11 +1061,11 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex, cachesponsorLogoIcon, false);
         }
-         String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
+        String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         }
@@ -1077,11 +1077,11 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, cachethumbnail, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
@@ -1104,33 +1104,33 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
+            String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
             if (realmGet$accessType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$createdAt(), false);
-             Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
+            Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
             if (realmGet$duration != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$epoch(), false);
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             }
-             String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
+            String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
             if (realmGet$playlistId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
             }
-             String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
+            String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
             if (realmGet$sourceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
             }
-             String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+            String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
             if (realmGet$sponsorExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
             }
@@ -1150,11 +1150,11 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex, cachesponsorLogoIcon, false);
             }
-             String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
+            String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             }
@@ -1166,11 +1166,11 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, cachethumbnail, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
@@ -1186,45 +1186,45 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
         VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
+        String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
         if (realmGet$accessType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, false);
         }
-         String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
+        String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$createdAt(), false);
-         Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
+        Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
         if (realmGet$duration != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$epoch(), false);
-         String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
+        String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
         if (realmGet$formattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
         }
-         String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
+        String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
         if (realmGet$playlistId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, false);
         }
-         String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
+        String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
         if (realmGet$sourceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, false);
         }
-         String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+        String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
         if (realmGet$sponsorExternalUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
         } else {
@@ -1250,13 +1250,13 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex);
         }
-         String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
+        String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
         }
-         String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
+        String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
         if (realmGet$unformattedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
         } else {
@@ -1272,13 +1272,13 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.thumbnailIndex, rowIndex);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
+        String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
@@ -1303,45 +1303,45 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
+            String realmGet$accessType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$accessType();
             if (realmGet$accessType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, realmGet$accessType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.accessTypeIndex, rowIndex, false);
             }
-             String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
+            String realmGet$category = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$category();
             if (realmGet$category != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.createdAtIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$createdAt(), false);
-             Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
+            Integer realmGet$duration = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$duration();
             if (realmGet$duration != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$duration.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$epoch(), false);
-             String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
+            String realmGet$formattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$formattedDescription();
             if (realmGet$formattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, realmGet$formattedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formattedDescriptionIndex, rowIndex, false);
             }
-             String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
+            String realmGet$playlistId = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$playlistId();
             if (realmGet$playlistId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, realmGet$playlistId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.playlistIdIndex, rowIndex, false);
             }
-             String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
+            String realmGet$sourceType = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sourceType();
             if (realmGet$sourceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, realmGet$sourceType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sourceTypeIndex, rowIndex, false);
             }
-             String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
+            String realmGet$sponsorExternalUrl = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$sponsorExternalUrl();
             if (realmGet$sponsorExternalUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorExternalUrlIndex, rowIndex, realmGet$sponsorExternalUrl, false);
             } else {
@@ -1367,13 +1367,13 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.sponsorLogoIconIndex, rowIndex);
             }
-             String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
+            String realmGet$subtitle = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$subtitle();
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
             }
-             String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
+            String realmGet$unformattedDescription = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$unformattedDescription();
             if (realmGet$unformattedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.unformattedDescriptionIndex, rowIndex, realmGet$unformattedDescription, false);
             } else {
@@ -1389,13 +1389,13 @@ public class com_ixmerex_fan_model_realm_VideoRealmProxy extends Video
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.thumbnailIndex, rowIndex);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
+            String realmGet$url = ((com_ixmerex_fan_model_realm_VideoRealmProxyInterface) object).realmGet$url();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {

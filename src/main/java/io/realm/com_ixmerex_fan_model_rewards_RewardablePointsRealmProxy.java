@@ -503,16 +503,16 @@ public class com_ixmerex_fan_model_rewards_RewardablePointsRealmProxy extends Re
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$_ts(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$epoch(), false);
-         Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
+        Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
         if (realmGet$points != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
         }
@@ -548,16 +548,16 @@ public class com_ixmerex_fan_model_rewards_RewardablePointsRealmProxy extends Re
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$_ts(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$epoch(), false);
-             Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
+            Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
             if (realmGet$points != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
             }
@@ -584,20 +584,20 @@ public class com_ixmerex_fan_model_rewards_RewardablePointsRealmProxy extends Re
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$_ts(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$epoch(), false);
-         Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
+        Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
         if (realmGet$points != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
         } else {
@@ -633,20 +633,20 @@ public class com_ixmerex_fan_model_rewards_RewardablePointsRealmProxy extends Re
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$_ts(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.epochIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$epoch(), false);
-             Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
+            Integer realmGet$points = ((com_ixmerex_fan_model_rewards_RewardablePointsRealmProxyInterface) object).realmGet$points();
             if (realmGet$points != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
             } else {

@@ -716,23 +716,23 @@ public class com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxy extends Re
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-         String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
+        String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-         Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
+        Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
         if (realmGet$points != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
         }
@@ -778,23 +778,23 @@ public class com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxy extends Re
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
-             String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
+            String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
             if (realmGet$shortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             }
-             Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
+            Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
             if (realmGet$points != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
             }
@@ -831,31 +831,31 @@ public class com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxy extends Re
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_ts(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_expirationTs(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-         String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
+        String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
         if (realmGet$shortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, false);
         }
-         String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
+        String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-         Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
+        Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
         if (realmGet$points != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
         } else {
@@ -903,31 +903,31 @@ public class com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxy extends Re
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_ts(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo._expirationTsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$_expirationTs(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
             }
-             String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
+            String realmGet$shortDescription = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$shortDescription();
             if (realmGet$shortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, realmGet$shortDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shortDescriptionIndex, rowIndex, false);
             }
-             String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
+            String realmGet$description = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$description();
             if (realmGet$description != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
             }
-             Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
+            Long realmGet$points = ((com_ixmerex_fan_model_rewards_RewardsInventoryRealmProxyInterface) object).realmGet$points();
             if (realmGet$points != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
             } else {

@@ -459,7 +459,7 @@ public class com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxy extends 
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$_ts(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         }
@@ -506,7 +506,7 @@ public class com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxy extends 
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$_ts(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             }
@@ -544,7 +544,7 @@ public class com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxy extends 
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$_ts(), false);
-         String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
+        String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
@@ -592,7 +592,7 @@ public class com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxy extends 
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo._tsIndex, rowIndex, ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$_ts(), false);
-             String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
+            String realmGet$type = ((com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxyInterface) object).realmGet$type();
             if (realmGet$type != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
             } else {

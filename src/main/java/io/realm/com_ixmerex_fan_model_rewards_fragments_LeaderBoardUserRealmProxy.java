@@ -307,7 +307,7 @@ public class com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxy e
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.rankIndex, rowIndex, ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$rank(), false);
-         String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
@@ -332,7 +332,7 @@ public class com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxy e
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.rankIndex, rowIndex, ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$rank(), false);
-             String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
@@ -350,7 +350,7 @@ public class com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxy e
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.rankIndex, rowIndex, ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$rank(), false);
-         String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -377,7 +377,7 @@ public class com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxy e
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.rankIndex, rowIndex, ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$rank(), false);
-             String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_rewards_fragments_LeaderBoardUserRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {

@@ -420,7 +420,7 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRe
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -466,7 +466,7 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRe
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -503,7 +503,7 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRe
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -550,7 +550,7 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRe
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealm
         RewardsMembershipGroupColumnInfo columnInfo = (RewardsMembershipGroupColumnInfo) realm.getSchema().getColumnInfo(RewardsMembershipGroup.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealm
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
+            String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
             if (realmGet$id != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealm
         RewardsMembershipGroupColumnInfo columnInfo = (RewardsMembershipGroupColumnInfo) realm.getSchema().getColumnInfo(RewardsMembershipGroup.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealm
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
+            String realmGet$id = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$id();
             if (realmGet$id != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipGroupRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

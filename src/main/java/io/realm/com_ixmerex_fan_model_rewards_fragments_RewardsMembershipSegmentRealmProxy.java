@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRea
         RewardsMembershipSegmentColumnInfo columnInfo = (RewardsMembershipSegmentColumnInfo) realm.getSchema().getColumnInfo(RewardsMembershipSegment.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
+        String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
         if (realmGet$rewardsMembershipCategoryId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipCategoryIdIndex, rowIndex, realmGet$rewardsMembershipCategoryId, false);
         }
-         String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
+        String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
         if (realmGet$rewardsMembershipGroupId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipGroupIdIndex, rowIndex, realmGet$rewardsMembershipGroupId, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRea
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
+            String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
             if (realmGet$rewardsMembershipCategoryId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipCategoryIdIndex, rowIndex, realmGet$rewardsMembershipCategoryId, false);
             }
-             String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
+            String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
             if (realmGet$rewardsMembershipGroupId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipGroupIdIndex, rowIndex, realmGet$rewardsMembershipGroupId, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRea
         RewardsMembershipSegmentColumnInfo columnInfo = (RewardsMembershipSegmentColumnInfo) realm.getSchema().getColumnInfo(RewardsMembershipSegment.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
+        String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
         if (realmGet$rewardsMembershipCategoryId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipCategoryIdIndex, rowIndex, realmGet$rewardsMembershipCategoryId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.rewardsMembershipCategoryIdIndex, rowIndex, false);
         }
-         String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
+        String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
         if (realmGet$rewardsMembershipGroupId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipGroupIdIndex, rowIndex, realmGet$rewardsMembershipGroupId, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRea
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
+            String realmGet$rewardsMembershipCategoryId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipCategoryId();
             if (realmGet$rewardsMembershipCategoryId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipCategoryIdIndex, rowIndex, realmGet$rewardsMembershipCategoryId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.rewardsMembershipCategoryIdIndex, rowIndex, false);
             }
-             String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
+            String realmGet$rewardsMembershipGroupId = ((com_ixmerex_fan_model_rewards_fragments_RewardsMembershipSegmentRealmProxyInterface) object).realmGet$rewardsMembershipGroupId();
             if (realmGet$rewardsMembershipGroupId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.rewardsMembershipGroupIdIndex, rowIndex, realmGet$rewardsMembershipGroupId, false);
             } else {

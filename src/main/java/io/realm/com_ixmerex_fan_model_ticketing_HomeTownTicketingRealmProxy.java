@@ -274,11 +274,11 @@ public class com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxy extends
         HomeTownTicketingColumnInfo columnInfo = (HomeTownTicketingColumnInfo) realm.getSchema().getColumnInfo(HomeTownTicketing.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
+        String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
         }
-         String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
+        String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
         if (realmGet$allTicketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allTicketsUrlIndex, rowIndex, realmGet$allTicketsUrl, false);
         }
@@ -301,11 +301,11 @@ public class com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxy extends
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
+            String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
             }
-             String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
+            String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
             if (realmGet$allTicketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.allTicketsUrlIndex, rowIndex, realmGet$allTicketsUrl, false);
             }
@@ -321,13 +321,13 @@ public class com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxy extends
         HomeTownTicketingColumnInfo columnInfo = (HomeTownTicketingColumnInfo) realm.getSchema().getColumnInfo(HomeTownTicketing.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-         String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
+        String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowIndex, false);
         }
-         String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
+        String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
         if (realmGet$allTicketsUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.allTicketsUrlIndex, rowIndex, realmGet$allTicketsUrl, false);
         } else {
@@ -352,13 +352,13 @@ public class com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxy extends
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-             String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
+            String realmGet$label = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$label();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowIndex, realmGet$label, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowIndex, false);
             }
-             String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
+            String realmGet$allTicketsUrl = ((com_ixmerex_fan_model_ticketing_HomeTownTicketingRealmProxyInterface) object).realmGet$allTicketsUrl();
             if (realmGet$allTicketsUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.allTicketsUrlIndex, rowIndex, realmGet$allTicketsUrl, false);
             } else {

@@ -376,11 +376,11 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxy ext
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
+        Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
         if (realmGet$correct != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.correctIndex, rowIndex, realmGet$correct, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -415,11 +415,11 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxy ext
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
+            Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
             if (realmGet$correct != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.correctIndex, rowIndex, realmGet$correct, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -445,13 +445,13 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxy ext
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
+        Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
         if (realmGet$correct != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.correctIndex, rowIndex, realmGet$correct, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.correctIndex, rowIndex, false);
         }
-         String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -486,13 +486,13 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxy ext
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
+            Boolean realmGet$correct = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$correct();
             if (realmGet$correct != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.correctIndex, rowIndex, realmGet$correct, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.correctIndex, rowIndex, false);
             }
-             String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
+            String realmGet$title = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionAnswerRealmProxyInterface) object).realmGet$title();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {

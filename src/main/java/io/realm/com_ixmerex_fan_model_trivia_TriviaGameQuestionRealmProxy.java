@@ -639,15 +639,15 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxy extends T
                 carouselOsList.addRow(cacheItemIndexcarousel);
             }
         }
-         String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
+        String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         }
-         Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
+        Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
         if (realmGet$multiSelect != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.multiSelectIndex, rowIndex, realmGet$multiSelect, false);
         }
-         Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
+        Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
         if (realmGet$points != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
         }
@@ -704,15 +704,15 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxy extends T
                     carouselOsList.addRow(cacheItemIndexcarousel);
                 }
             }
-             String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
+            String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
             }
-             Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
+            Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
             if (realmGet$multiSelect != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.multiSelectIndex, rowIndex, realmGet$multiSelect, false);
             }
-             Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
+            Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
             if (realmGet$points != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
             }
@@ -762,19 +762,19 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxy extends T
                 carouselOsList.addRow(cacheItemIndexcarousel);
             }
         }
-         String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
+        String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.messageIndex, rowIndex, false);
         }
-         Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
+        Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
         if (realmGet$multiSelect != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.multiSelectIndex, rowIndex, realmGet$multiSelect, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.multiSelectIndex, rowIndex, false);
         }
-         Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
+        Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
         if (realmGet$points != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
         } else {
@@ -833,19 +833,19 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxy extends T
                     carouselOsList.addRow(cacheItemIndexcarousel);
                 }
             }
-             String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
+            String realmGet$message = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$message();
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.messageIndex, rowIndex, false);
             }
-             Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
+            Boolean realmGet$multiSelect = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$multiSelect();
             if (realmGet$multiSelect != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.multiSelectIndex, rowIndex, realmGet$multiSelect, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.multiSelectIndex, rowIndex, false);
             }
-             Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
+            Integer realmGet$points = ((com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxyInterface) object).realmGet$points();
             if (realmGet$points != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.pointsIndex, rowIndex, realmGet$points.longValue(), false);
             } else {

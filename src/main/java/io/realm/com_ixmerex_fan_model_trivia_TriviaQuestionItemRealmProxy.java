@@ -286,7 +286,7 @@ public class com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxy extends T
                 }
             }
         }
-         String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
+        String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
         if (realmGet$questionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.questionIdIndex, rowIndex, realmGet$questionId, false);
         }
@@ -320,7 +320,7 @@ public class com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxy extends T
                     }
                 }
             }
-             String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
+            String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
             if (realmGet$questionId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.questionIdIndex, rowIndex, realmGet$questionId, false);
             }
@@ -348,7 +348,7 @@ public class com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxy extends T
                 }
             }
         }
-         String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
+        String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
         if (realmGet$questionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.questionIdIndex, rowIndex, realmGet$questionId, false);
         } else {
@@ -385,7 +385,7 @@ public class com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxy extends T
                     }
                 }
             }
-             String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
+            String realmGet$questionId = ((com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxyInterface) object).realmGet$questionId();
             if (realmGet$questionId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.questionIdIndex, rowIndex, realmGet$questionId, false);
             } else {

@@ -519,15 +519,15 @@ public class com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxy extends
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
+        String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-         Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
+        Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
         if (realmGet$optedInForMarketing != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.optedInForMarketingIndex, rowIndex, realmGet$optedInForMarketing, false);
         }
@@ -573,15 +573,15 @@ public class com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxy extends
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
+            String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
             if (realmGet$email != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-             Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
+            Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
             if (realmGet$optedInForMarketing != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.optedInForMarketingIndex, rowIndex, realmGet$optedInForMarketing, false);
             }
@@ -618,19 +618,19 @@ public class com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxy extends
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-         String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
+        String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
         }
-         String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-         Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
+        Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
         if (realmGet$optedInForMarketing != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.optedInForMarketingIndex, rowIndex, realmGet$optedInForMarketing, false);
         } else {
@@ -677,19 +677,19 @@ public class com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxy extends
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-             String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
+            String realmGet$email = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$email();
             if (realmGet$email != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
             }
-             String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
+            String realmGet$name = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-             Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
+            Boolean realmGet$optedInForMarketing = ((com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxyInterface) object).realmGet$optedInForMarketing();
             if (realmGet$optedInForMarketing != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.optedInForMarketingIndex, rowIndex, realmGet$optedInForMarketing, false);
             } else {
