@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -337,5 +339,26 @@ public class BackendDataTest {
             .anyMatch(sent -> DataService.STATS_UPDATED.equals(sent.getAction())));
         live.unregisterForFirestoreStats(null);
         assertEquals("Owls vs. Rivertown", App.dataService().fetchGame("game-1").getName());
+    }
+
+    @Test
+    public void theTicketsButtonShowsWhenTicketmasterListsTheGame() throws Exception {
+        load(call("events"), call("teams"));
+        assertEquals(View.VISIBLE, ticketsButtonFor("game-1"));
+        // no listing at the venue on that day: the button is hidden
+        assertEquals(View.GONE, ticketsButtonFor("game-2"));
+    }
+
+    private int ticketsButtonFor(String gameId) throws InterruptedException {
+        final ImageButton button = new ImageButton(app);
+        button.setVisibility(View.INVISIBLE);
+        TicketmasterCallback callback = new TicketmasterCallback();
+        callback.setHomeRoundiesTicketButtonInfo(null, app, button);
+        callback.setVenueId(App.dataService().fetchTeam("team-fb").getTicketingVenueId());
+        TicketmasterService service = new TicketmasterService(app);
+        service.setEvent(App.dataService().fetchGame(gameId));
+        service.getEventIdFromEventDetails(callback);
+        waitFor(() -> button.getVisibility() != View.INVISIBLE);
+        return button.getVisibility();
     }
 }
