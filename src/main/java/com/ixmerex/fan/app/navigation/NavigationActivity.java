@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixmerex.fan.app.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.fragment.more.MoreFragment;
 import com.ixmerex.fan.app.utils.SchemaUtil;
 import com.ixmerex.fan.model.AppContext;
 
@@ -17,7 +19,8 @@ import logging.ErrorLogger;
 
 /**
  * The app's main host, started by the splash: the home screen is its root, and every other screen
- * is stacked over it, so back returns screen by screen to home.
+ * is stacked over it, so back returns screen by screen to home. Its tabs go back to home, or open
+ * the More menu over it.
  */
 public class NavigationActivity extends AppCompatActivity {
     private static NavigationActivity current;
@@ -46,6 +49,13 @@ public class NavigationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigation);
         current = this;
+        ((BottomNavigationView) findViewById(R.id.navigation_tabs)).setOnItemSelectedListener(item -> {
+            getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            if (item.getItemId() == R.id.navigation_more) {
+                navigateToNewScreen(new MoreFragment(), new Bundle());
+            }
+            return true;
+        });
         if (savedInstanceState == null) {
             HomeHostFragment.launch(this);
             SchemaUtil.HandleSchemaLink(this, getIntent());

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,17 +20,28 @@ import androidx.fragment.app.Fragment;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment;
+import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
+import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.model.realm.Event;
 import com.ixmerex.fan.model.realm.Game;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import fanbackend.FanBackend;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.time.Duration;
 
 /**
  * The screens as the running app opens them, on the backend stand-in's data: the navigation
@@ -35,13 +51,43 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensTest {
     private NavigationActivity navigation;
 
+    private FanBackend backend;
+
+    /**
+     * The app as a returning user starts it: onboarding seen and the football team followed, the
+     * splash loads the backend stand-in's data and opens the navigation host on home.
+     */
     @Before
-    public void openHome() {
-        navigation = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+    public void openHome() throws Exception {
+        try (Socket ignored = new Socket("127.0.0.1", 8089)) {
+            // the start command's backend is running
+        } catch (IOException notRunning) {
+            backend = FanBackend.start(new File("stubs/backend/data"), 8089);
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean(app.getString(R.string.welcome_viewed_preference_key), true).commit();
+        SegmentManager.setSelected(app, UiUtil.SegmentType.EVENT_TYPES, SegmentManager.TEAM + "team-fb", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 400 && (next = shadowOf(splash).peekNextStartedActivity()) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
         idle();
     }
 
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Runs the main looper, past the More menu's 200 ms delay before it opens a screen. */
     private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -51,17 +97,34 @@ public class ScreensTest {
         return navigation.getSupportFragmentManager().findFragmentById(R.id.navigation_container);
     }
 
+    /** The More menu's row with that title. */
+    private View moreRow(int title) {
+        ViewGroup rows = navigation.findViewById(R.id.menu_options);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView text = rows.getChildAt(i).findViewById(R.id.textView2);
+            if (text != null && text.getText().toString().equals(navigation.getString(title))) {
+                return rows.getChildAt(i).findViewById(R.id.linear);
+            }
+        }
+        throw new AssertionError("no More row " + navigation.getString(title));
+    }
+
     @Test
     public void settingsOpensFromTheMoreMenuWithTheAppVersion() {
-        DrawerActivity.launch(navigation, SettingsFragment.class);
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_settings).performClick();
         idle();
         assertTrue(top() instanceof SettingsFragment);
-        assertEquals(App.version(), ((TextView) navigation.findViewById(R.id.version)).getText().toString());
+        assertEquals("v " + App.version() + " (" + App.versionCode() + ")",
+                ((TextView) navigation.findViewById(R.id.version)).getText().toString());
     }
 
     @Test
     public void feedbackNeedsCommentsBeforeItIsSent() {
-        DrawerActivity.launch(navigation, FeedbackFragment.class);
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_feedback).performClick();
         idle();
         navigation.findViewById(R.id.feedback_submit).performClick();
         assertNotNull(((EditText) navigation.findViewById(R.id.feedback_comments)).getError());
