@@ -152,4 +152,29 @@ public class ScreensTest {
         assertTrue(detail.getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventDetailFragment);
         assertNotNull(navigation.findViewById(R.id.fragment_game_detail_header_left_score));
     }
+
+    @Test
+    public void theMoreMenuOpensFaqAndRewards() {
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_faq).performClick();
+        idle();
+        assertTrue(top() instanceof com.ixmerex.fan.app.activity.faq.FaqFragment);
+
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_rewards).performClick();
+        idle();
+        assertTrue(top() instanceof com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment);
+    }
+
+    @Test
+    public void theEventsCardOpensTheSchedule() {
+        androidx.recyclerview.widget.RecyclerView cards = navigation.findViewById(R.id.bottom_content_list);
+        cards.getChildAt(0).performClick();
+        idle();
+        Fragment events = top();
+        assertFalse(events instanceof HomeHostFragment);
+        assertTrue(events.getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof com.ixmerex.fan.app.fragment.EventsFragment);
+    }
 }
