@@ -1,13 +1,17 @@
 package com.ixmerex.fan.app.adapter;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.devspark.robototextview.widget.RobotoTextView;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.ContentActivity;
+import com.ixmerex.fan.app.activity.team.TeamHostFragment;
 import com.ixmerex.fan.app.model.Card;
+import com.ixmerex.fan.app.model.ViewType;
+import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.service.RemoteLogger;
 
@@ -44,7 +48,14 @@ public class ModelCardViewHolder extends BaseCardViewHolder {
                     return;
                 }
                 AppContext appContext = new AppContext(card);
-                appContext.getViewType().launchActivity(context, appContext, v, ContentActivity.class);
+                if (appContext.getViewType() == ViewType.TEAM) {
+                    // a team opens in the team host screen, as home's search opens it
+                    Bundle bundle = new Bundle();
+                    bundle.putString("team_id", appContext.getId());
+                    ((NavigationActivity) context).navigateToNewScreen(new TeamHostFragment(), bundle);
+                } else {
+                    appContext.getViewType().launchActivity(context, appContext, v, ContentActivity.class);
+                }
                 RemoteLogger.logCardTappedEvent(card);
             }
         });

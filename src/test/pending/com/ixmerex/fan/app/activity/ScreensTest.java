@@ -21,12 +21,8 @@ import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment;
 import com.ixmerex.fan.app.model.SegmentManager;
-import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
-import com.ixmerex.fan.model.AppContext;
-import com.ixmerex.fan.model.realm.Event;
-import com.ixmerex.fan.model.realm.Game;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +93,34 @@ public class ScreensTest {
         return navigation.getSupportFragmentManager().findFragmentById(R.id.navigation_container);
     }
 
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows that text, after the half second the cards and rows ignore taps for. */
+    private void tap(String text) throws InterruptedException {
+        View view = withText(navigation.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull("nothing to tap shows " + text, view);
+        Thread.sleep(600);
+        view.performClick();
+        idle();
+    }
+
     /** The More menu's row with that title. */
     private View moreRow(int title) {
         ViewGroup rows = navigation.findViewById(R.id.menu_options);
@@ -135,22 +159,37 @@ public class ScreensTest {
     }
 
     @Test
-    public void aGameOpensItsDetailPageWithTheScoreboard() {
-        Game game = null;
-        for (Event event : App.dataService().fetchHomeScreenEvents()) {
-            if (event instanceof Game) {
-                game = (Game) event;
-                break;
-            }
-        }
-        AppContext appContext = new AppContext(ViewType.GAME);
-        appContext.setId(game.getId());
-        EventDetailActivity.launch(navigation, appContext);
-        idle();
-        EventDetailActivity detail = (EventDetailActivity) top();
-        assertEquals(game.getId(), detail.updateGame().getId());
-        assertTrue(detail.getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventDetailFragment);
+    public void aGameOnHomeOpensItsDetailPageWithTheScoreboard() throws Exception {
+        tap("Owl Stadium");
+        assertTrue(top() instanceof EventDetailActivity);
+        assertTrue(top().getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventDetailFragment);
         assertNotNull(navigation.findViewById(R.id.fragment_game_detail_header_left_score));
+        assertNotNull(withText(navigation.getWindow().getDecorView(), "Rivertown"));
+    }
+
+    @Test
+    public void theTeamsCardOpensTheTeamsAndATeamPage() throws Exception {
+        tap("Teams");
+        assertTrue(top() instanceof ContentActivity);
+        tap("Men's Basketball");
+        assertTrue(top() instanceof com.ixmerex.fan.app.activity.team.TeamHostFragment);
+        assertNotNull(withText(navigation.getWindow().getDecorView(), "Men's Basketball"));
+    }
+
+    @Test
+    public void theMoreMenuOpensOffersAndMyTeams() {
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_redeemables).performClick();
+        idle();
+        assertTrue(top() instanceof RedeemablesFragment);
+
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_my_teams).performClick();
+        idle();
+        assertTrue(top() instanceof SegmentsHostFragment);
+        assertNotNull(withText(navigation.getWindow().getDecorView(), "Football"));
     }
 
     @Test
@@ -169,10 +208,8 @@ public class ScreensTest {
     }
 
     @Test
-    public void theEventsCardOpensTheSchedule() {
-        androidx.recyclerview.widget.RecyclerView cards = navigation.findViewById(R.id.bottom_content_list);
-        cards.getChildAt(0).performClick();
-        idle();
+    public void theEventsCardOpensTheSchedule() throws Exception {
+        tap("Events");
         Fragment events = top();
         assertFalse(events instanceof HomeHostFragment);
         assertTrue(events.getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof com.ixmerex.fan.app.fragment.EventsFragment);
