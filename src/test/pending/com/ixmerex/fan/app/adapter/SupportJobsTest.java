@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +16,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.ixmerex.fan.app.App;
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.RedeemablesFragment;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
 import com.ixmerex.fan.app.model.Card;
@@ -35,15 +36,17 @@ import com.ixmerex.fan.service.aws.AwsCallManager;
 
 import fanbackend.FanBackend;
 
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.net.BindException;
+import java.io.IOException;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,19 +57,19 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        try {
-            FanBackend.start(new File("stubs/backend/data"), FanBackend.DEFAULT_PORT);
-        } catch (BindException alreadyServing) {
-            // an earlier test class of this run started it
-        }
-    }
+    private FanBackend backend;
 
+    /** The backend stand-in on its port with the sample data (unless something already serves it), loaded. */
     @Before
     public void load() throws Exception {
+        try (Socket ignored = new Socket("127.0.0.1", FanBackend.DEFAULT_PORT)) {
+            // served already
+        } catch (IOException notRunning) {
+            backend = FanBackend.start(new File("stubs/backend/data"), FanBackend.DEFAULT_PORT);
+        }
+
         AwsCallManager manager = new AwsCallManager(app);
         for (String call : new String[]{"school configuration", "events", "teams", "arenas", "places", "promotions"}) {
             manager.addCall(call);
@@ -89,6 +92,13 @@ public class SupportJobsTest {
             Thread.sleep(20);
         }
         assertEquals("ok", outcome[0]);
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
     }
 
     private List<String> homeCardTitles() {
@@ -126,7 +136,9 @@ public class SupportJobsTest {
         assertEquals(3, adapter.getItemCount());
         assertEquals(1, adapter.getHomeIndex());
 
-        List<Event> events = App.dataService().fetchUpcomingHomeScreenEvents();
+        app.getSharedPreferences(app.getString(R.string.pref_file_team_and_event_subscriptions), Context.MODE_PRIVATE).edit()
+                .putStringSet(app.getString(R.string.team_list), Collections.singleton("TEAM:team-fb")).commit();
+        List<Event> events = App.dataService().fetchHomeScreenEvents();
         adapter.updateEventAdapter(events);
         assertEquals(events.size() + 2, adapter.getItemCount());
         assertTrue(adapter.getEventAt(0) instanceof HomeScreenEndCard);
