@@ -39,15 +39,13 @@ public class RealmList<E> extends ArrayList<E> {
             throw new UnsupportedOperationException("This method is only available in managed mode.");
         }
         realm$store.checkInTransaction();
+        boolean hadElements = !isEmpty();
+        // a deleted object leaves this list (see Store.delete)
         for (E element : new ArrayList<>(this)) {
             if (element instanceof RealmObject && ((RealmObject) element).realm$store != null) {
                 ((RealmObject) element).deleteFromRealm();
             }
         }
-        boolean hadElements = !isEmpty();
-        ArrayList<E> before = new ArrayList<>(this);
-        realm$store.onUndo(() -> addAll(before));
-        clear();
         return hadElements;
     }
 }

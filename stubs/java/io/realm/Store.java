@@ -215,7 +215,33 @@ final class Store {
                     object.realm$store = this;
                     object.realm$deleted = false;
                 });
+                unlink(object);
                 return;
+            }
+        }
+    }
+
+    /** As in Realm, a deleted object leaves every list that held it, and the links to it become null. */
+    @SuppressWarnings("unchecked")
+    private void unlink(RealmObject object) {
+        for (List<RealmObject> rows : tables.values()) {
+            for (RealmObject row : rows) {
+                for (Field f : fields(row.getClass())) {
+                    Object value = get(f, row);
+                    if (value == object) {
+                        set(f, row, null);
+                        onUndo(() -> set(f, row, object));
+                    } else if (value instanceof RealmList) {
+                        RealmList<Object> list = (RealmList<Object>) value;
+                        for (int i = list.size() - 1; i >= 0; i--) {
+                            if (list.get(i) == object) {
+                                int at = i;
+                                list.remove(at);
+                                onUndo(() -> list.add(at, object));
+                            }
+                        }
+                    }
+                }
             }
         }
     }

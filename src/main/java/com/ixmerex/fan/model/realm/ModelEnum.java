@@ -487,7 +487,7 @@ public enum ModelEnum implements RemoveFromRealm, Mappable, Searchable {
      */
     protected <T extends RealmObject> void remove(final RealmList<T> list) {
         if (list != null) {
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = list.size() - 1; i >= 0; i--) {
                 RealmObject.deleteFromRealm((RealmModel) list.get(i));
             }
             list.clear();
