@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.text.Html;
 import android.text.Spanned;
 
-import com.ixmerex.fan.app.model.ArenaItem;
 import com.ixmerex.fan.model.realm.Detachable;
 import com.ixmerex.fan.model.realm.Game;
 import com.ixmerex.fan.model.realm.IdReference;
@@ -269,11 +268,18 @@ public class ModelUtil {
     }
 
     /**
+     * An item listed under an id, as the venue menu's arena items are.
+     */
+    public interface IdItem {
+        String getId();
+    }
+
+    /**
      * The venue menu's item with that id, or null.
      */
-    public static ArenaItem findArenaItemById(List<ArenaItem> items, String id) {
+    public static <T extends IdItem> T findArenaItemById(List<T> items, String id) {
         if (items != null) {
-            for (ArenaItem item : items) {
+            for (T item : items) {
                 if (item.getId() != null && item.getId().equals(id)) {
                     return item;
                 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.model.ModelUtil;
 import com.ixmerex.fan.model.realm.Arena;
 
 /**
  * A map menu entry for one arena or for the all-locations entry, with its icon drawable ids worked
  * out up front.
  */
-public class ArenaItem {
+public class ArenaItem implements ModelUtil.IdItem {
     public static final String ALL_LOCATIONS_ID = "ALL_LOCATIONS";
     /**
      * No-arg constructor for the parcel reader; it skips init, so every field comes from the
