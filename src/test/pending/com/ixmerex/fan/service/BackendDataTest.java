@@ -27,6 +27,7 @@ import com.ixmerex.fan.model.PlaceSubTypeEnum;
 import com.ixmerex.fan.model.realm.DetailGuide;
 import com.ixmerex.fan.model.realm.Event;
 import com.ixmerex.fan.model.realm.Place;
+import com.ixmerex.fan.model.realm.Standing;
 import com.ixmerex.fan.model.realm.StatType;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.model.realm.Tags;
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fanbackend.FanBackend;
+import io.realm.Realm;
 import io.realm.Sort;
 
 import java.io.File;
@@ -130,6 +132,16 @@ public class BackendDataTest {
         assertEquals("Owls vs. Rivertown", data.fetchGame("game-1").getName());
         assertEquals("154", data.fetchTeam("team-fb").getSeasonStatsMap().get(StatType.TEAM).get("points"));
         assertEquals("Owls History", data.fetchTriviaGameById("trivia-1").getName());
+    }
+
+    @Test
+    public void aReloadedTeamReplacesItsChildRecords() throws Exception {
+        load(call("teams"));
+        load(call("teams"));
+        assertEquals(2, App.dataService().fetchTeam("team-fb").getStandings().size());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(2, realm.where(Standing.class).findAll().size());
+        }
     }
 
     @Test
