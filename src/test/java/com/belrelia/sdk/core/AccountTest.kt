@@ -1,6 +1,9 @@
 package com.belrelia.sdk.core
 
 import com.belrelia.sdk.core.flows.AuthFlow
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -10,6 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -71,5 +76,79 @@ class AccountTest {
 
         assertNotNull(AXSSDK.user.tickets.updateOrderHistory().execute().data)
         assertNotEquals("at-expired", cache.accessToken!!.accessToken)
+    }
+
+    @Test
+    fun aNewAccountWaitsUntilItsEmailIsVerified() = StandIn.start().use {
+        AXSSDK.user.signOut()
+        val flow = AXSSDK.user.auth.startAuthFlow()
+        val legal = AXSSDK.locales.fetchSupportedLocales()!!
+
+        assertEquals(AuthFlow.Status.InProgress, flow.signUp("Sam", "Lee", "sam@example.com", "season22", true, legal).status)
+        assertTrue(AuthFlow.Requirement.VerifyEmail in flow.requirements)
+        assertEquals(AuthFlow.Status.InProgress, flow.sendVerificationEmail().status)
+        assertFalse(flow.getEmailVerificationStatus().requirementCompleted)
+        assertFalse(AXSSDK.user.isAuthorized)
+
+        // The new user follows the link in the mail.
+        val link = JsonParser.parseString(StandIn.file("mail/sam@example.com")).asJsonObject["link"].asString
+        assertEquals(200, (URL(link).openConnection() as HttpURLConnection).responseCode)
+
+        assertTrue(flow.getEmailVerificationStatus().requirementCompleted)
+        assertEquals(setOf(AuthFlow.Requirement.Migration), flow.requirements)
+        assertTrue(AXSSDK.user.isAuthorized)
+        assertEquals("Sam", AXSSDK.user.profile!!.firstName)
+    }
+
+    @Test
+    fun aChangedPasswordIsTheOneThatSignsIn() = StandIn.start().use {
+        StandIn.signIn()
+
+        assertNotNull(AXSSDK.user.changePassword("abc").execute().error)
+        assertNotNull(AXSSDK.user.changePassword("goteam2").execute().data)
+        AXSSDK.user.signOut()
+        assertEquals(AuthFlow.Status.Error, StandIn.signIn().status)
+        assertEquals(AuthFlow.Status.Authenticated, AXSSDK.user.auth.startAuthFlow().signIn("fan@example.com", "goteam2").status)
+    }
+
+    @Test
+    fun communicationPreferencesAreReadAndChanged() = StandIn.start().use {
+        StandIn.signIn()
+        val preferences = AXSSDK.user.getCommunications().execute().data!!
+        assertEquals(listOf(true, false), preferences.map { it.isActive })
+
+        preferences[1].isActive = true
+        assertNotNull(AXSSDK.user.setCommunications(Gson().toJson(preferences)).execute().data)
+
+        assertEquals(listOf(true, true), AXSSDK.user.getCommunications().execute().data!!.map { it.isActive })
+    }
+
+    @Test
+    fun theDeviceIdentityCarriesTheUserUntilSignOut() = StandIn.start().use {
+        fun identity(): JsonObject =
+            JsonParser.parseString(StandIn.file("identity/identities")).asJsonObject[AXSSDK.identity.axsAppId].asJsonObject
+        fun JsonObject.has(key: String) = get(key)?.isJsonNull == false
+        StandIn.signIn()
+
+        assertNotNull(AXSSDK.identity.linkExternalIdentity(mapOf("loyalty" to "L-77")).execute().data)
+        assertEquals("U1001", identity()["user_id"].asString)
+        assertEquals("L-77", identity()["external_identity"].asJsonObject["loyalty"].asString)
+
+        AXSSDK.user.signOut()
+        StandIn.awaitMain { !identity().has("user_id") }
+        assertFalse(identity().has("external_identity"))
+    }
+
+    @Test
+    fun aPhoneIsVerifiedWithTheCodeSentBySmsOrCall() = StandIn.start().use {
+        fun sent(route: String) = JsonParser.parseString(StandIn.file(route)).asJsonObject
+
+        assertNotNull(AXSSDK.telesign.validatePhoneThroughSms("+19195550100").execute().data)
+        val sms = sent("telesign/verify/sms")
+        assertEquals("+19195550100", sms["phone_number"].asString)
+        assertTrue(AXSSDK.telesign.isValidCode(sms["verify_code"].asInt))
+
+        assertNotNull(AXSSDK.telesign.validatePhoneThroughCall("+19195550100").execute().data)
+        assertTrue(AXSSDK.telesign.isValidCode(sent("telesign/verify/call")["verify_code"].asInt))
     }
 }
