@@ -3,7 +3,7 @@ package com.belrelia.sdk.ui.content.tickets.sell
 import com.belrelia.sdk.core.models.AXSOfferListing
 import com.belrelia.sdk.core.models.AXSOrder
 
-internal object Sell {
+object Sell {
 
     /**
      * Everything needed to list the selected tickets of one order for sale; message is optional.

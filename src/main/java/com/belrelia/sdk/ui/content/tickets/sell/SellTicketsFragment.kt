@@ -144,7 +144,7 @@ class SellTicketsFragment : BaseFragment() {
                 onSelected = { model.splitType.value = it }
         )
 
-        val currencyFormat = model.currentRegion.getCurrencyFormat(code = model.order.currencyCode)
+        val currencyFormat = model.currentRegion.getCurrencyFormat(currencyCode = model.order.currencyCode)
 
         val priceEditText = requireView().findViewById<TextInputLayout>(R.id.axsSellTicketsPrice)
                 .editText as CurrencyEditText
@@ -153,11 +153,11 @@ class SellTicketsFragment : BaseFragment() {
         // yields whatever the parser returns, and a format result of null is shown as an empty
         // field.
         model.pricePerTicket.bind(
-                owner = this,
-                layout = requireView().findViewById(R.id.axsSellTicketsPrice),
-                dataToString = { currencyFormat.format(it) ?: "" },
-                stringToData = { currencyFormat.parse(it) },
-                errorMapper = {
+                lifecycleOwner = this,
+                textInputLayout = requireView().findViewById(R.id.axsSellTicketsPrice),
+                transformIn = { currencyFormat.format(it) ?: "" },
+                transformOut = { currencyFormat.parse(it) },
+                errorHandler = {
                     // 3 is the price range validation error
                     if (it == 3) {
                         getString(R.string.axs_sell_price_range_error)
@@ -167,12 +167,12 @@ class SellTicketsFragment : BaseFragment() {
                 }
         )
 
-        priceEditText.setFormat(format = currencyFormat, region = model.currentRegion)
+        priceEditText.setFormat(format = currencyFormat, currentRegion = model.currentRegion)
 
         model.message.bind(
-                owner = this,
-                layout = requireView().findViewById(R.id.axsSellTicketsMessage),
-                validator = SellTicketsFragmentOnViewCreatedClosure13
+                lifecycleOwner = this,
+                textInputLayout = requireView().findViewById(R.id.axsSellTicketsMessage),
+                errorHandler = SellTicketsFragmentOnViewCreatedClosure13
         )
 
         // The price range label and the range hint appear only when the model has a range. Without
@@ -245,7 +245,7 @@ class SellTicketsFragment : BaseFragment() {
                                 goNext(
                                         chooseCreditCardState = R.id.action_axs_sell_tickets_to_choose_credit_card,
                                         listingDetailsState = R.id.action_axs_sell_tickets_to_listing_details,
-                                        selectedTicketIds = model.selectedTickets.value.fold(ArrayList<String>()) { list, item ->
+                                        selectedTicketIds = model.selectedTickets.value!!.fold(ArrayList<String>()) { list, item ->
                                             list.add(item.id)
                                             list
                                         }
@@ -303,6 +303,7 @@ class SellTicketsFragment : BaseFragment() {
                                     selectedTicketIds = status.convertedTicketsIds
                             )
                         }
+                        null -> {}
                     }
                 }
 
@@ -370,7 +371,7 @@ class SellTicketsFragment : BaseFragment() {
                         ChooseCreditCardViewModel(
                                 order,
                                 options,
-                                selectedTickets.value.toList(),
+                                selectedTickets.value!!.toList(),
                                 onNotificationAction
                         )
                 )
@@ -382,7 +383,7 @@ class SellTicketsFragment : BaseFragment() {
                             listingDetailsState,
                             ListingDetailsViewModel(
                                     it,
-                                    selectedTickets.value.toList(),
+                                    selectedTickets.value!!.toList(),
                                     it.options.selectedTicketsIds,
                                     onNotificationAction
                             )
@@ -397,6 +398,7 @@ class SellTicketsFragment : BaseFragment() {
      * views do not collect duplicate listeners.
      */
     inner class TicketsHolder(parent: ViewGroup) : SimpleViewHolder<AXSTicket>(R.layout.axs_tickets_selectable_ticket_item, parent) {
+        internal val fragment get() = this@SellTicketsFragment
         init {
             containerView.findViewById<CheckBox>(R.id.axsListItemSelectableTicketChecked)
                     .setOnClickListener(SellTicketsFragmentTicketsHolderClosure(this))
@@ -412,8 +414,8 @@ class SellTicketsFragment : BaseFragment() {
                     ?.toUpperCase(Locale.getDefault())
 
             containerView.findViewById<DoubleTextLayout>(R.id.axsListItemSelectableTicketSection).apply {
-                setPrimaryText(item.section)
-                setSecondaryText(item.priceCode)
+                primaryText = item.section
+                secondaryText = item.priceCode
             }
 
             containerView.findViewById<TextView>(R.id.axsListItemSelectableTicketRow).text = item.row
@@ -460,11 +462,11 @@ class SellTicketsFragment : BaseFragment() {
                                 findViewById<TextView>(R.id.axsListItemNoSelection).text = getString(defaultOption)
                             }
                 },
-                selectedFactory = SellTicketsFragmentSetupClosure2(spinner, title),
-                selectionCallback = SellTicketsFragmentSetupClosure3(title, isSelected)
+                selectedFactory = SellTicketsFragmentSetupClosure2(spinner, title as (Any?) -> Any?),
+                selectionCallback = SellTicketsFragmentSetupClosure3(title as (Any?) -> Any?, isSelected as (Any?) -> Any?)
         )
 
-        spinner.setOnSelectionChangedListener(SellTicketsFragmentSetupClosure4(onSelected))
+        spinner.setOnSelectionChangedListener(SellTicketsFragmentSetupClosure4(onSelected as (Any) -> Unit))
 
         spinner.setSelection(selectedIndex)
     }

@@ -3,7 +3,7 @@ package com.belrelia.sdk.ui.content.tickets.sell
 import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.ui.base.utils.adapters.HeaderFooterRecyclerViewAdapter
 
-internal class SellTicketsFragmentOnViewCreatedClosure19(private val ticketsAdapter: HeaderFooterRecyclerViewAdapter)
+internal class SellTicketsFragmentOnViewCreatedClosure19(private val ticketsAdapter: HeaderFooterRecyclerViewAdapter<*>)
     : Function1<HashSet<AXSTicket>?, Unit> {
 
     /**

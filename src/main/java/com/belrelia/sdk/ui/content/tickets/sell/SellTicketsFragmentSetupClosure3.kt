@@ -13,9 +13,9 @@ internal class SellTicketsFragmentSetupClosure3(private val titleProvider: Funct
      * Builds a dropdown row holder that binds the title and a selection checkmark for each item.
      */
     override fun invoke(it: ViewGroup): SimpleViewHolder<Any?> = SimpleViewHolder<Any?>(
-            R.layout.axs_template_spinner_list_item_dropdown, it, { item ->
+            R.layout.axs_template_spinner_list_item_dropdown, it, { holder, item ->
 
-        val titleView = containerView.findViewById<TextView>(R.id.axsListItemDropdownTitle).apply {
+        val titleView = holder.containerView.findViewById<TextView>(R.id.axsListItemDropdownTitle).apply {
             text = titleProvider(item) as CharSequence?
         }
 

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.belrelia.sdk.ui.base.utils.getViewModel
 
 class SellTicketsFragmentSpecialInlinedLazyViewModelClosure(private val fragment: Fragment,
-                                                            private val factory: ViewModelProvider.Factory) : Function0<ViewModel> {
+                                                            private val factory: ViewModelProvider.Factory?) : Function0<SellTicketsViewModel> {
 
     /**
      * Scoped to this fragment, so the SellTicketsViewModel lives as long as the fragment and is
      * shared by nobody else.
      */
-    override fun invoke(): ViewModel = fragment.getViewModel(SellTicketsViewModel::class, factory)
+    override fun invoke(): SellTicketsViewModel = fragment.getViewModel(SellTicketsViewModel::class, factory)
 }

@@ -42,9 +42,9 @@ class SellTicketsViewModel(
     val conversionStatus = LoadableLiveData<ConversionStatus?>(null)
     val conversionRequired = AXSOrder.System.Veritix == order.system
 
-    val expirationType = inputForm.register<AXSOfferListing.ExpirationFormat>(null).require { notNull() }
+    val expirationType = inputForm.register<AXSOfferListing.ExpirationFormat?>(null).require { notNull() }
 
-    val splitType = inputForm.register<AXSOfferListing.SplitFormat>(null).require(SellTicketsViewModelSplitTypeClosure)
+    val splitType = inputForm.register<AXSOfferListing.SplitFormat?>(null).require(SellTicketsViewModelSplitTypeClosure)
 
     val message = inputForm.register("")
 
@@ -95,9 +95,9 @@ class SellTicketsViewModel(
     private fun validate() {
         // Each mode checks only the inputs it shows: tickets, details, or both in Compact.
         isValid.value = when (mode.value) {
-            Mode.TicketsOnly -> selectedTickets.value.isNotEmpty()
+            Mode.TicketsOnly -> selectedTickets.value!!.isNotEmpty()
             Mode.DetailsOnly -> inputForm.isReady()
-            else -> inputForm.isReady() && selectedTickets.value.isNotEmpty()
+            else -> inputForm.isReady() && selectedTickets.value!!.isNotEmpty()
         }
     }
 
@@ -110,10 +110,10 @@ class SellTicketsViewModel(
             setOf(ticket)
         }
         // The tapped ticket's own state decides whether the whole group is added or removed.
-        if (selectedTickets.value.contains(ticket).not()) {
-            selectedTickets.value.addAll(ticketsSelection)
+        if (selectedTickets.value!!.contains(ticket).not()) {
+            selectedTickets.value!!.addAll(ticketsSelection)
         } else {
-            selectedTickets.value.removeAll(ticketsSelection)
+            selectedTickets.value!!.removeAll(ticketsSelection)
         }
         // The set is changed in place, so observers are told by hand.
         selectedTickets.notifyObservers()
@@ -127,7 +127,7 @@ class SellTicketsViewModel(
         return withTimeoutOrNull(CONVERSION_CHECK_TIMEOUT) {
             while (true) {
                 val result = ticketsRepository.checkConversionStatus(order, tickets)
-                    .data?.takeIf { it.isSuccess }?.statuses?.takeIf { it.all { status -> status.isConverted } }?.map { it.ticketId }
+                    .getData()?.takeIf { it.isSuccess }?.statuses?.takeIf { it.all { status -> status.isConverted } }?.map { it.ticketId }
                 if (result != null) return@withTimeoutOrNull result
                 delay(INTERVAL_BETWEEN_CONVERSION_CHECKS)
             }
@@ -144,7 +144,7 @@ class SellTicketsViewModel(
 
     fun convertTicketsToDigital() {
         conversionStatus.load(scope) {
-            val tickets = selectedTickets.value.toList()
+            val tickets = selectedTickets.value!!.toList()
             // No conversion result means Failed; a conversion that is accepted but not confirmed
             // before the timeout means Delayed.
             ticketsRepository.convertTicketsToFlash(order, tickets).getData()?.let {
@@ -155,7 +155,7 @@ class SellTicketsViewModel(
         }
     }
 
-    fun isTicketSelected(ticket: AXSTicket) = selectedTickets.value.contains(ticket)
+    fun isTicketSelected(ticket: AXSTicket) = selectedTickets.value!!.contains(ticket)
 
     /**
      * Returns false when there is no next step, so the caller can submit instead.

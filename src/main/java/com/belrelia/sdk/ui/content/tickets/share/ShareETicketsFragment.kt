@@ -168,7 +168,7 @@ class ShareETicketsFragment : BaseFragment() {
                 .setOnClickListener {
                     // Every tap asks for the permission; the picker is started from
                     // onRequestPermissionsResult.
-                    requestPermissions(PERMISSION_CODE_READ_CONTACT, arrayOf(Manifest.permission.READ_CONTACTS))
+                    requestPermissions(PERMISSION_CODE_READ_CONTACT, *arrayOf(Manifest.permission.READ_CONTACTS))
                 }
         requireView().findViewById<Button>(R.id.axsShareETicketsContinueBtn)
                 .setOnClickListener {

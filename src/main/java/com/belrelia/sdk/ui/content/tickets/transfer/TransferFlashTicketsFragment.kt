@@ -203,12 +203,12 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
                     // recipient.
                     if (!model.nextMode()) {
                         navController.navigate(R.id.action_axs_transfer_flash_tickets_to_transfer_details,
-                                TransferDetailsViewModel(deliveryMode = TransferDetailsViewModel.Mode.Preview,
+                                TransferDetailsViewModel(mode = TransferDetailsViewModel.Mode.Preview,
                                         order = model.order,
-                                        tickets = model.selectedTickets.value.toList(),
-                                        recipientInfo = AXSTransferRecipient(email = model.email.value, firstName = model.firstName.value,
+                                        tickets = model.selectedTickets.value!!.toList(),
+                                        recipient = AXSTransferRecipient(email = model.email.value, firstName = model.firstName.value,
                                                 lastName = model.lastName.value, message = model.message.value),
-                                        notificationAction = model.onNotificationAction))
+                                        onNotificationAction = model.onNotificationAction))
                     }
                 }
         requireView().findViewById<Button>(R.id.axsTransferFlashTicketsClearBtn)
@@ -254,7 +254,7 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
                 transfers.data?.let {
                     // The spinner is rebuilt only after loading finishes with data, restoring the
                     // model's selected index.
-                    setupRecentTransfers(it, model.selectedContactIndex, TransferFlashTicketsFragmentOnViewCreatedClosure13x1(model))
+                    setupRecentTransfers(it, model.getSelectedContactIndex(), TransferFlashTicketsFragmentOnViewCreatedClosure13x1(model))
                 } ?: requireView().findViewById<AXSBanner>(R.id.axsTransferFlashTicketsBanner).show()
             }
         }
@@ -264,6 +264,7 @@ internal class TransferFlashTicketsFragment : BaseFragment() {
     class TicketsHeaderHolder(parent: ViewGroup) : SimpleViewHolder<Unit>(R.layout.axs_tickets_selectable_ticket_header, parent)
 
     inner class TicketsHolder(parent: ViewGroup) : SimpleViewHolder<AXSTicket>(R.layout.axs_tickets_selectable_ticket_item, parent) {
+        internal val fragment get() = this@TransferFlashTicketsFragment
 
         init {
             containerView.findViewById<CheckBox>(R.id.axsListItemSelectableTicketChecked).setOnClickListener(TransferFlashTicketsFragmentTicketsHolderClosure(this))

@@ -60,9 +60,9 @@ class TransferFlashTicketsViewModel(
         // Each step checks only what it shows: TicketsOnly needs at least one selected ticket,
         // RecipientOnly needs a ready form, and Compact needs both.
         isValid.value = when (mode.value) {
-            Mode.TicketsOnly -> selectedTickets.value.isNotEmpty()
+            Mode.TicketsOnly -> selectedTickets.value!!.isNotEmpty()
             Mode.RecipientOnly -> inputForm.isReady()
-            else -> inputForm.isReady() && selectedTickets.value.isNotEmpty()
+            else -> inputForm.isReady() && selectedTickets.value!!.isNotEmpty()
         }
     }
 
@@ -76,10 +76,10 @@ class TransferFlashTicketsViewModel(
         }
         // Membership of the tapped ticket alone decides add or remove for its whole group, so
         // tapping any grouped ticket toggles every ticket in that group together.
-        if (ticket !in selectedTickets.value) {
-            selectedTickets.value.addAll(groupedTickets)
+        if (ticket !in selectedTickets.value!!) {
+            selectedTickets.value!!.addAll(groupedTickets)
         } else {
-            selectedTickets.value.removeAll(groupedTickets)
+            selectedTickets.value!!.removeAll(groupedTickets)
         }
         // The set is changed in place, so observers are notified by hand because the value
         // reference stays the same.
@@ -87,7 +87,7 @@ class TransferFlashTicketsViewModel(
         validate()
     }
 
-    fun isTicketSelected(ticket: AXSTicket) = ticket in selectedTickets.value
+    fun isTicketSelected(ticket: AXSTicket) = ticket in selectedTickets.value!!
 
     init {
         inputForm.setOnChangeListener { validate() }
@@ -101,7 +101,7 @@ class TransferFlashTicketsViewModel(
         // Returns -1 when no contact is selected, the contacts are not loaded, or the selection is
         // absent from the list.
         return selectedContact.value?.let { selectedContact ->
-            recentTransferContacts.value.data?.indexOf(selectedContact)
+            recentTransferContacts.value!!.data?.indexOf(selectedContact)
         } ?: -1
     }
 

@@ -39,7 +39,7 @@ public final class AXSDonationsActivity extends AXSIntegrationActivity {
     protected ViewModel getInitialViewModel() {
         // Null when onCreate found no order; the activity finishes right after in that case.
         AXSOrder order = this.order;
-        return order != null ? new DonationsViewModel(order, new NotificationHandler(), null, 4, null)
+        return order != null ? new DonationsViewModel(order, new NotificationHandler(), AXSSDK.getUser().getTickets())
                 : null;
     }
 

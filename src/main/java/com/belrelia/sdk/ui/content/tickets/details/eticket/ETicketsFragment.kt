@@ -18,6 +18,8 @@ import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.Services
 import com.belrelia.sdk.ui.base.data.models.AppViewModel
+import com.belrelia.sdk.ui.base.utils.lazyActivityViewModel
+import com.belrelia.sdk.ui.base.utils.lazyViewModel
 import com.belrelia.sdk.ui.base.utils.navController
 import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.observeLater
@@ -159,9 +161,9 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
             sellStartDateFormatted != null
         )
         requireView().findViewById<DoubleTextLayout>(R.id.axsETicketSellBtn)
-            .setSecondaryText(sellStartDateFormatted?.let {
+            .secondaryText = sellStartDateFormatted?.let {
                 context?.getString(R.string.axs_ticket_detail_future_sell_transfer_format, it)
-            })
+            }
         applyButtonState(requireView().findViewById(R.id.axsETicketRevokeBtn), state.revokeBtnState)
         requireView().findViewById<TextView>(R.id.axsETicketDeliveryDelayExplanation)
             .makeVisibleOrGone(state.deliveryDelayed)
@@ -302,7 +304,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
         // Controls state from the helper is copied into the model, which takes it into account
         // when building screen state.
         ticketDetailsHelper.state.observe(this) {
-            model.controlsState = it
+            model.setControlsState(it)
         }
 
         ticketDetailsHelper.setupRefund(

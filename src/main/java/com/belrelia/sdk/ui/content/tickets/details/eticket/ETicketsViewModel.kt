@@ -70,7 +70,7 @@ internal class ETicketsViewModel(
 
     val ticketsCount: Int
 
-    val userProfile: UserPreference
+    val userProfile: UserPreference?
 
     val revokeLoader: LoadableLiveData<Boolean> = LoadableLiveData(false)
 
@@ -102,7 +102,7 @@ internal class ETicketsViewModel(
      * This starts at the first ticket and is null for an empty order. A null selection makes
      * getTicketInfo report Unknown, with every control flag false.
      */
-    private var selectedTicket: AXSTicket? = tickets.firstOrNull()
+    internal var selectedTicket: AXSTicket? = tickets.firstOrNull()
 
     /**
      * Each new controls state rebuilds the screen state. A false controlsAvailable hides the sell,

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 internal class ETicketsViewModelRevokeClosure(
     private val model: ETicketsViewModel,
     private val ticket: AXSTicket
-) : suspend (LoadableLiveData.LoadableLiveDataScope) -> Boolean {
+) : suspend (LoadableLiveData<Boolean>.LoadableLiveDataScope) -> Boolean {
 
     /**
      * Returns true only when the repository sends back data for the revoke.
      */
-    override suspend fun invoke(scope: LoadableLiveData.LoadableLiveDataScope): Boolean {
+    override suspend fun invoke(scope: LoadableLiveData<Boolean>.LoadableLiveDataScope): Boolean {
         val result = model.ticketsRepository.revokeETicket(ticket, model.order)
-        val revoked = result.data != null
+        val revoked = result.getData() != null
         if (revoked) {
             // Refresh the order from the cached history, falling back to the current one
             val history = model.ticketsRepository.getCachedOrderHistory().getData()

@@ -62,16 +62,14 @@ public final class AXSListingDetailsActivity extends AXSIntegrationActivity {
         for (AXSTicket ticket : tickets) {
             ticketIds.add(ticket.getId());
         }
-        // Forty-eight is the default-argument mask telling the constructor to use defaults for the
-        // two trailing nulls.
+        // The two trailing arguments are the constructor's defaults, the SDK's repositories.
         return new ListingDetailsViewModel(
                 review, 
                 tickets, 
                 ticketIds,
                 new NotificationHandler(), 
-                null, 
-                null, 
-                48, null);}
+                AXSSDK.getUser().getTickets(),
+                AXSSDK.getLocales());}
 
     }
 

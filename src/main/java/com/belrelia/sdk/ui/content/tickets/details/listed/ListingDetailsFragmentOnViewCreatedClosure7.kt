@@ -10,9 +10,9 @@ import com.belrelia.sdk.ui.base.utils.navController
 
 internal class ListingDetailsFragmentOnViewCreatedClosure7(
     private val fragment: ListingDetailsFragment
-) : (LoadableLiveDataState<ListingDetailsViewModel.OperationResult>) -> Unit {
+) : (LoadableLiveDataState<ListingDetailsViewModel.OperationResult?>) -> Unit {
 
-    override fun invoke(operationState: LoadableLiveDataState<ListingDetailsViewModel.OperationResult>) {
+    override fun invoke(operationState: LoadableLiveDataState<ListingDetailsViewModel.OperationResult?>) {
         // Dialogs appear only once loading ends; a finished state with data that is neither
         // Success nor Error shows none.
         if (!operationState.isLoading) {
@@ -55,6 +55,7 @@ internal class ListingDetailsFragmentOnViewCreatedClosure7(
                         .setNeutralButton(R.string.axs_app_ok) { _, _ -> }
                         .show()
                 }
+                null -> {}
             }
         }
         // Runs for every state, loading or not, so the progress bar and action buttons always

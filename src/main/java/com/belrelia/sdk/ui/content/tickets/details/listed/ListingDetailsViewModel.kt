@@ -42,7 +42,7 @@ class ListingDetailsViewModel(
         ) : Mode(
             order = options.order,
             pricePerTicket = options.pricePerTicket,
-            created = AXSTime(),
+            created = AXSTime.now,
             expires = options.expirationFormat.toDate(AXSTime.now, options.order.event.startDate),
             notes = options.message
         )
@@ -113,12 +113,12 @@ class ListingDetailsViewModel(
             // no message.
             if (mode is Mode.Preview) {
                 ticketsRepository.listTicketsForSale(
-                    pricePerTicket = mode.pricePerTicket,
+                    listAmount = mode.pricePerTicket,
                     order = mode.order,
-                    ticketsIds = ticketsIds,
+                    tickets = ticketsIds,
                     splitFormat = mode.options.splitFormat,
                     expirationFormat = mode.options.expirationFormat,
-                    message = mode.notes
+                    offerNote = mode.notes
                 ).execute().also { res ->
                     if (res.data != null) {
                         // Observers are told the order history is stale only after a response with

@@ -101,10 +101,10 @@ class MixedTicketsFragment : BaseFragment() {
             // Available tickets open the mobile ID screen for the whole order, not only the
             // tickets in this group.
             this@MixedTicketsFragment.navController.navigate(
-                    actionId = R.id.action_axs_mixed_tickets_to_mobile_id,
-                    data = MobileIdViewModel(
+                    id = R.id.action_axs_mixed_tickets_to_mobile_id,
+                    model = MobileIdViewModel(
                             order = model.order,
-                            onNotificationAction = model.onNotificationAction))
+                            notification = model.onNotificationAction))
         }
 
         override fun bind(item: MixedTicketsViewModel.GroupedTicketsData.Available) {
@@ -127,11 +127,11 @@ class MixedTicketsFragment : BaseFragment() {
 
         override fun onClick(item: MixedTicketsViewModel.GroupedTicketsData.Listed) {
             this@MixedTicketsFragment.navController.navigate(
-                    actionId = R.id.action_axs_mixed_tickets_to_listing_details,
-                    data = ListingDetailsViewModel(
+                    id = R.id.action_axs_mixed_tickets_to_listing_details,
+                    model = ListingDetailsViewModel(
                             mode = ListingDetailsViewModel.Mode.Review(model.order, item.listing),
-                            ticketsSet = item.tickets,
-                            selectedTicketIds = item.tickets.map { it.id },
+                            tickets = item.tickets,
+                            ticketsIds = item.tickets.map { it.id },
                             onNotificationAction = model.onNotificationAction))
         }
 

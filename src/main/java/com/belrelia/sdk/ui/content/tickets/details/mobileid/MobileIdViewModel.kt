@@ -71,7 +71,7 @@ class MobileIdViewModel(
      * while a refund is also available.
      */
     private fun updateState() {
-        state.value = state.value.copy(
+        state.value = state.value!!.copy(
             sellBtnVisible = canSell && helperState.controlsAvailable,
             sellStartDate = getFutureSellDate(),
             transferBtnVisible = canTransfer && helperState.controlsAvailable,
@@ -190,7 +190,7 @@ class MobileIdViewModel(
      */
     private var helperState: TicketDetailsHelper.State = TicketDetailsHelper.State()
 
-    override fun setState(helperState: TicketDetailsHelper.State) {
+    fun setState(helperState: TicketDetailsHelper.State) {
         this.helperState = helperState
         updateState()
 

@@ -34,15 +34,15 @@ internal class AXSTransferDetailsActivity : AXSIntegrationActivity(R.navigation.
         val pending: Boolean
     )
 
-    override fun getInitialViewModel(): ViewModel? {
+    override val initialViewModel: ViewModel? get() {
         order?.let { order ->
             transferInfo?.let { transferInfo ->
                 return TransferDetailsViewModel(
-                    mode = TransferDetailsViewModel.Mode.Review(isPending = transferInfo.pending),
+                    mode = TransferDetailsViewModel.Mode.Review(pending = transferInfo.pending),
                     order = order,
                     tickets = transferInfo.transferredTickets,
-                    forwardedTo = transferInfo.forwardedTo,
-                    onTransferReviewed = { setResult(RESULT_OK) }
+                    recipient = transferInfo.forwardedTo,
+                    onNotificationAction = { setResult(RESULT_OK) }
                 )
             }
         }

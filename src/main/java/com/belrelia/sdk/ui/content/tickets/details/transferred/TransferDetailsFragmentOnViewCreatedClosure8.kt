@@ -16,11 +16,11 @@ import android.widget.ProgressBar
  * success, false means failure and null shows none.
  */
 internal class TransferDetailsFragmentOnViewCreatedClosure8(
-  private val fragment: TransferDetailsFragment,
-  private val mode: TransferDetailsViewModel.Mode
-) : (LoadableLiveDataState<Boolean>) -> Unit {
+  val fragment: TransferDetailsFragment,
+  val mode: TransferDetailsViewModel.Mode
+) : (LoadableLiveDataState<Boolean?>) -> Unit {
 
-  override fun invoke(state: LoadableLiveDataState<Boolean>) {
+  override fun invoke(state: LoadableLiveDataState<Boolean?>) {
     fragment.view!!.findViewById<ProgressBar>(R.id.axsTransferDetailsProgress)
       .makeVisibleOrInvisible(state.isLoading)
 

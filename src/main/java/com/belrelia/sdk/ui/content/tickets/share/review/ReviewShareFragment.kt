@@ -95,6 +95,7 @@ class ReviewShareFragment : BaseFragment() {
                         .setNeutralButton(R.string.axs_app_ok) { _, _ -> }
                         .show()
                 }
+                null -> {}
             }
         }
     }

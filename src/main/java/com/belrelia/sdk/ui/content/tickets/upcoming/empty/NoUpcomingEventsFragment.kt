@@ -41,7 +41,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
 
         val isHistoryLoading = appModel.isOrderHistoryLoading()
         // A non-null orderHistory counts as having events here, whatever list it holds.
-        val hasUpcEvents = appModel.orderHistory != null
+        val hasUpcEvents = appModel.getOrderHistory() != null
         // Read once in onCreate; losing or regaining a connection later does not change the chosen
         // mode.
         val hasInet = context!!.hasInternetConnection
@@ -72,7 +72,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
             }
             // The layout ids read in the init methods must exist in the layout picked here, or
             // findViewById returns null and the non-null cast throws.
-            layout = layout
+            this.layout = layout
 
             /**
              * #2. Setup Toolbar

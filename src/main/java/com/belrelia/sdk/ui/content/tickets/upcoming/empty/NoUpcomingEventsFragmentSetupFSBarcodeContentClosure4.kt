@@ -1,7 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets.upcoming.empty
 
 import android.view.View
-import kotlin.jvm.functions.Function3
 
 object NoUpcomingEventsFragmentSetupFSBarcodeContentClosure4: Function3<View, Int, Boolean, Unit>
 {

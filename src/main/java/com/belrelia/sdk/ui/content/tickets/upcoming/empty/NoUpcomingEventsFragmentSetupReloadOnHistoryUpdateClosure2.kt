@@ -2,12 +2,11 @@ package com.belrelia.sdk.ui.content.tickets.upcoming.empty
 
 import com.belrelia.sdk.core.models.AXSOrderHistory
 import com.belrelia.sdk.ui.base.utils.LoadableLiveDataState
-import kotlin.jvm.functions.Function1
 
-object NoUpcomingEventsFragmentSetupReloadOnHistoryUpdateClosure2: Function1<LoadableLiveDataState<AXSOrderHistory>, Boolean>
+object NoUpcomingEventsFragmentSetupReloadOnHistoryUpdateClosure2: Function1<LoadableLiveDataState<AXSOrderHistory?>, Boolean>
 {
 	/**
 	 * Negation of the loading check: true only when the order history state is not loading.
 	 */
-	override fun invoke(state: LoadableLiveDataState<AXSOrderHistory>) = !state.isLoading
+	override fun invoke(state: LoadableLiveDataState<AXSOrderHistory?>) = !state.isLoading
 }

@@ -173,6 +173,7 @@ internal class AddCreditCardFragment : BaseFragment() {
                             .message(AXSBanner.Type.Warning, data.message
                                 ?: getString(R.string.axs_add_credit_card_error)).show()
                     }
+                    null -> {}
                 }
             }
         }

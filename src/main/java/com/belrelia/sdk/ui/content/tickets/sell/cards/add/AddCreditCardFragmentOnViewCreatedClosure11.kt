@@ -15,10 +15,10 @@ import com.belrelia.sdk.ui.template.AXSBanner
  * follow from the chosen country.
  */
 internal class AddCreditCardFragmentOnViewCreatedClosure11(
-    private val fragment: AddCreditCardFragment
-) : (LoadableLiveDataState<List<AXSCountry>>) -> Unit {
+    val fragment: AddCreditCardFragment
+) : (LoadableLiveDataState<List<AXSCountry>?>) -> Unit {
 
-    override fun invoke(state: LoadableLiveDataState<List<AXSCountry>>) {
+    override fun invoke(state: LoadableLiveDataState<List<AXSCountry>?>) {
         // Groups stay gone only when loading has ended with no data; while loading they remain
         // laid out so the loader shows.
         fragment.view!!.findViewById<FrameLayout>(

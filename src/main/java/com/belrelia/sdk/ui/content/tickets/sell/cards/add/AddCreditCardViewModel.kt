@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
 
 internal class AddCreditCardViewModel(
     private val onAddedAction: ((newSettlementId: Long) -> Unit)?,
-    private val order: AXSOrder,
-    private val userRepository: UserRepository = AXSSDK.user,
+    val order: AXSOrder,
+    val userRepository: UserRepository = AXSSDK.user,
     private val bankAccountRepository: UserBankAccountRepository = AXSSDK.user.bank,
-    private val geographicalRepository: GeographicalRepository = AXSSDK.geo
+    val geographicalRepository: GeographicalRepository = AXSSDK.geo
 ) : BaseViewModel() {
     
     companion object {
@@ -101,18 +101,18 @@ internal class AddCreditCardViewModel(
         // date fields require a non-null value.
         val info = AXSAddCreditCardInfo(
             countryId = selectedCountry.value!!.id,
-            address1 = address1.value,
-            address2 = address2.value,
+            billingAddress1 = address1.value,
+            billingAddress2 = address2.value,
             zipCode = zipCode.value,
             stateId = selectedState.value?.id,
             city = city.value,
-            creditCardType = (AXSCreditCard.Type.values()
+            type = (AXSCreditCard.Type.values()
                 .firstOrNull { it.pattern?.matches(cardNumber.value) == true }
                 ?: AXSCreditCard.Type.Unknown).code,
-            holderName = nameOnCard.value,
-            accountNumber = cardNumber.value,
+            fullName = nameOnCard.value,
+            creditCardNumber = cardNumber.value,
             expirationMonth = expirationDate.value!!.month,
-            secCode = securityCode.value,
+            securityCode = securityCode.value,
             expirationYear = expirationDate.value!!.year
         )
         addCreditCardLoader.load(scope) {

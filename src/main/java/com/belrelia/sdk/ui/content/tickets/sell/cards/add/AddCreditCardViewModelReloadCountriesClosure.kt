@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 
 internal class AddCreditCardViewModelReloadCountriesClosure(
     private val viewModel: AddCreditCardViewModel
-) : suspend (LoadableLiveData.LoadableLiveDataScope) -> List<AXSCountry>? {
+) : suspend (LoadableLiveData<List<AXSCountry>?>.LoadableLiveDataScope) -> List<AXSCountry>? {
 
     /**
      * Loads countries for the order's member and region and preselects one as a side effect.
      */
-    override suspend fun invoke(scope: LoadableLiveData.LoadableLiveDataScope): List<AXSCountry>? {
+    override suspend fun invoke(scope: LoadableLiveData<List<AXSCountry>?>.LoadableLiveDataScope): List<AXSCountry>? {
         // Uses the order's member first, then the default flash user; with neither, nothing is
         // loaded and the selection is left unchanged.
         val memberId = viewModel.order.memberId ?: viewModel.userRepository.defaultFlashUser?.memberId ?: return null

@@ -6,6 +6,6 @@ import com.belrelia.sdk.ui.base.utils.InputForm
 /**
  * Builds the country rule: a null selection fails.
  */
-internal object AddCreditCardViewModelSelectedCountryClosure : (InputForm) -> (AXSCountry?) -> Int {
-    override fun invoke(receiver: InputForm): (AXSCountry?) -> Int = receiver.notNull()
+internal object AddCreditCardViewModelSelectedCountryClosure : (InputForm) -> (AXSCountry?) -> Int? {
+    override fun invoke(receiver: InputForm): (AXSCountry?) -> Int? = receiver.notNull()
 }

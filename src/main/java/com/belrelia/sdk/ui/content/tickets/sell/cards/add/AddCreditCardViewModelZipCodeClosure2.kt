@@ -6,7 +6,7 @@ import com.belrelia.sdk.ui.base.utils.InputForm
  * Letters and digits in groups joined by single spaces: "AB1 2CD" matches; a double or trailing
  * space does not.
  */
-internal object AddCreditCardViewModelZipCodeClosure2 : (InputForm) -> (String) -> Int {
-    override fun invoke(receiver: InputForm): (String) -> Int =
+internal object AddCreditCardViewModelZipCodeClosure2 : (InputForm) -> (String) -> Int? {
+    override fun invoke(receiver: InputForm): (String) -> Int? =
         receiver.regex("[a-zA-Z0-9]+(?: [a-zA-Z0-9]+)*$", 5)
 }
