@@ -18,9 +18,9 @@ import com.belrelia.sdk.ui.base.utils.widgets.ShimmerView
 internal class MyAccountFragmentOnViewCreatedClosure12(
     val fragment: MyAccountFragment,
     private val appearanceVisible: Boolean
-) : Function1<LoadableLiveDataState<MyAccountViewModel.Data>, Unit> {
+) : Function1<LoadableLiveDataState<MyAccountViewModel.Data?>, Unit> {
 
-    override fun invoke(state: LoadableLiveDataState<MyAccountViewModel.Data>) {
+    override fun invoke(state: LoadableLiveDataState<MyAccountViewModel.Data?>) {
         // When the state carries no data, the content is hidden and nothing else is touched.
         // Headers and fields keep whatever the previous state set.
         fragment.view!!

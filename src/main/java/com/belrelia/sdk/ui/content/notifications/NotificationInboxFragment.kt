@@ -161,7 +161,7 @@ internal class NotificationInboxFragment : BaseFragment() {
             // Unread items are marked activated so the layout can style them differently.
             itemView.isActivated = !item.read
             axsListItemNotificationTitle.text = item.title
-            axsListItemNotificationDate.text = item.createdAt.date?.let { formatTime(secondsAgo(it), context) }
+            axsListItemNotificationDate.text = item.createdAt.date?.let { formatTime(it.secondsAgo(), context) }
             // An empty URL keeps the image view visible but loads nothing, so a recycled view may
             // still show an earlier image.
             axsListItemNotificationImage.makeVisibleOrGone(item.imageUrl != null)

@@ -65,7 +65,7 @@ class NotificationInboxViewModel(
     fun reload() {
         notifications.load(scope) {
             notificationsRepository.getNotifications(PAGE, ROWS)
-                .data
+                .getData()
                 ?.toMutableList()
         }
     }

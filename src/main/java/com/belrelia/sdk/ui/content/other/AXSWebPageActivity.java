@@ -34,7 +34,7 @@ public final class AXSWebPageActivity extends AXSIntegrationActivity {
     protected ViewModel getInitialViewModel() {
         String url = this.url;
         if (url != null) {
-            return new WebPageViewModel(url, this.title, true, null, 8, null);
+            return new WebPageViewModel(url, this.title, true, (String) null);
         }
         return null;
     }

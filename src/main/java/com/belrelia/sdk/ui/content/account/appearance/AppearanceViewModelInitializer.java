@@ -15,7 +15,7 @@ import com.belrelia.sdk.ui.base.utils.NavigationUtilsKt;
  * Lazily supplies the AppearanceViewModel scoped to the fragment; a null factory is passed through
  * to getViewModel.
  */
-public final class AppearanceViewModelInitializer extends Lambda implements Function0<ViewModel> {
+public final class AppearanceViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
     final /* synthetic */ Fragment fragment;
     final /* synthetic */ ViewModelProvider.Factory factory;
 

@@ -83,7 +83,7 @@ internal class SalesBalanceViewModel(
         val manager = if (isManageable) AccountManager(user, balance, bankAccounts) else null
     }
 
-    val axsUrl: String = localesRepository.getRegion().axsWebUrl
+    val axsUrl: String = localesRepository.region.axsWebUrl
 
 
     val data = LoadableLiveData<Data?>(null)
@@ -116,7 +116,7 @@ internal class SalesBalanceViewModel(
      * The preload step runs inside the same load, before accounts and balance are fetched, so a
      * deletion is reflected in the reload that follows it.
      */
-    private fun reload(preload: (suspend LoadableLiveData<Data>.LoadableLiveDataScope.() -> Unit)?) {
+    private fun reload(preload: (suspend LoadableLiveData<Data?>.LoadableLiveDataScope.() -> Unit)?) {
         data.load(scope) {
             preload?.invoke(this)
             // Both lists must load; a missing accounts or balance result ends the load with null

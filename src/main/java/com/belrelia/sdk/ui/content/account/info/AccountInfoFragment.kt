@@ -84,7 +84,7 @@ internal class AccountInfoFragment : BaseFragment() {
             }
         }
 
-        model.zipCode.bind(lifecycleOwner = this, input = axsAccountInfoZipCode) {
+        model.zipCode.bind(lifecycleOwner = this, textInputLayout = axsAccountInfoZipCode) {
             getString(R.string.axs_shared_account_add_field_validation_error_zip_code)
         }
 
@@ -105,7 +105,7 @@ internal class AccountInfoFragment : BaseFragment() {
                         true -> model.disconnectFacebook()
                         else -> navController.navigate(
                             R.id.action_axs_account_info_to_create_password,
-                            CreatePasswordViewModel(onPasswordCreated = model::disconnectFacebook)
+                            CreatePasswordViewModel(passwordCreatedCallback = model::disconnectFacebook)
                         )
                     }
                 }

@@ -31,7 +31,7 @@ class AccountInfoViewModel(
     /**
      * An empty string stands in for a missing location or postal code.
      */
-    val zipCode = inputForm.register(userAccount.value.location?.postalCode ?: "")
+    val zipCode = inputForm.register(userAccount.value?.location?.postalCode ?: "")
 
     init {
         userAccount.observe(this) {

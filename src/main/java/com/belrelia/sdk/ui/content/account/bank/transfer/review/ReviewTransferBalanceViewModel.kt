@@ -17,7 +17,7 @@ class ReviewTransferBalanceViewModel(
     balance: Double,
     val amount: Double,
     val account: UserBankAccount,
-    private val onSuccessAction: (() -> Unit)?,
+    private val onSuccessAction: (() -> Any?)?,
     private val userRepository: UserRepository = AXSSDK.user
 ) : BaseViewModel() {
 

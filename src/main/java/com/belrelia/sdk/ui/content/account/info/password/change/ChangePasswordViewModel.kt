@@ -49,7 +49,7 @@ internal class ChangePasswordViewModel(
     fun save() {
         // This guard stops a request when save() is called on an incomplete form, even if the
         // button state is out of date.
-        if (!isFormReady.value) return
+        if (isFormReady.value != true) return
 
         changeState.load(scope) {
             // Only the new password is sent to the repository; the repeated value is used only for

@@ -60,7 +60,7 @@ class CreatePasswordViewModel(
     fun save() {
         // Guards against a click racing a text change that made the form invalid after the button
         // was enabled.
-        if (!isFormReady.value) {
+        if (isFormReady.value != true) {
             return
         }
         // Only newPassword is sent; repeatPassword exists solely for the Match check.
