@@ -59,8 +59,7 @@ public final class ProximityApi extends BaseApi<ProximityApiDelegate> {
                     }
                     error.parse(input, code);
                     return error;
-                },
-                null, null, 816, null);
+                });
     }
 
     /**
@@ -76,7 +75,7 @@ public final class ProximityApi extends BaseApi<ProximityApiDelegate> {
         // The regions request also sends the app id, which the settings request does not.
         query.put(getQUERY_ACCESS_TOKEN(), getApiDelegate().getProximityToken());
         query.put(getQUERY_APP_ID(), getApiDelegate().getAppId());
-        return new AXSRequest<>(buildUrl, method, query, null, null, null,
+        return new AXSRequest<>(buildUrl, method, query, new HashMap<>(), null, null,
                 inputStream -> (Regions) getGson().fromJson(new JsonReader(new InputStreamReader(inputStream)), Regions.class),
                 (input, code) -> {
                     AXSApiError error;
@@ -87,8 +86,7 @@ public final class ProximityApi extends BaseApi<ProximityApiDelegate> {
                     }
                     error.parse(input, code);
                     return error;
-                },
-                null, null, 824, null);
+                });
     }
 
     // Rethrows the given exception unchanged, without wrapping it

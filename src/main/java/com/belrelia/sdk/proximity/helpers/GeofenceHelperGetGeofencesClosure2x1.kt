@@ -19,7 +19,7 @@ internal class GeofenceHelperGetGeofencesClosure2x1(
                 Geofence.Builder()
                     .setRequestId(region.id)
                     .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT)
-                    .setCircularRegion(region.geofence!!.latitude, region.geofence!!.longitude, region.geofence!!.radius)
+                    .setCircularRegion(region.geofence!!.latitude, region.geofence!!.longitude, region.geofence!!.radius.toFloat())
                     .setExpirationDuration(Geofence.NEVER_EXPIRE)
                     .build()
             }

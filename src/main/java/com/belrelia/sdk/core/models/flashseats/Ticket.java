@@ -6,12 +6,13 @@ import android.database.Cursor;
 import com.belrelia.sdk.core.entities.network.responses.GsonTicket;
 import com.belrelia.sdk.core.enums.flashseats.FSTicketState;
 import com.belrelia.sdk.core.models.BaseModel;
+import com.belrelia.sdk.core.models.TicketContainer;
 
 /**
  * A Flash Seats ticket as the legacy screens and the local database keep it.
  */
 @Deprecated
-public class Ticket extends BaseModel {
+public class Ticket extends BaseModel implements TicketContainer {
     private String ticketId;
     private long listingId;
     private boolean canSell;
@@ -85,6 +86,21 @@ public class Ticket extends BaseModel {
 
     public String getTicketId() {
         return ticketId;
+    }
+
+    @Override
+    public String getId() {
+        return ticketId;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return state == FSTicketState.Available;
+    }
+
+    @Override
+    public String getSectionPriceCodeDescription() {
+        return priceCodeDescription;
     }
 
     public void setTicketId(String ticketId) {

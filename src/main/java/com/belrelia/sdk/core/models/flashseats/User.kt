@@ -11,4 +11,5 @@ class User {
     var firstName: String? = null
     var lastName: String? = null
     var token: String? = null
+    var isPhoneVerified: Boolean = false
 }

@@ -69,7 +69,7 @@ class AXSMobileIdView @JvmOverloads constructor(
 
     fun setOnTimerTickListener(listener: (Int) -> Unit) = apply { onTimerTick = listener }
 
-    fun onNavigateToWebPage(listener: (String) -> Unit) = apply { onNavigateToWebPage = listener }
+    fun onNavigateToWebPage(listener: ((String) -> Unit)?) = apply { onNavigateToWebPage = listener }
 
     override fun show() {
         super.show()

@@ -38,7 +38,7 @@ class AppleDialog : OAuthDialog<AppleDialog.Data>() {
         .build()
         .toString()
 
-    override fun getRedirectUrl(): String = data.axsRedirectUrl
+    override val redirectUrl: String get() = data.axsRedirectUrl
 
     override suspend fun proceedRedirectUrl(uri: Uri) = coroutineScope {
         val code = uri.getQueryParameter("code")

@@ -41,12 +41,12 @@ class BlizzardDialog : OAuthDialog<BlizzardDialog.Data>() {
         .scheme("https")
         .encodedAuthority("us.battle.net/login/en/")
         .appendQueryParameter(
-            "ref", URLDecoder.decode(getRefUrl(data.clientId, getRedirectUrl()), "UTF-8")
+            "ref", URLDecoder.decode(getRefUrl(data.clientId, redirectUrl), "UTF-8")
         )
         .build()
         .toString()
 
-    override fun getRedirectUrl(): String = data.redirectUrl
+    override val redirectUrl: String get() = data.redirectUrl
 
     override suspend fun proceedRedirectUrl(uri: Uri): Data {
         return coroutineScope {
@@ -61,7 +61,7 @@ class BlizzardDialog : OAuthDialog<BlizzardDialog.Data>() {
 
             Data(
                 token = code ?: "",
-                redirectUrl = getRedirectUrl(),
+                redirectUrl = this@BlizzardDialog.redirectUrl,
                 error = error ?: ""
             )
         }

@@ -144,7 +144,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
 
     @Suppress("unused")
     fun onRefundLoadingStateChanged(onRefundLoadingStateChanged: ((Boolean) -> Unit)?) = this.apply {
-        this.onRefundLoadingChanged = onRefundLoadingStateChanged
+        this.onRefundLoadingStateChanged = onRefundLoadingStateChanged
     }
 
     /**
@@ -235,7 +235,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
                         SdkMessageHandler.MessageConfig(
                             SdkMessageHandler.MessageType.fromBannerType(AXSBanner.Type.Warning),
                             SpannableString(context.getString(R.string.axs_ticket_detail_mobile_id_refresh_error)),
-                            persistent = true
+                            autoHide = false
                         )
                     )
                 } else {
@@ -248,19 +248,19 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
                 // The single member barcode is shown only when both the member ID and the mobile
                 // ID exist on the order; otherwise the view keeps its own barcode pages and the
                 // indicator is driven by the refresh listener.
-                val memberId = model.order.memberId
-                val barcode = model.order.mobileId
+                val memberId = this@AXSMobileIdTicketDetailsView.model.order.memberId
+                val barcode = this@AXSMobileIdTicketDetailsView.model.order.mobileId
 
                 if (memberId != null && barcode != null) {
                     showOnly(
                         memberId,
                         barcode,
-                        model.regionId
+                        this@AXSMobileIdTicketDetailsView.model.regionId
                     )
 
                     // Once a refund is activated the real barcode is replaced by a fake one;
                     // disableBarcode applies the same switch when a refund option is selected.
-                    setFakeBarcodeEnabled(model.isRefundActivated)
+                    setFakeBarcodeEnabled(this@AXSMobileIdTicketDetailsView.model.isRefundActivated)
 
                     // A count of 1 hides the pager indicator, because updateIndicator shows it
                     // only for more than one page.
@@ -330,7 +330,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
             ticketsMessageHandler = ticketStatusMessageHandler,
             openDonationsPage = onNavigateToDonationsPage,
             disableBarcode = this::disableBarcode,
-            onRefundLoadingStateChanged = onRefundLoadingStateChanged
+            onRefundLoadingChanged = onRefundLoadingStateChanged
         )
 
         // Helper state is pushed into the model, and the model state is what drives applyState;
@@ -417,7 +417,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
     fun flush() {
         // Replaces the model's tickets with the order history currently held by the app model; the
         // adapter is not notified here.
-        model.flushTickets(appModel.orderHistory)
+        model.flushTickets(appModel.getOrderHistory())
     }
 
     private fun updateIndicator(count: Int): RecyclerViewPagerIndicator {
@@ -433,6 +433,7 @@ class AXSMobileIdTicketDetailsView @JvmOverloads constructor(
         context: Context,
         order: AXSOrder
     ) : TicketViewHolder(parent, R.layout.axs_tickets_mobile_id_item, context, order) {
+        val view: AXSMobileIdTicketDetailsView get() = this@AXSMobileIdTicketDetailsView
 
         init {
             // The click listener is attached once per holder, not per bind, so it must resolve the

@@ -14,14 +14,14 @@ import com.belrelia.sdk.ui.template.AXSBanner
 internal class AXSMobileIdTicketDetailsViewShowClosure11(
   private val view: AXSMobileIdTicketDetailsView,
   private val adapter: SimpleRecyclerViewAdapter<AXSTicket>
-) : (LoadableLiveDataState<AXSOrderHistory>) -> Unit {
-  override fun invoke(state: LoadableLiveDataState<AXSOrderHistory>) {
+) : (LoadableLiveDataState<AXSOrderHistory?>) -> Unit {
+  override fun invoke(state: LoadableLiveDataState<AXSOrderHistory?>) {
     // Only acts once loading ends for a pending reload; other states just refresh the list below.
     if (!state.isLoading && view.model.seatBarcodeReloadingTarget != null) {
       // Captured before being cleared so the retry action and lookup still see the target.
       val seatBarcodeReloadingTarget = view.model.seatBarcodeReloadingTarget
 
-      view.model.flushTickets(view.appModel.orderHistory)
+      view.model.flushTickets(view.appModel.getOrderHistory())
       view.model.seatBarcodeReloadingTarget = null
 
       // Looks the ticket up again after the flush, since the list may now hold new instances.

@@ -46,6 +46,11 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
     }
 
     @Override
+    public int getChildrenCount(int groupPosition) {
+        return 1;
+    }
+
+    @Override
     public long getChildId(int groupPosition, int childPosition) {
         return childPosition;
     }

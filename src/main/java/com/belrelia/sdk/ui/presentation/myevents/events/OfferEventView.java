@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 import com.belrelia.sdk.core.models.flashseats.Event;
-import com.belrelia.sdk.core.models.flashseats.Offer;
 import com.belrelia.sdk.ui.presentation.myevents.base.BaseEventPresenter;
 import com.belrelia.sdk.ui.presentation.myevents.base.BaseEventView;
 
@@ -36,9 +35,9 @@ public class OfferEventView extends BaseEventView {
         return presenter;
     }
 
-    public void setOrder(Offer offer) {
+    public void setOrder(Event event) {
         presenter.onAttachView(this);
-        presenter.init(null, new OfferEvent(offer.getEvent()), true);
+        presenter.init(null, new OfferEvent(event), true);
         hideImage();
     }
 
