@@ -10,6 +10,7 @@ import com.google.gson.stream.JsonReader;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.HashMap;
 
 /**
  * Specific Api for "supportedLocales".
@@ -42,15 +43,13 @@ public final class LocalesApi extends BaseApi<AxsApiDelegate> {
         return new AXSRequest<>(
                 buildUrl(ApiType.Website, SUPPORTED_LOCALES_ENDPOINT),
                 AXSRequest.Method.GET,
-                null,
-                null,
+                new HashMap<>(),
+                new HashMap<>(),
                 null,
                 null,
                 (InputStream stream) -> (LocalesRepository.LegalData) getGson()
                         .fromJson(new JsonReader(new InputStreamReader(stream)), LocalesRepository.LegalData.class),
-                AXSRequest.Companion.getDefaultErrorReader(),
-                null,
-                null
+                AXSRequest.Companion.getDefaultErrorReader()
         );
     }
 
