@@ -1,5 +1,6 @@
 package com.belrelia.sdk.core
 
+import android.hardware.biometrics.BiometricManager
 import com.belrelia.sdk.core.flows.AuthFlow
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -8,11 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -150,5 +155,25 @@ class AccountTest {
 
         assertNotNull(AXSSDK.telesign.validatePhoneThroughCall("+19195550100").execute().data)
         assertTrue(AXSSDK.telesign.isValidCode(sent("telesign/verify/call")["verify_code"].asInt))
+    }
+
+    @Test
+    fun aSavedBiometricSessionIsForgottenWhenAnotherUserSignsIn() = StandIn.start().use {
+        val device = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(device).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val bioAuth = AXSSDK.Modules.Managers.bioAuth
+        AXSSDK.Modules.Managers.cache.apply {
+            lastSignedInUserEmail = "other@example.com"
+            lastSignedInUserToken = "sealed-refresh-token"
+        }
+        assertTrue(bioAuth.isBiometricAuthenticationUserEnabled())
+
+        StandIn.signIn()
+
+        assertFalse(bioAuth.isBiometricAuthenticationUserEnabled())
+        assertNull(bioAuth.lastUsedEmail)
     }
 }

@@ -46,7 +46,9 @@ class OnDeviceTest {
 
     @Test
     fun theMarketsOffersAreKeptInTheLocalDatabaseAndSearchedThere() = StandIn.start().use {
-        SiteSkinConfigs.setFlashSeatsSiteSkinId("28")
+        // The market's site skin comes with the client configs.
+        StandIn.setUpClient()
+        StandIn.awaitMain { SiteSkinConfigs.getSiteSkinIdFromConfig() != null }
         var offers: List<Offer>? = null
 
         MarketPlaceManager.getInstance().getOfferListings(object : OnRetrieveOfferListingsListener {
@@ -54,10 +56,13 @@ class OnDeviceTest {
                 offers = list
             }
 
-            override fun onRetrieveOfferListingFailed(response: BaseResonseModel) = error("No offers")
+            override fun onRetrieveOfferListingFailed(response: BaseResonseModel) {
+                offers = emptyList()
+            }
         })
 
         StandIn.awaitMain { offers != null }
+        assertEquals(2, offers!!.size)
         app.contentResolver.query(AXSContentProvider.FLASHSEATS_OFFER_URI, null, null, null, null)!!.use {
             assertEquals(offers!!.size, it.count)
         }
@@ -79,14 +84,15 @@ class OnDeviceTest {
         StandIn.signIn()
         AXSSDK.user.tickets.updateOrderHistory().execute()
 
-        val restarted = CacheManager(app)
+        // The SDK keeps its caches under the application it first ran in.
+        val restarted = CacheManager(AXSSDK.appContext)
         assertEquals(AXSSDK.Modules.Managers.cache.accessToken!!.accessToken, restarted.accessToken!!.accessToken)
         assertEquals("Avery", restarted.userProfile!!.firstName)
         assertEquals(5001L, restarted.linkedFlashUser!!.memberId)
         assertEquals(2, restarted.orderHistory!!.orders.size)
 
         AXSSDK.user.signOut()
-        val afterSignOut = CacheManager(app)
+        val afterSignOut = CacheManager(AXSSDK.appContext)
         assertNull(afterSignOut.accessToken)
         assertNull(afterSignOut.userProfile)
         assertNull(afterSignOut.orderHistory)
@@ -134,6 +140,7 @@ class OnDeviceTest {
         assertFalse(ApplicationCallback.isVisible())
         screen.start().resume()
         screen.pause().resume()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
 
         assertTrue(ApplicationCallback.isVisible())
         assertEquals(1, tracked)
