@@ -92,7 +92,7 @@ class OnDeviceTest {
         assertEquals(2, restarted.orderHistory!!.orders.size)
 
         AXSSDK.user.signOut()
-        val afterSignOut = CacheManager(AXSSDK.appContext)
+        val afterSignOut = AXSSDK.Modules.Managers.cache
         assertNull(afterSignOut.accessToken)
         assertNull(afterSignOut.userProfile)
         assertNull(afterSignOut.orderHistory)
