@@ -225,15 +225,15 @@ object AXSProximity {
     internal fun logE(tag: String, message: String) {
         LogUtils.fe(tag, message)
         // Debug builds also keep the message in the cache, which getLog reads and clearLog
-        // empties.
-        if (BuildConfig.DEBUG) {
+        // empties; before init there is no context for the cache.
+        if (BuildConfig.DEBUG && ::context.isInitialized) {
             cache.`appendLog$sdk_proximity_release`("E: $message")
         }
     }
 
     internal fun logI(tag: String, message: String) {
         LogUtils.i(tag, message)
-        if (BuildConfig.DEBUG) {
+        if (BuildConfig.DEBUG && ::context.isInitialized) {
             cache.`appendLog$sdk_proximity_release`("I: $message")
         }
     }
