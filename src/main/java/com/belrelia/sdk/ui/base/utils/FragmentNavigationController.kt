@@ -60,10 +60,10 @@ class FragmentNavigationController(private val fragment: Fragment) {
      * An id of 0 means pop one entry; otherwise pop back to that id.
      */
     fun navigateUp(id: Int = 0, inclusive: Boolean = false, launchFlow: Boolean = true): Boolean {
-        // Finishes the activity when nothing could be popped from the back stack
+        // Finishes the activity when nothing could be popped, or nothing is left, on the back stack
         val isSuccess = id
             .let { if (it != 0) rawController.popBackStack(it, inclusive) else rawController.popBackStack() }
-            .also { isBack -> if (!isBack && launchFlow) fragment.activity?.finish() }
+            .also { isBack -> if ((!isBack || rawController.currentDestination == null) && launchFlow) fragment.activity?.finish() }
 
         return isSuccess
     }
