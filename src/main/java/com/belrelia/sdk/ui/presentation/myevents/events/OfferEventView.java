@@ -18,14 +18,17 @@ public class OfferEventView extends BaseEventView {
 
     public OfferEventView(Context context) {
         super(context);
+        init();
     }
 
     public OfferEventView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public OfferEventView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     private final BaseEventPresenter presenter = new BaseEventPresenter() { };
