@@ -9,9 +9,9 @@ import com.belrelia.sdk.ui.template.AXSBanner
 internal class AXSYourTicketsViewShowClosure6(
     val view: AXSYourTicketsView,
     override val tabsData: ArrayList<AXSYourTicketsView.TabData>
-) : Function1<Unit, Unit>, ShowCallbackScope {
+) : Function1<Unit?, Unit>, ShowCallbackScope {
     override val ticketsView get() = view
-    override fun invoke(unit: Unit) {
+    override fun invoke(unit: Unit?) {
         // The branch order sets priority: only the first matching notification is shown, the rest
         // wait for a later call.
         val notificationData = when {
