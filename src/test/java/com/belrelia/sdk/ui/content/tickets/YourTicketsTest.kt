@@ -36,6 +36,10 @@ class YourTicketsTest {
         else -> emptyList()
     }
 
+    private fun ActivityController<AXSYourTicketsActivity>.screen(): Fragment? =
+        (get().supportFragmentManager.findFragmentById(R.id.axsIntegrationNavFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
     @Test
     fun yourTicketsListTheSignedInUsersOrders() = StandIn.start().use {
         StandIn.signIn()
