@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.base.data.SDKDataLoader
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +40,9 @@ class SignInTest {
     fun signingInOnTheScreenClosesItWithTheUserSignedIn() = StandIn.start().use {
         val activity = signInOnScreen("goteam1")
 
-        StandIn.awaitMain { activity.isFinishing }
+        // The order history the sign-in reloads is awaited too: its result, posted after the test,
+        // would go with the main looper's queue and leave the shared task loading for later tests.
+        StandIn.awaitMain { activity.isFinishing && !SDKDataLoader.orderHistoryTask.isLoading }
         assertTrue(AXSSDK.user.isAuthorized)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
