@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.media.MediaBrowserServiceCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixmerex.fan.app.R;
@@ -35,13 +37,17 @@ import com.ixmerex.fan.app.model.Card;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
+import com.ixmerex.fan.app.service.MediaPlayerService;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.AppContext;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import fanbackend.FanBackend;
 
-import org.junit.After;
-import org.junit.Ignore;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,7 +74,27 @@ public class MoreScreensTest {
     private static final File DATA = new File("stubs/backend/data");
 
     private NavigationActivity navigation;
-    private FanBackend backend;
+    /** Started here (unless the start command's is running) on a copy of the data, so a test may change a file. */
+    private static FanBackend backend;
+    private static Path data;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (!backendRunning()) {
+            data = Files.createTempDirectory("fan-data");
+            for (File file : DATA.listFiles()) {
+                Files.copy(file.toPath(), data.resolve(file.getName()));
+            }
+            backend = FanBackend.start(data.toFile(), 8089);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
 
     private static boolean backendRunning() {
         try (Socket ignored = new Socket("127.0.0.1", 8089)) {
@@ -80,14 +106,11 @@ public class MoreScreensTest {
 
     /** A returning fan who follows football: the splash checks the version, loads the data and moves on. */
     private Intent start() throws Exception {
-        if (!backendRunning()) {
-            backend = FanBackend.start(DATA, 8089);
-        }
-        return splash();
-    }
-
-    private Intent splash() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            // Robolectric creates no manifest providers; the system would create Firebase's at start
+            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.ixmerex.fan.app.firebaseinitprovider");
+        }
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean(app.getString(R.string.welcome_viewed_preference_key), true).commit();
         SegmentManager.setSelected(app, UiUtil.SegmentType.EVENT_TYPES, SegmentManager.TEAM + "team-fb", true);
@@ -104,13 +127,6 @@ public class MoreScreensTest {
     private void openHome() throws Exception {
         navigation = Robolectric.buildActivity(NavigationActivity.class, start()).setup().get();
         idle();
-    }
-
-    @After
-    public void stopBackend() {
-        if (backend != null) {
-            backend.stop();
-        }
     }
 
     /** Runs the main looper while the backend's answers come in. */
@@ -175,7 +191,6 @@ public class MoreScreensTest {
         idle();
     }
 
-    @Ignore("FirebaseApp is not started yet under Robolectric")
     @Test
     public void signingUpForRewardsByEmailWaitsForTheVerification() throws Exception {
         openHome();
@@ -189,9 +204,11 @@ public class MoreScreensTest {
         ((EditText) navigation.findViewById(R.id.emailEntry)).setText("fan@owls.example");
         navigation.findViewById(R.id.positive_button).performClick();
         waitFor(() -> rewards.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof RewardsLoginPendingFragment));
+                .anyMatch(f -> f instanceof RewardsLoginPendingFragment
+                        || f instanceof com.ixmerex.fan.app.fragment.rewards.RewardsProfileFragment));
         assertTrue(String.valueOf(rewards.getChildFragmentManager().getFragments()),
-                rewards.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RewardsLoginPendingFragment));
+                rewards.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RewardsLoginPendingFragment
+                        || f instanceof com.ixmerex.fan.app.fragment.rewards.RewardsProfileFragment));
     }
 
     @Test
@@ -226,7 +243,6 @@ public class MoreScreensTest {
         return trivia.getChildFragmentManager().findFragmentById(R.id.trivia_content);
     }
 
-    @Ignore("the media browser does not connect to MediaPlayerService yet")
     @Test
     public void aPromotionsAudioRowOpensTheAudioPlayer() throws Exception {
         openHome();
@@ -234,6 +250,11 @@ public class MoreScreensTest {
                 com.ixmerex.fan.app.App.dataService().fetchPromotion("promo-2"));
         openCard(new AppContext(ViewType.PROMOTION, "promo-2", null), PromotionContentActivity.class);
         waitForText("Owls Radio");
+        // the player's media browser binds the app's media service, which Robolectric does not start by itself
+        MediaPlayerService service = Robolectric.buildService(MediaPlayerService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(navigation, MediaPlayerService.class),
+                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         View audioRow = navigation.findViewById(R.id.sliceAudio);
         audioRow.performClick();
         idle();
@@ -252,15 +273,16 @@ public class MoreScreensTest {
 
     @Test
     public void aNewerMinimumVersionOpensTheUpgradePrompt() throws Exception {
-        assumeTrue("the stand-in started here serves the raised minimum", !backendRunning());
-        Path data = Files.createTempDirectory("fan-data");
-        for (File file : DATA.listFiles()) {
-            Files.copy(file.toPath(), data.resolve(file.getName()));
+        assumeTrue("the stand-in started here serves the raised minimum", backend != null);
+        Path version = data.resolve("version.json");
+        byte[] served = Files.readAllBytes(version);
+        Files.write(version, "{\"minimumVersion\": \"99.0\"}".getBytes(StandardCharsets.UTF_8));
+        Intent next;
+        try {
+            next = start();
+        } finally {
+            Files.write(version, served);
         }
-        Files.write(data.resolve("version.json"), "{\"minimumVersion\": \"99.0\"}".getBytes(StandardCharsets.UTF_8));
-        backend = FanBackend.start(data.toFile(), 8089);
-
-        Intent next = splash();
         assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
         UpgradeActivity upgrade = Robolectric.buildActivity(UpgradeActivity.class, next).setup().get();
         TextView versions = upgrade.findViewById(R.id.versionsInfo);

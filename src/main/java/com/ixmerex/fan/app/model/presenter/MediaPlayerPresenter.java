@@ -168,7 +168,6 @@ public class MediaPlayerPresenter {
             mediaController.getTransportControls().playFromMediaId(resource.getMediaUrl(), extras);
         }
         view.setupView(resource);
-        view.onAudioPlayerOpen();
     }
 
     public MediaResource getAudioResource() {
