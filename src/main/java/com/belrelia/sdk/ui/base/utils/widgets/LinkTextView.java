@@ -58,8 +58,8 @@ public final class LinkTextView extends HtmlTextView {
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
         // The movement method is set before the text so spans become clickable; without it link
-        // taps are ignored.
-        setMovementMethod(LinkMovementMethod.getInstance());
+        // taps are ignored. It is set once: setMovementMethod sets the text again.
+        if (!(getMovementMethod() instanceof LinkMovementMethod)) setMovementMethod(LinkMovementMethod.getInstance());
         super.setText(text, type);
         // Read back with getText because the stored text may differ from the argument, and only a
         // Spannable can have its spans swapped.
