@@ -3,7 +3,6 @@ package com.ixmerex.fan.app.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -273,7 +272,7 @@ public class MoreScreensTest {
 
     @Test
     public void aNewerMinimumVersionOpensTheUpgradePrompt() throws Exception {
-        assumeTrue("the stand-in started here serves the raised minimum", backend != null);
+        assertNotNull("the stand-in started here serves the raised minimum", backend);
         Path version = data.resolve("version.json");
         byte[] served = Files.readAllBytes(version);
         Files.write(version, "{\"minimumVersion\": \"99.0\"}".getBytes(StandardCharsets.UTF_8));
