@@ -189,8 +189,8 @@ public class BackendDataTest {
         assertTrue(data.fetchRedeemableInArenaPromtions(PromotionType.IN_VENUE_REDEEMABLE).isEmpty());
     }
 
-    /** Signs a new fan in through the AccountManager, as the sign-up screen does. */
-    private void signIn() throws InterruptedException {
+    /** Signs a new fan in through the AccountManager, as the sign-up screen does, and follows the e-mail's link. */
+    private void signIn() throws Exception {
         final boolean[] signedIn = new boolean[1];
         AccountManager.getInstance(app).authenticate("fan-" + UUID.randomUUID() + "@example.com", "install-1", "Robolectric",
             new AuthenticationCallback() {
@@ -203,6 +203,7 @@ public class BackendDataTest {
                 }
             });
         waitFor(() -> signedIn[0]);
+        new java.net.URL(App.awsServicesEndpoint() + "verifications/" + AccountManager.getInstance(app).getToken()).openStream().close();
     }
 
     /** Redeems a prize and gives the failure message, or null on success. */

@@ -15,9 +15,11 @@ import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
 import com.ixmerex.fan.app.adapter.rewards.RewardsProfilePrizesAdapter;
+import com.ixmerex.fan.service.aws.AwsCallManager;
 
 /**
- * The prizes tab of the rewards profile: the store's prizes; a tap opens the prize.
+ * The prizes tab of the rewards profile: the store's prizes, shown from the local data and again once the backend's
+ * answer is in; a tap opens the prize.
  */
 public class RewardsPrizesFragment extends Fragment {
 
@@ -34,6 +36,19 @@ public class RewardsPrizesFragment extends Fragment {
         RecyclerView list = view.findViewById(R.id.rewards_list);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(new RewardsProfilePrizesAdapter(App.dataService().fetchRewardsInventory()));
+        AwsCallManager calls = new AwsCallManager(getActivity());
+        calls.addCall("rewards inventory");
+        calls.doCalls(new AwsCallManager.CallManagerCallback() {
+            public void onSuccess() {
+                list.setAdapter(new RewardsProfilePrizesAdapter(App.dataService().fetchRewardsInventory()));
+            }
+
+            public void onFailure(String message) {
+            }
+
+            public void onUpdate(String message) {
+            }
+        });
         return view;
     }
 }
