@@ -98,16 +98,16 @@ class TicketsTest {
         StandIn.signIn()
         val order = order(AXSOrder.System.Flash)
 
-        val fees = AXSSDK.user.tickets.getSellerFees(20f, listOf("T-1"), order.region).execute().data!!
+        val fees = AXSSDK.user.tickets.getSellerFees(20f, listOf("9001"), order.region).execute().data!!
         val listing = AXSSDK.user.tickets.listTicketsForSale(
-            20f, order, listOf("T-1"), AXSOfferListing.SplitFormat.AnyNumber,
+            20f, order, listOf("9001"), AXSOfferListing.SplitFormat.AnyNumber,
             AXSOfferListing.ExpirationFormat.AtEventStartTime, "Aisle seat"
         ).execute().data!!
 
         assertEquals(18f, fees.totalPrice)
         assertEquals("Aisle seat", listing.notes)
         val cached = AXSSDK.user.tickets.getCachedOrderHistory().getData()!!.orders.first { it.id == order.id }
-        assertEquals(AXSTicket.Status.Listed, cached.tickets.first { it.id == "T-1" }.status)
+        assertEquals(AXSTicket.Status.Listed, cached.tickets.first { it.id == "9001" }.status)
     }
 
     @Test

@@ -1,0 +1,187 @@
+package com.belrelia.sdk.ui.content.tickets
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.belrelia.sdk.core.AXSSDK
+import com.belrelia.sdk.core.models.AXSOrder
+import com.belrelia.sdk.core.models.AXSTicket
+import com.belrelia.sdk.core.StandIn
+import com.belrelia.sdk.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
+
+/**
+ * The actions on a signed-in user's tickets, each started from the order's screen that the tickets
+ * list opens (AXSYourTicketsActivity as the app's FlashSeatsUtil starts it), against the ticketing
+ * stand-in: what the user is told at the end, and what the server holds then.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TicketActionsTest {
+
+    @Before
+    fun setUp() {
+        StandIn.setUpClient()
+    }
+
+    private lateinit var activity: ActivityController<AXSYourTicketsActivity>
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private val root get() = activity.get().window.decorView
+
+    private fun screen(): Fragment? =
+        (activity.get().supportFragmentManager.findFragmentById(R.id.axsIntegrationNavFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Waits for the SDK's navigation to show that screen (some are internal to the SDK). */
+    private fun awaitScreen(name: String): Fragment {
+        StandIn.awaitMain { screen()?.javaClass?.simpleName == name && screen()!!.view != null }
+        return screen()!!
+    }
+
+    /** Clicks the shown view with that text, or the nearest clickable view holding it. */
+    private fun click(text: String) {
+        StandIn.awaitMain { views(root).any { it is TextView && it.text.toString() == text && it.isShown } }
+        var view: View = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        StandIn.awaitMain { true }
+    }
+
+    private fun click(id: Int) {
+        // A user takes a moment before each tap: what the screen posted for the next frames runs first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        screen()!!.requireView().findViewById<View>(id).performClick()
+        StandIn.awaitMain { true }
+    }
+
+    private fun type(id: Int, text: String) {
+        screen()!!.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(id).editText!!.setText(text)
+    }
+
+    /** Signs in, opens the tickets list and there the order of that event. */
+    private fun openOrder(event: String) {
+        StandIn.signIn()
+        activity = Robolectric.buildActivity(AXSYourTicketsActivity::class.java).setup()
+        click(event)
+    }
+
+    /** Lays the list out (Robolectric draws no frames here) and ticks the ticket rows' boxes in it. */
+    private fun tick(list: Int, count: Int = 1) {
+        val rows = screen()!!.requireView().findViewById<RecyclerView>(list)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        views(rows).filter { it.id == R.id.axsListItemSelectableTicketChecked }.take(count).forEach { it.performClick() }
+        StandIn.awaitMain { true }
+    }
+
+    private fun dialog(): List<String> {
+        StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        return texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)
+    }
+
+    /** That order as the stand-in now holds it. */
+    private fun held(event: String): AXSOrder =
+        AXSSDK.user.tickets.updateOrderHistory().execute().data!!.orders.first { it.event.title == event }
+
+    private fun statuses(order: AXSOrder) = order.tickets.associate { it.id to it.status }
+
+    @Test
+    fun aMobileIdTicketIsTransferredToAContactPicked() = StandIn.start().use {
+        openOrder("Home Opener")
+        awaitScreen("MobileIdFragment")
+        click(R.id.axsUserMobileIdTransfer)
+        awaitScreen("TransferFlashTicketsFragment")
+        tick(R.id.axsTransferFlashTicketsList)
+        // The user lets the app read the contacts and picks one in the system's picker.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val contact = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        resolver.setCursor(contact, RoboCursor().apply {
+            setColumnNames(listOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME))
+            setResults(arrayOf(arrayOf<Any>("7", "Sam Lee")))
+        })
+        resolver.setCursor(ContactsContract.CommonDataKinds.Email.CONTENT_URI, RoboCursor().apply {
+            setColumnNames(listOf(ContactsContract.CommonDataKinds.Email.DATA))
+            setResults(arrayOf(arrayOf<Any>("sam@example.com")))
+        })
+        click(R.id.axsTransferFlashTicketsRecipientAddFromContactsBtn)
+        val pick = shadowOf(activity.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(contact))
+        StandIn.awaitMain { true }
+        click(R.id.axsTransferFlashTicketsContinueBtn)
+        awaitScreen("TransferDetailsFragment")
+        assertTrue(texts(root).containsAll(listOf("Sam Lee", "sam@example.com")))
+        click(R.id.axsTransferDetailsConfirmBtn)
+
+        assertTrue(dialog().contains("1 ticket was sent to sam@example.com"))
+        assertEquals(mapOf("9001" to AXSTicket.Status.Forwarded, "9002" to AXSTicket.Status.Available), statuses(held("Home Opener")))
+    }
+
+    @Test
+    fun anETicketIsSharedWithTheRecipientTyped() = StandIn.start().use {
+        openOrder("Spring Game")
+        awaitScreen("ETicketsFragment")
+        click(R.id.axsETicketShareBtn)
+        awaitScreen("ShareETicketsFragment")
+        tick(R.id.axsShareETicketsList)
+        type(R.id.axsShareETicketsRecipientFirstName, "Sam")
+        type(R.id.axsShareETicketsRecipientLastName, "Lee")
+        type(R.id.axsShareETicketsRecipientEmail, "sam@example.com")
+        click(R.id.axsShareETicketsContinueBtn)
+        awaitScreen("ReviewShareFragment")
+        click(R.id.axsReviewShareConfirmBtn)
+
+        assertTrue(dialog().contains("1 ticket was shared with sam@example.com"))
+        assertEquals(mapOf("E-1" to AXSTicket.Status.Shared), statuses(held("Spring Game")))
+    }
+
+    @Test
+    fun anETicketsRefundIsDonatedToTheCharityPicked() = StandIn.start().use {
+        openOrder("Spring Game")
+        awaitScreen("ETicketsFragment")
+        click(R.id.axsETicketIdDonateBtn)
+        val donations = awaitScreen("DonationsFragment")
+        // The donations page hands the charity picked to the screen's script bridge.
+        val page = shadowOf(donations.requireView().findViewById<WebView>(R.id.axsDonationsWebView))
+        val bridge = page.getJavascriptInterface("Android")
+        bridge.javaClass.getMethod("setSelectedCharity", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, """{"id": "CH-7", "donationConfirmMessage": "Your refund goes to the Food Bank."}""")
+        StandIn.awaitMain { donations.requireView().findViewById<View>(R.id.axsDonationsConfirmBtn).isEnabled }
+        click(R.id.axsDonationsConfirmBtn)
+
+        awaitScreen("YourTicketsFragment")
+        StandIn.awaitMain { texts(root).any { it.contains("Your refund goes to the Food Bank.") } }
+        assertEquals(AXSOrder.Refund.Status.Donated, held("Spring Game").refund!!.status)
+    }
+}
