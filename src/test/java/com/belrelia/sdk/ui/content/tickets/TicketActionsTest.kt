@@ -2,6 +2,7 @@ package com.belrelia.sdk.ui.content.tickets
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -183,5 +184,44 @@ class TicketActionsTest {
         awaitScreen("YourTicketsFragment")
         StandIn.awaitMain { texts(root).any { it.contains("Your refund goes to the Food Bank.") } }
         assertEquals(AXSOrder.Refund.Status.Donated, held("Spring Game").refund!!.status)
+    }
+
+    /** Opens the spinner's drop-down and picks the row with that text. */
+    private fun pick(spinner: Int, text: String) {
+        click(spinner)
+        val rows = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        var row = views(rows).first { it is TextView && it.text.toString() == text }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        StandIn.awaitMain { true }
+    }
+
+    @Test
+    fun aMobileIdTicketIsListedForSaleWithTheCardOnFile() = StandIn.start().use {
+        openOrder("Home Opener")
+        awaitScreen("MobileIdFragment")
+        click(R.id.axsUserMobileIdSell)
+        // The region pays sellers out to a bank account: the user goes on.
+        assertTrue(dialog().contains("Ticket detail sell alert confirm"))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitScreen("SellTicketsFragment")
+        tick(R.id.axsSellTicketsList)
+        type(R.id.axsSellTicketsPrice, "40")
+        pick(R.id.axsSellTicketsExpirationTypeSpinner, "Sell expire option at start event")
+        pick(R.id.axsSellTicketsSplitTypeSpinner, "Sell split option sell any")
+        click(R.id.axsSellTicketsNextBtn)
+        awaitScreen("ChooseCreditCardFragment")
+        StandIn.awaitMain { texts(root).contains("Credit card type visa ending in 4242") }
+        click(R.id.axsChooseCreditCardReviewListingBtn)
+        awaitScreen("ListingDetailsFragment")
+        StandIn.awaitMain { screen()!!.requireView().findViewById<View>(R.id.axsListingDetailsContent).isShown }
+        // The asking price, less the service's tenth.
+        assertTrue(texts(root).containsAll(listOf("$ 40.00", "$ -4.00", "$ 36.00", "Credit card type visa ending in 4242")))
+        click(R.id.axsListingDetailsListBtn)
+
+        assertTrue(dialog().contains("Listing notification listing created"))
+        assertEquals(listOf(AXSTicket.Status.Available, AXSTicket.Status.Listed), statuses(held("Home Opener")).values.sorted())
     }
 }
