@@ -10,6 +10,7 @@ import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -19,6 +20,7 @@ import com.belrelia.sdk.core.models.AXSOrder
 import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,24 +71,27 @@ class TicketActionsTest {
         return screen()!!
     }
 
-    /** Clicks the shown view with that text, or the nearest clickable view holding it. */
-    private fun click(text: String) {
-        StandIn.awaitMain { views(root).any { it is TextView && it.text.toString() == text && it.isShown } }
-        var view: View = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
+    /** Clicks the shown view with that text in that window, or the nearest clickable view holding it. */
+    private fun click(text: String, window: () -> View = { root }) {
+        val shown = { views(window()).firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
+        StandIn.awaitMain { shown() != null }
+        var view: View = shown()!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         StandIn.awaitMain { true }
     }
 
+    /** A user takes a moment before each tap: what the screen posted for the next frames runs first. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
     private fun click(id: Int) {
-        // A user takes a moment before each tap: what the screen posted for the next frames runs first.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        pause()
         screen()!!.requireView().findViewById<View>(id).performClick()
         StandIn.awaitMain { true }
     }
 
     private fun type(id: Int, text: String) {
-        screen()!!.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(id).editText!!.setText(text)
+        screen()!!.requireView().findViewById<TextInputLayout>(id).editText!!.setText(text)
     }
 
     /** Signs in, opens the tickets list and there the order of that event. */
@@ -96,12 +101,10 @@ class TicketActionsTest {
         click(event)
     }
 
-    /** Lays the list out (Robolectric draws no frames here) and ticks the ticket rows' boxes in it. */
-    private fun tick(list: Int, count: Int = 1) {
-        val rows = screen()!!.requireView().findViewById<RecyclerView>(list)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        views(rows).filter { it.id == R.id.axsListItemSelectableTicketChecked }.take(count).forEach { it.performClick() }
+    /** Ticks the first ticket row's box in that list. */
+    private fun tick(list: Int) {
+        pause()
+        views(screen()!!.requireView().findViewById<RecyclerView>(list)).first { it.id == R.id.axsListItemSelectableTicketChecked }.performClick()
         StandIn.awaitMain { true }
     }
 
@@ -189,17 +192,12 @@ class TicketActionsTest {
     /** Opens the spinner's drop-down and picks the row with that text. */
     private fun pick(spinner: Int, text: String) {
         click(spinner)
-        val rows = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        var row = views(rows).first { it is TextView && it.text.toString() == text }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        StandIn.awaitMain { true }
+        pause()
+        click(text) { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView }
     }
 
-    @Test
-    fun aMobileIdTicketIsListedForSaleWithTheCardOnFile() = StandIn.start().use {
+    /** From the mobile ID through the choice of tickets, price and options to the cards. */
+    private fun sellOneTicket() {
         openOrder("Home Opener")
         awaitScreen("MobileIdFragment")
         click(R.id.axsUserMobileIdSell)
@@ -213,6 +211,11 @@ class TicketActionsTest {
         pick(R.id.axsSellTicketsSplitTypeSpinner, "Sell split option sell any")
         click(R.id.axsSellTicketsNextBtn)
         awaitScreen("ChooseCreditCardFragment")
+    }
+
+    @Test
+    fun aMobileIdTicketIsListedForSaleWithTheCardOnFile() = StandIn.start().use {
+        sellOneTicket()
         StandIn.awaitMain { texts(root).contains("Credit card type visa ending in 4242") }
         click(R.id.axsChooseCreditCardReviewListingBtn)
         awaitScreen("ListingDetailsFragment")
@@ -223,5 +226,32 @@ class TicketActionsTest {
 
         assertTrue(dialog().contains("Listing notification listing created"))
         assertEquals(listOf(AXSTicket.Status.Available, AXSTicket.Status.Listed), statuses(held("Home Opener")).values.sorted())
+    }
+
+    @Test
+    fun aNewCardToSellWithIsRefusedUnpaid() = StandIn.start().use {
+        val cards = StandIn.file("gateway/FSMember.svc/5001/CreditCards")
+        sellOneTicket()
+        click("Add credit card")
+        awaitScreen("AddCreditCardFragment")
+        type(R.id.axsAddCreditCardNumber, "4111111111111111")
+        type(R.id.axsAddCreditCardNameOnCard, "Avery Reed")
+        type(R.id.axsAddCreditCardSecurityCode, "123")
+        type(R.id.axsAddCreditCardAddress1, "1 Main St")
+        type(R.id.axsAddCreditCardCity, "Chapel Hill")
+        type(R.id.axsAddCreditCardZip, "27514")
+        click(R.id.axsAddCreditCardExpirationDate)
+        StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        views(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).filterIsInstance<NumberPicker>().let {
+            it[0].value = 8
+            it[1].value = it[1].minValue + 3
+        }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        pick(R.id.axsAddCreditCardCountrySpinner, "United States")
+        pick(R.id.axsAddCreditCardStateSpinner, "North Carolina")
+        click(R.id.axsAddCreditCardSaveBtn)
+
+        StandIn.awaitMain { texts(root).contains("Add credit card error") }
+        assertEquals(cards, StandIn.file("gateway/FSMember.svc/5001/CreditCards"))
     }
 }
