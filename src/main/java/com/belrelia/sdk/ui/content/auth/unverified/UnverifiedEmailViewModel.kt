@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.content.auth.base.BaseAuthViewModel
 internal class UnverifiedEmailViewModel(
     authFlow: AuthFlow,
     legalData: LocalesRepository.LegalData? = null,
-    data: MutableLiveData<AuthorizationState>,
+    data: MutableLiveData<AuthorizationState>?,
     userRepository: UserRepository = AXSSDK.user,
     private val localesRepository: LocalesRepository = AXSSDK.locales
 ) : BaseAuthViewModel(data, userRepository) {

@@ -12,7 +12,7 @@ import com.belrelia.sdk.ui.content.auth.base.BaseAuthViewModel
 internal class VerifyAccountViewModel(
         authFlow: AuthFlow,
         val legalData: LocalesRepository.LegalData? = null,
-        data: MutableLiveData<AuthorizationState>,
+        data: MutableLiveData<AuthorizationState>?,
         userRepository: UserRepository = AXSSDK.user
 ) : BaseAuthViewModel(data, userRepository) {
     val loader = LoadableLiveData<AuthFlow.Result?>(null)

@@ -13,7 +13,7 @@ import com.belrelia.sdk.ui.data.Constants
 
 class ForgotPasswordViewModel(
     private val notificationAction: ((SignIn.Notification) -> Unit)?,
-    authorizationState: MutableLiveData<AuthorizationState>,
+    authorizationState: MutableLiveData<AuthorizationState>?,
     userRepository: UserRepository = AXSSDK.user
 ) : BaseAuthViewModel(authorizationState, userRepository) {
 

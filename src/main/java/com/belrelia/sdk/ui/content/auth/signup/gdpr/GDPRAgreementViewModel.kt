@@ -13,7 +13,7 @@ import com.belrelia.sdk.ui.content.auth.base.BaseAuthViewModel
 class GDPRAgreementViewModel(
     private val flow: AuthFlow,
     val legalData: LocalesRepository.LegalData? = null,
-    data: MutableLiveData<AuthorizationState>,
+    data: MutableLiveData<AuthorizationState>?,
     userRepository: UserRepository = AXSSDK.user,
     private val localesRepository: LocalesRepository = AXSSDK.locales,
 ) : BaseAuthViewModel(data, userRepository) {
