@@ -8,9 +8,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
@@ -69,7 +67,7 @@ class AuthScreensTest {
     private fun awaitShown(id: Int) = StandIn.awaitMain { activity.findViewById<View>(id)?.isShown == true }
     private fun type(id: Int, text: String) = activity.findViewById<TextInputLayout>(id).editText!!.setText(text)
     private fun click(id: Int) = assertTrue(activity.findViewById<View>(id).performClick())
-    private fun title() = (activity as AppCompatActivity).supportActionBar!!.title.toString()
+    private fun title() = activity.supportActionBar!!.title.toString()
     /** The banner's message, once it shows one. */
     private fun banner(id: Int): String {
         StandIn.awaitMain { activity.findViewById<View>(id)?.findViewById<TextView>(R.id.axsBannerMessage)?.text?.isNotEmpty() == true }
@@ -84,7 +82,7 @@ class AuthScreensTest {
     private inline fun <reified T : Fragment> shown(): T {
         lateinit var found: T
         StandIn.awaitMain {
-            fragments((activity as FragmentActivity).supportFragmentManager).filterIsInstance<T>()
+            fragments(activity.supportFragmentManager).filterIsInstance<T>()
                 .firstOrNull { it.view != null }?.also { found = it } != null
         }
         return found
