@@ -2,12 +2,14 @@ package com.ixmerex.fan.app.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.model.AppContext;
 
@@ -63,6 +65,18 @@ public abstract class MainActivity extends BaseActivity {
     public void setupToolbar() {
         if (getAppContext() != null && getAppContext().getTitle() != null) {
             setTitle(getAppContext().getTitle());
+        }
+    }
+
+    /**
+     * The venue (multi-arena) icon shows where the context's view type offers its venue or filter menu.
+     */
+    @Override
+    public void onPrepareOptionsMenu(@NonNull Menu menu) {
+        super.onPrepareOptionsMenu(menu);
+        MenuItem multiArena = menu.findItem(R.id.action_nav_multi_arena);
+        if (multiArena != null && getAppContext() != null && getAppContext().getViewType() != null) {
+            multiArena.setVisible(getAppContext().getViewType().showMultiArenaMenu());
         }
     }
 
