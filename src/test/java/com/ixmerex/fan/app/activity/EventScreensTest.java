@@ -1,0 +1,240 @@
+package com.ixmerex.fan.app.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixmerex.fan.app.App;
+import com.ixmerex.fan.app.R;
+import com.ixmerex.fan.app.account.AccountManager;
+import com.ixmerex.fan.app.account.callbacks.AuthenticationCallback;
+import com.ixmerex.fan.app.account.model.AuthenticationResponse;
+import com.ixmerex.fan.app.fragment.EventsFragment;
+import com.ixmerex.fan.app.model.SegmentManager;
+import com.ixmerex.fan.app.model.ViewType;
+import com.ixmerex.fan.app.navigation.NavigationActivity;
+import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.model.AppContext;
+import com.ixmerex.fan.model.realm.Game;
+
+import fanbackend.FanBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * A game's detail page as the running app opens it (a game on home, a schedule row), on the
+ * backend stand-in's sample data: its stats tab, its media and tickets tab and the rewards
+ * check-in, which the backend keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventScreensTest {
+    private NavigationActivity navigation;
+    private FanBackend backend;
+
+    /** A returning fan who follows football: the splash loads the data and opens home. */
+    @Before
+    public void openHome() throws Exception {
+        try (Socket ignored = new Socket("127.0.0.1", 8089)) {
+            // the start command's backend is running
+        } catch (IOException notRunning) {
+            backend = FanBackend.start(new File("stubs/backend/data"), 8089);
+        }
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean(app.getString(R.string.welcome_viewed_preference_key), true).commit();
+        SegmentManager.setSelected(app, UiUtil.SegmentType.EVENT_TYPES, SegmentManager.TEAM + "team-fb", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 400 && (next = shadowOf(splash).peekNextStartedActivity()) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
+        idle();
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Runs the main looper while the backend's answers come in. */
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+    }
+
+    private void waitForText(String text) throws InterruptedException {
+        waitFor(() -> shown().contains(text));
+        assertTrue(shown(), shown().contains(text));
+    }
+
+    private Fragment top() {
+        return navigation.getSupportFragmentManager().findFragmentById(R.id.navigation_container);
+    }
+
+    private String shown() {
+        List<String> texts = new ArrayList<>();
+        collect(navigation.getWindow().getDecorView(), texts);
+        return String.join("\n", texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps what shows that text, after the half second the cards ignore taps for. */
+    private void tap(String text) throws InterruptedException {
+        View view = withText(navigation.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertNotNull("nothing to tap shows " + text, view);
+        Thread.sleep(600);
+        view.performClick();
+        idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** As a schedule row does: the game's detail page opens with the row's context. */
+    private void openGame(String id) throws InterruptedException {
+        EventDetailActivity.launch(navigation, new AppContext(ViewType.GAME, id, Game.class.getName()));
+        idle();
+    }
+
+    @Test
+    public void aPlayedGameShowsTheTeamsStatsOnTheStatsTab() throws Exception {
+        openGame("game-4");
+        waitForText("First Downs");
+        // the stats tab is the first; its rows are the school's stat names with both teams' values
+        String stats = shown();
+        assertTrue(stats, stats.contains(navigation.getString(R.string.scoreboard_fragment)));
+        assertTrue(stats, stats.contains("First Downs\n22\n15"));
+    }
+
+    @Test
+    public void aGamesMediaTabOffersItsRadioAndTheTicketsTicketmasterLists() throws Exception {
+        openGame("game-1");
+        waitForText("Owls Radio Network");
+        waitFor(() -> navigation.findViewById(R.id.get_tickets).isShown());
+        navigation.findViewById(R.id.get_tickets).performClick();
+        idle();
+        assertTrue(String.valueOf(top()), top() instanceof InternalWebView);
+        assertEquals("http://127.0.0.1:8089/tickets/tm-event-1", top().getArguments().getString(InternalWebView.URL));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theSchedulesFilterNarrowsItToTheAwayGames() throws Exception {
+        tap("Events");
+        waitFor(() -> top().getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventsFragment);
+        waitForText("Owl Stadium");
+        navigation.findViewById(R.id.action_filter_venue).performClick();
+        idle();
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(filter.isShowing());
+        filter.getContentView().findViewById(R.id.away_events_container).performClick();
+        waitFor(() -> !shown().contains("Owl Stadium"));
+        assertTrue(shown(), shown().contains("Hillcrest Field") && !shown().contains("Owl Stadium"));
+    }
+
+    @Test
+    public void aSignedInFanAtTheArenaChecksInToALiveGameForItsPoints() throws Exception {
+        // signed in to rewards with a verified e-mail; the device's location fix is at the arena
+        AccountManager account = AccountManager.getInstance(navigation);
+        final boolean[] signedIn = new boolean[1];
+        account.authenticate("fan" + System.nanoTime() + "@owls.example", "install-1", "robolectric", new AuthenticationCallback() {
+            public void onSuccess(AuthenticationResponse response) {
+                signedIn[0] = true;
+            }
+
+            public void onFailure(String message) {
+            }
+        });
+        waitFor(() -> signedIn[0]);
+        assertTrue(signedIn[0]);
+        account.setValidatedEmail(true);
+        Location atTheArena = new Location(LocationManager.GPS_PROVIDER);
+        atTheArena.setLatitude(40.0052);
+        atTheArena.setLongitude(-75.1952);
+        App.setCurrentLocation(atTheArena);
+        try {
+            openGame("game-5");
+            String offer = "20" + navigation.getString(R.string.app_rewards_points_abbreviation) + " "
+                    + navigation.getString(R.string.game_rewards_points_header);
+            waitForText(offer);
+            navigation.findViewById(R.id.rewards_check_in).performClick();
+            waitForText(navigation.getString(R.string.game_rewards_completed_congratulations));
+            // the app reads its transactions back: the backend kept the check-in with the game's points
+            waitFor(() -> App.dataService().getTransactionForId("game-5") != null);
+            assertNotNull(App.dataService().getTransactionForId("game-5"));
+            assertEquals(20, App.dataService().getTransactionForId("game-5").getPoints());
+        } finally {
+            // the account and the location fix outlive the app in this process: leave them as found
+            account.setAuthenticated(false);
+            account.setValidatedEmail(false);
+            App.setCurrentLocation(null);
+        }
+    }
+}
