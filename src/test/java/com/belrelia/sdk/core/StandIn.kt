@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.standin.TicketingServer
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -34,7 +36,8 @@ object StandIn {
 
     /**
      * What the app's FlashSeatsUtil does before it opens the tickets screen, after what Android
-     * does from the manifest and Robolectric leaves out: the start of WorkManager.
+     * does from the manifest and Robolectric leaves out: the start of WorkManager, and Picasso's
+     * provider, from which Picasso.get() takes its context.
      */
     fun setUpClient(): Application = RuntimeEnvironment.getApplication().also {
         try {
@@ -42,6 +45,7 @@ object StandIn {
         } catch (e: IllegalStateException) {
             WorkManager.initialize(it, Configuration.Builder().build())
         }
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         Settings.getInstance().setClientProperties("1", "1_fanapp", "fan-secret", it)
         Settings.getInstance().setFlashSeatsUser("fs-user", "fs-password")
         Settings.getInstance().setEnableFlashSeatsMarketPlace(true)
