@@ -1,0 +1,187 @@
+package com.belrelia.sdk.ui.activities.flashseats
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belrelia.sdk.core.Settings
+import com.belrelia.sdk.core.SiteSkinConfigs
+import com.belrelia.sdk.core.StandIn
+import com.belrelia.sdk.core.events.flashseats.OnRetrieveOfferListingsListener
+import com.belrelia.sdk.core.managers.flashseats.marketplace.MarketPlaceManager
+import com.belrelia.sdk.core.managers.flashseats.user.UserManager
+import com.belrelia.sdk.core.models.flashseats.BaseResonseModel
+import com.belrelia.sdk.core.models.flashseats.Offer
+import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.AddCreditCardActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.AvailableTicketsActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ConfirmPhoneNumberActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.EventMapOverlayActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.FindTicketsActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.FindTicketsWizardActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.PhoneCodeVerificationActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.PurchaseTicketsActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ReviewSeatsActivity
+import com.belrelia.sdk.ui.presentation.marketplace.LocationFilterActivity
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The legacy Flash Seats market beyond finding an event: the location filter, the tickets the
+ * wizard finds, the seats and their map, and the purchase screen's card and phone steps, each
+ * screen opened with the intent the one before it started.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MarketplaceScreensTest {
+
+    private fun signedIn() {
+        StandIn.setUpClient()
+        StandIn.signIn()
+        StandIn.awaitMain { Settings.getSavedClientConfigs().configs != null }
+    }
+
+    /** A tap past the screens' double-tap guard (a second on the device's clock since the last one). */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+    }
+
+    private fun row(activity: Activity, list: Int, text: String): View {
+        val rows = activity.findViewById<RecyclerView>(list)!!
+        StandIn.awaitMain { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        return (0 until rows.adapter!!.itemCount).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { row -> texts(row).contains(text) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    /** The market's "Home Opener" through the wizard (quantity, then price), to its available tickets and their seats. */
+    private fun reviewSeats(): ReviewSeatsActivity {
+        var offers: List<Offer>? = null
+        MarketPlaceManager.getInstance().getOfferListings(object : OnRetrieveOfferListingsListener {
+            override fun onRetrieveOfferListingSuccess(loaded: MutableList<Offer>?) { offers = loaded }
+            override fun onRetrieveOfferListingFailed(error: BaseResonseModel?) {}
+        })
+        StandIn.awaitMain { offers != null }
+        val wizardIntent = Intent().putExtra("selectedOffer", offers!!.first { it.event.name == "Home Opener" }.offerId)
+        val wizard = Robolectric.buildActivity(FindTicketsWizardActivity::class.java, wizardIntent).setup().get()
+        val nextStep = wizard.findViewById<View>(R.id.wizardNext)!!
+        StandIn.awaitMain { nextStep.isEnabled }
+        tap(nextStep)
+        tap(nextStep)
+
+        val available = next<AvailableTicketsActivity>(wizard)
+        tap(row(available, R.id.offers_list, "104"))
+        return next(available)
+    }
+
+    private fun purchase(): PurchaseTicketsActivity {
+        val seats = reviewSeats()
+        tap(seats.findViewById(R.id.btnBuyNow)!!)
+        return next(seats)
+    }
+
+    @Test
+    fun theChosenLocationIsTheMarketWhoseEventsAreListed() = StandIn.start().use {
+        signedIn()
+        Settings.getInstance().setFlashSeatsManualSiteSkinEnabled(true)
+        val find = Robolectric.buildActivity(FindTicketsActivity::class.java).setup().get()
+
+        val filter = next<LocationFilterActivity>(find)
+        tap(row(filter, R.id.locations_list, "Lakeside"))
+
+        assertEquals("28", SiteSkinConfigs.getFlashSeatsSiteSkinId())
+        val market = next<FindTicketsActivity>(filter)
+        assertEquals("Lakeside", market.findViewById<TextView>(R.id.location_text)!!.text.toString())
+        StandIn.awaitMain { market.findViewById<RecyclerView>(R.id.offers_list)!!.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun theWizardsTicketsOpenTheirSeatsAndTheVenuesSeatMap() = StandIn.start().use {
+        signedIn()
+        val seats = reviewSeats()
+
+        StandIn.awaitMain { seats.findViewById<View>(R.id.ticketContainer)!!.visibility == View.VISIBLE }
+        assertEquals("104", seats.findViewById<TextView>(R.id.txtSection)!!.text.toString())
+        assertEquals("F", seats.findViewById<TextView>(R.id.txtRow)!!.text.toString())
+        assertEquals("2", seats.findViewById<TextView>(R.id.txtReviewQuantity)!!.text.toString())
+
+        StandIn.awaitMain { shadowOf(seats.findViewById<View>(R.id.eventSeatMap)!!).onClickListener != null }
+        tap(seats.findViewById(R.id.eventSeatMap)!!)
+        val map = next<EventMapOverlayActivity>(seats)
+        assertEquals("Lakeside Arena", map.title.toString())
+        assertEquals("http://127.0.0.1:18092/maps/5101.png", map.intent.getStringExtra("VenueMapURL"))
+    }
+
+    @Test
+    fun aNewCardIsRefusedUnpaid() = StandIn.start().use {
+        signedIn()
+        val purchase = purchase()
+        tap(purchase.findViewById(R.id.btnAddCreditCard)!!)
+        val card = next<AddCreditCardActivity>(purchase)
+
+        card.findViewById<EditText>(R.id.txtCardNumber)!!.setText("4111111111111111")
+        mapOf(R.id.txtNameOnTheCard to "Avery Reed", R.id.txtAddressLineOne to "1 Main St", R.id.txtCity to "Chapel Hill",
+            R.id.txtZipCode to "27514").forEach { (id, text) -> card.findViewById<EditText>(id)!!.setText(text) }
+        listOf(R.id.spinnerMonth to 4, R.id.spinnerYear to 3, R.id.county to 0).forEach { (id, position) ->
+            card.findViewById<Spinner>(id)!!.setSelection(position)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        card.findViewById<Spinner>(R.id.stateOrProvince)!!.setSelection(1)
+        tap(card.findViewById(R.id.btnNext)!!)
+
+        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(card.getString(R.string.axs_error_adding_credit_card), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(card).nextStartedActivity)
+    }
+
+    @Test
+    fun thePhoneIsVerifiedWithTheCodeSentByText() = StandIn.start().use {
+        signedIn()
+        val purchase = purchase()
+        StandIn.awaitMain { purchase.findViewById<View>(R.id.cardEndingText)!!.visibility == View.VISIBLE }
+        tap(purchase.findViewById(R.id.btnConfirmPurchase)!!)
+        val confirm = next<ConfirmPhoneNumberActivity>(purchase)
+
+        confirm.findViewById<Spinner>(R.id.county)!!.setSelection(1)
+        confirm.findViewById<EditText>(R.id.txtPhoneNumber)!!.setText("9195550100")
+        tap(confirm.findViewById(R.id.btnNext)!!)
+        StandIn.awaitMain { shadowOf(confirm).peekNextStartedActivity() != null }
+        val code = next<PhoneCodeVerificationActivity>(confirm)
+        assertEquals(code.getString(R.string.axs_txt_banner_sms), code.findViewById<TextView>(R.id.txtTopBanner)!!.text.toString())
+
+        val sms = JsonParser.parseString(StandIn.file("telesign/verify/sms")).asJsonObject
+        assertEquals("19195550100", sms["phone_number"].asString)
+        code.findViewById<EditText>(R.id.txtVerificationCode)!!.setText(sms["verify_code"].asString)
+        tap(code.findViewById(R.id.btnNext)!!)
+
+        val verified = next<PurchaseTicketsActivity>(code)
+        assertTrue(UserManager.getInstance().user!!.isPhoneVerified)
+        assertEquals(View.VISIBLE, verified.findViewById<View>(R.id.btnConfirmPurchaseTop)!!.visibility)
+    }
+}
