@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.base.utils.widgets.ExtendSpinner
 import com.belrelia.sdk.ui.content.notifications.AXSNotificationInboxActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
@@ -45,7 +46,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun theSalesBalanceListsTheBankAccountsAndAnAddedOneJoinsThem() = StandIn.start().use {
+    fun theSalesBalanceListsTheBankAccountsAnAddedOneJoinsThemAndAPayoutToItIsRefused() = StandIn.start().use {
         val activity = myAccount()
         StandIn.awaitMain { activity.findViewById<TextView>(R.id.axsMyAccountSalesBalanceValue)?.text?.isNotEmpty() == true }
         assertEquals("$ 42.50", activity.findViewById<TextView>(R.id.axsMyAccountSalesBalanceValue)!!.text.toString())
@@ -69,6 +70,19 @@ class AccountScreensTest {
             activity.shows(activity.getString(R.string.axs_sales_balance_notification_account_added),
                 activity.getString(R.string.axs_shared_account_bank_account_name_format, checking, "4321"))
         }
+
+        // A transfer to the chosen account is a payout, which the stand-in refuses unpaid.
+        activity.findViewById<View>(R.id.axsSalesBalanceTransferBtn)!!.performClick()
+        StandIn.awaitMain { activity.findViewById<View>(R.id.axsTransferBalanceNextBtn) != null }
+        activity.findViewById<TextInputLayout>(R.id.axsTransferBalanceAmount)!!.editText!!.setText("20")
+        activity.findViewById<ExtendSpinner>(R.id.axsTransferBalanceAccount)!!.setSelection(1)
+        StandIn.awaitMain { activity.findViewById<View>(R.id.axsTransferBalanceNextBtn)!!.isEnabled }
+        activity.findViewById<View>(R.id.axsTransferBalanceNextBtn)!!.performClick()
+        StandIn.awaitMain { activity.shows("$ 20.00", activity.getString(R.string.axs_shared_account_bank_account_name_format, checking, "4321")) }
+        activity.findViewById<View>(R.id.axsReviewTransferBalanceTransferBtn)!!.performClick()
+        StandIn.awaitMain { activity.findViewById<View>(R.id.axsReviewTransferBalanceError)!!.visibility == View.VISIBLE }
+        assertEquals("No payment was taken: this server takes no payments.",
+            activity.findViewById<TextView>(R.id.axsReviewTransferBalanceError)!!.text.toString())
     }
 
     @Test
