@@ -36,8 +36,8 @@ object StandIn {
 
     /**
      * What the app's FlashSeatsUtil does before it opens the tickets screen, after what Android
-     * does from the manifest and Robolectric leaves out: the start of WorkManager and of Picasso's
-     * provider.
+     * does from the manifest and Robolectric leaves out: the start of WorkManager, and Picasso's
+     * provider, from which Picasso.get() takes its context.
      */
     fun setUpClient(): Application = RuntimeEnvironment.getApplication().also {
         try {
