@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.belrelia.sdk.standin.TicketingServer
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -34,9 +36,10 @@ object StandIn {
 
     /**
      * What the app's FlashSeatsUtil does before it opens the tickets screen, after what Android
-     * does from the manifest and Robolectric leaves out: the start of WorkManager.
+     * does from the manifest and Robolectric leaves out: the start of WorkManager and Picasso's provider.
      */
     fun setUpClient(): Application = RuntimeEnvironment.getApplication().also {
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "${it.packageName}.com.squareup.picasso")
         try {
             WorkManager.getInstance(it)
         } catch (e: IllegalStateException) {

@@ -391,7 +391,7 @@ class ETicketsFragment : TicketDetailsBaseFragment() {
                 override fun onPageSelected(position: Int) {
                     // The selected ticket follows the barcode pager, so actions such as sell or
                     // revoke act on the barcode on screen.
-                    model.selectedTicket = tickets[position]
+                    model.setSelectedTicket(tickets[position])
                     // A scripted fake drag on the details pager must not be answered with
                     // setCurrentItem, or the two pagers would drive each other in a loop; the
                     // barcode pager only leads when the details pager is idle.
