@@ -803,7 +803,6 @@ public enum ViewType implements ViewTypeOperations {
         @Override
         public boolean processToolbarMenuSelection(MainActivity mainActivity, AppContext appContext, MenuItem item) {
             switch (item.getItemId()) {
-                case R.id.action_filter_venue:
                 case R.id.action_nav_multi_arena:
                     RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.venue_menu_icon_tap);
                     // The true argument differs from HOME and TEAMS, which pass false to

@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -185,12 +184,11 @@ public class EventScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void theSchedulesFilterNarrowsItToTheAwayGames() throws Exception {
         tap("Events");
         waitFor(() -> top().getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventsFragment);
         waitForText("Owl Stadium");
-        navigation.findViewById(R.id.action_filter_venue).performClick();
+        navigation.findViewById(R.id.action_nav_multi_arena).performClick();
         idle();
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(filter.isShowing());
