@@ -14,6 +14,7 @@ import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.BracketFragment;
 import com.ixmerex.fan.app.activity.ContentActivity;
 import com.ixmerex.fan.app.activity.PromotionContentActivity;
+import com.ixmerex.fan.app.activity.ar.ArFragment;
 import com.ixmerex.fan.app.activity.sports_bingo.SportsBingoFragment;
 import com.ixmerex.fan.app.model.Card;
 import com.ixmerex.fan.app.model.ViewType;
@@ -168,6 +169,8 @@ public class HomeCardViewHolder extends BaseCardViewHolder {
 					}else{
 						appContext.getViewType().launchActivity(context, appContext, v, ContentActivity.class);
 					}
+				} else if (appContext.getViewType() == ViewType.AR) {
+					((NavigationActivity)context).navigateToNewScreen(new ArFragment(),null);
 				} else if (appContext.getViewType() == ViewType.TOURNAMENT) {
 					((NavigationActivity)context).navigateToNewScreen(new BracketFragment(),null);
 				}else {

@@ -66,10 +66,13 @@ public class ScreensTest {
         SegmentManager.setSelected(app, UiUtil.SegmentType.EVENT_TYPES, SegmentManager.TEAM + "team-fb", true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = null;
-        for (int i = 0; i < 400 && (next = shadowOf(splash).peekNextStartedActivity()) == null; i++) {
+        // the splash opens the navigation host once its data load is done, as the app waits for it
+        for (long end = System.currentTimeMillis() + 120_000;
+             (next = shadowOf(splash).peekNextStartedActivity()) == null && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(50);
         }
+        assertNotNull("the splash opened nothing", next);
         navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
         idle();
     }

@@ -85,8 +85,8 @@ public class ArFragment extends BaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onViewCreated(View layout, Bundle savedInstanceState) {
+        super.onViewCreated(layout, savedInstanceState);
         // Injection must run before sharedPreferences is read later in this method.
         MainApplication.component().inject(this);
 
