@@ -1,6 +1,5 @@
 package com.ixmerex.fan.app.activity;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.ixmerex.fan.app.R;
+import com.ixmerex.fan.app.adapter.CardAdapter;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
@@ -126,35 +126,22 @@ public class VenueMapTest {
         return texts;
     }
 
-    private View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theMapCardOpensTheVenueMapWithItsArenasAndPlaces() throws Exception {
-        // the home cards scroll sideways; the map card is the last
-        View cards = withText(navigation.getWindow().getDecorView(), "Events");
-        while (!(cards instanceof RecyclerView)) {
-            cards = (View) cards.getParent();
+        // the home cards scroll sideways to the map's
+        RecyclerView list = navigation.findViewById(R.id.bottom_content_list);
+        CardAdapter<?> adapter = (CardAdapter<?>) list.getAdapter();
+        int position = -1;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if ("Venue Map".equals(adapter.getCardAt(i).getTitle())) {
+                position = i;
+            }
         }
-        RecyclerView list = (RecyclerView) cards;
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue("no map card on home", position >= 0);
+        list.scrollToPosition(position);
         idle();
-        View card = withText(list, "Venue Map");
-        while (card != null && !card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
-        assertNotNull("no map card on home", card);
         Thread.sleep(600);
+        View card = list.findViewHolderForAdapterPosition(position).itemView;
         card.performClick();
         idle();
         assertTrue(String.valueOf(top()), top() instanceof MapHostFragment);
