@@ -91,8 +91,8 @@ public class SportsBingoFragment extends Fragment implements OnBackPressedFragme
 			toolbar.setNavigationContentDescription(R.string.accessibility_content_navigation_close);
 			toolbar.setTitleTextColor(getResources()
 					.getColor(android.R.color.white, null));
-			toolbar.setTitle(title);
 			toolbar.init();
+			toolbar.setTitle(title);
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getActivity().getWindow().setStatusBarColor(
