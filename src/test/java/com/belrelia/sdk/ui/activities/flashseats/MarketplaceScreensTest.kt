@@ -126,7 +126,11 @@ class MarketplaceScreensTest {
         signedIn()
         val seats = reviewSeats()
 
-        StandIn.awaitMain { seats.findViewById<View>(R.id.ticketContainer)!!.visibility == View.VISIBLE }
+        // the listing's reply fills the screen on the SDK's worker thread: wait for its last field
+        StandIn.awaitMain {
+            seats.findViewById<View>(R.id.ticketContainer)!!.visibility == View.VISIBLE &&
+                listOf(R.id.txtSection, R.id.txtRow, R.id.txtReviewQuantity).all { seats.findViewById<TextView>(it)!!.text.isNotEmpty() }
+        }
         assertEquals("104", seats.findViewById<TextView>(R.id.txtSection)!!.text.toString())
         assertEquals("F", seats.findViewById<TextView>(R.id.txtRow)!!.text.toString())
         assertEquals("2", seats.findViewById<TextView>(R.id.txtReviewQuantity)!!.text.toString())
