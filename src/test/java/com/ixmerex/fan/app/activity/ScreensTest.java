@@ -180,6 +180,31 @@ public class ScreensTest {
     }
 
     @Test
+    public void aTeamGroupOpensItsTeamWhoseStaffTabListsTheCoach() throws Exception {
+        tap("Teams");
+        tap("Ball Sports");
+        assertTrue(top() instanceof com.ixmerex.fan.app.activity.team.TeamHostFragment);
+        // the team's detail call brings its coaches, and the page then adds the Staff tab
+        com.google.android.material.tabs.TabLayout tabs = navigation.findViewById(R.id.tabLayout);
+        for (long end = System.currentTimeMillis() + 10_000; tabs.getTabCount() < 3 && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(navigation.getString(R.string.staff).equalsIgnoreCase(tabs.getTabAt(2).getText().toString()));
+        tabs.getTabAt(2).select();
+        idle();
+        // the fan scrolls past the list's team header to the coach
+        for (Fragment page : top().getChildFragmentManager().getFragments()) {
+            if (page instanceof com.ixmerex.fan.app.fragment.team.TeamStaff) {
+                ((androidx.recyclerview.widget.RecyclerView) page.getView().findViewById(R.id.roster_list)).scrollToPosition(1);
+            }
+        }
+        idle();
+        assertNotNull(withText(navigation.getWindow().getDecorView(), "Morgan"));
+        assertNotNull(withText(navigation.getWindow().getDecorView(), "Head Coach"));
+    }
+
+    @Test
     public void theMoreMenuOpensOffersAndMyTeams() {
         navigation.findViewById(R.id.navigation_more).performClick();
         idle();
