@@ -1,17 +1,22 @@
 package com.ixmerex.fan.app.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fanx.augrel.augmentedimage.AugmentedImageActivity;
+import com.google.ar.core.InstallActivity;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.BracketFragment;
 import com.ixmerex.fan.app.activity.InternalWebView;
@@ -193,6 +199,40 @@ public class ExtraScreensTest {
         tapHomeCard("Owls AR");
         Intent ar = shadowOf(navigation).getNextStartedActivity();
         assertNotNull(ar);
+        assertEquals(AugmentedImageActivity.class.getName(), ar.getComponent().getClassName());
+    }
+
+    /**
+     * On a phone that ARCore supports, with a Google Play Services for AR one release older than
+     * the SDK's manifest asks for, the AR card onboards a new fan: the instructions page asks for
+     * the camera and has ARCore offer its update; once the camera is allowed, it starts the AR
+     * screen. (With an up-to-date ARCore the page opens an ARCore session, whose native engine
+     * does not load on a desktop JVM.)
+     */
+    @Test
+    public void onACapablePhoneTheArCardOnboardsTheFanThenStartsTheArScreen() throws Exception {
+        PackageManager packages = navigation.getPackageManager();
+        PackageInfo arCore = new PackageInfo();
+        arCore.packageName = "com.google.ar.core";
+        arCore.versionCode = packages.getApplicationInfo(navigation.getPackageName(), PackageManager.GET_META_DATA)
+                .metaData.getInt("com.google.ar.core.min_apk_version") - 1;
+        shadowOf(packages).installPackage(arCore);
+
+        tapHomeCard("Owls AR");
+        waitForText("Point your camera at the Owl logo on your ticket.");
+        navigation.findViewById(R.id.ar_onboarding_welcome_button).performClick();
+        idle();
+        assertTrue(shown(), shown().contains("Find the logo") && shown().contains("Scan it"));
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA},
+                shadowOf(navigation).getLastRequestedPermission().requestedPermissions);
+        assertEquals(InstallActivity.class.getName(),
+                shadowOf(navigation).getNextStartedActivity().getComponent().getClassName());
+
+        Button start = navigation.findViewById(R.id.ar_onboarding_instructions_close_button);
+        assertEquals(navigation.getString(R.string.permission_required_button_label), start.getText().toString());
+        shadowOf(navigation.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start.performClick();
+        Intent ar = shadowOf(navigation).getNextStartedActivity();
         assertEquals(AugmentedImageActivity.class.getName(), ar.getComponent().getClassName());
     }
 

@@ -116,7 +116,7 @@ public class Onboarding extends Fragment implements ViewPager.OnPageChangeListen
 	//region Setter
 	private void setupPage() {
 		if (this.adapter == null) {
-			this.adapter = new AROnboardingWorkflowAdapter(getChildFragmentManager(), getPages());
+			this.adapter = new AROnboardingWorkflowAdapter(getParentFragmentManager(), getPages());
 		}
 
 		pager.setAdapter(adapter);
