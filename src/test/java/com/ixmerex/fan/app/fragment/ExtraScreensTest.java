@@ -232,6 +232,7 @@ public class ExtraScreensTest {
         assertEquals(navigation.getString(R.string.permission_required_button_label), start.getText().toString());
         shadowOf(navigation.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         start.performClick();
+        idle();
         Intent ar = shadowOf(navigation).getNextStartedActivity();
         assertEquals(AugmentedImageActivity.class.getName(), ar.getComponent().getClassName());
     }
