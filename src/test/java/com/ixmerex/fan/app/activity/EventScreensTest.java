@@ -24,15 +24,24 @@ import com.ixmerex.fan.app.account.AccountManager;
 import com.ixmerex.fan.app.account.callbacks.AuthenticationCallback;
 import com.ixmerex.fan.app.account.model.AuthenticationResponse;
 import com.ixmerex.fan.app.fragment.EventsFragment;
+import com.ixmerex.fan.app.fragment.event_detail.ActHeaderFragment;
+import com.ixmerex.fan.app.fragment.event_detail.GameDetailBaseballHeaderFragment;
+import com.ixmerex.fan.app.fragment.event_detail.GameDetailBasketballHeaderFragment;
+import com.ixmerex.fan.app.fragment.event_detail.GameDetailGenericHeaderFragment;
+import com.ixmerex.fan.app.fragment.event_detail.GameDetailSoccerHeaderFragment;
+import com.ixmerex.fan.app.fragment.event_detail.GameDetailVolleyballHeaderFragment;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.AppContext;
+import com.ixmerex.fan.model.realm.Act;
 import com.ixmerex.fan.model.realm.Game;
 
 import fanbackend.FanBackend;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -234,5 +243,56 @@ public class EventScreensTest {
             account.setValidatedEmail(false);
             App.setCurrentLocation(null);
         }
+    }
+
+    @Test
+    public void eachSportsGameOpensWithItsOwnScoreboard() throws Exception {
+        // a game begun before 4 a.m. counts as stale, not live: the fan here follows the live games at midday
+        DateTimeZone zone = DateTimeZone.getDefault();
+        DateTimeZone.setDefault(DateTimeZone.forOffsetHours(12 - new DateTime(DateTimeZone.UTC).getHourOfDay()));
+        try {
+            // the away team's score on the left, the home team's on the right
+            openHeader("game-3", GameDetailBasketballHeaderFragment.class);
+            assertEquals("64 vs. 71", text(R.id.fragment_game_detail_header_left_score) + " "
+                    + text(R.id.fragment_game_detail_header_vs) + " " + text(R.id.fragment_game_detail_header_right_score));
+            openHeader("game-6", GameDetailVolleyballHeaderFragment.class);
+            assertEquals("1 Set 4 2", text(R.id.fragment_game_detail_header_left_score) + " "
+                    + text(R.id.fragment_game_detail_header_period) + " " + text(R.id.fragment_game_detail_header_right_score));
+            assertTrue(header().getView().findViewById(R.id.fragment_game_detail_header_right_timeouts_wrapper).isShown());
+            openHeader("game-7", GameDetailSoccerHeaderFragment.class);
+            assertEquals("0 2nd Half 67:12 1", text(R.id.fragment_game_detail_header_left_score) + " "
+                    + text(R.id.fragment_game_detail_header_period) + " " + text(R.id.fragment_game_detail_header_clock)
+                    + " " + text(R.id.fragment_game_detail_header_right_score));
+            // the top of the 5th: the visitors bat, on the left
+            openHeader("game-8", GameDetailBaseballHeaderFragment.class);
+            assertEquals("5th", text(R.id.inning));
+            assertEquals(navigation.getString(R.string.sport_detail_batter, "12"), text(R.id.left_batter_or_pitcher));
+            assertEquals(navigation.getString(R.string.sport_detail_pitcher, "33"), text(R.id.right_batter_or_pitcher));
+            openHeader("game-9", GameDetailGenericHeaderFragment.class);
+            assertEquals("2nd " + navigation.getString(R.string.dash) + " -4", text(R.id.fragment_game_header_results));
+        } finally {
+            DateTimeZone.setDefault(zone);
+        }
+        EventDetailActivity.launch(navigation, new AppContext(ViewType.ACT, "act-1", Act.class.getName()));
+        waitFor(() -> header() instanceof ActHeaderFragment);
+        assertEquals("Spring Concert", text(R.id.act_name));
+    }
+
+    /** Opens the game as a schedule row does and waits for its sport's header. */
+    private void openHeader(String game, Class<?> kind) throws InterruptedException {
+        openGame(game);
+        waitFor(() -> kind.isInstance(header()) && header().getView() != null);
+        assertTrue(game + ": " + header(), kind.isInstance(header()));
+    }
+
+    private Fragment header() {
+        Fragment detail = top().getChildFragmentManager().findFragmentById(R.id.list_body_view);
+        return detail == null ? null : detail.getChildFragmentManager().findFragmentById(R.id.linearLayoutHeader);
+    }
+
+    /** The text the header shows in that view, or nothing when the view is hidden. */
+    private String text(int id) {
+        TextView view = header().getView().findViewById(id);
+        return view.isShown() ? view.getText().toString() : "";
     }
 }
