@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -196,12 +197,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void theMoreMenuOpensFaqAndRewards() {
+    public void theMoreMenuOpensFaqAndRewards() throws Exception {
         navigation.findViewById(R.id.navigation_more).performClick();
         idle();
         moreRow(R.string.more_faq).performClick();
         idle();
         assertTrue(top() instanceof com.ixmerex.fan.app.activity.faq.FaqFragment);
+        // the backend's FAQ, once its answer is in
+        WebView faq = navigation.findViewById(R.id.faq_webView);
+        for (int i = 0; i < 100 && shadowOf(faq).getLastLoadDataWithBaseURL() == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(shadowOf(faq).getLastLoadDataWithBaseURL().data.contains("Gates open 90 minutes before kickoff."));
 
         navigation.findViewById(R.id.navigation_more).performClick();
         idle();

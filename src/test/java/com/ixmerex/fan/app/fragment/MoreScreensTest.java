@@ -235,7 +235,7 @@ public class MoreScreensTest {
             idle();
         }
         assertTrue(screen(trivia) instanceof TriviaResultsFragment);
-        assertEquals(2, trivia.getCorrectAnswers());
+        waitForText(String.format(navigation.getString(R.string.screen_results_correct), 2, 2));
     }
 
     private static Fragment screen(TriviaHostFragment trivia) {
