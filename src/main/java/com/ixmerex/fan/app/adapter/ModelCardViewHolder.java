@@ -48,8 +48,8 @@ public class ModelCardViewHolder extends BaseCardViewHolder {
                     return;
                 }
                 AppContext appContext = new AppContext(card);
-                if (appContext.getViewType() == ViewType.TEAM) {
-                    // a team opens in the team host screen, as home's search opens it
+                if (appContext.getViewType() == ViewType.TEAM || appContext.getViewType() == ViewType.TEAM_GROUP) {
+                    // a team opens in the team host screen, as home's search opens it; a group opens there on its first team
                     Bundle bundle = new Bundle();
                     bundle.putString("team_id", appContext.getId());
                     ((NavigationActivity) context).navigateToNewScreen(new TeamHostFragment(), bundle);

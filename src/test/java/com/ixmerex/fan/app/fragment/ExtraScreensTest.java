@@ -19,11 +19,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fanx.augrel.augmentedimage.AugmentedImageActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.BracketFragment;
 import com.ixmerex.fan.app.activity.InternalWebView;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.activity.ar.ArFragment;
+import com.ixmerex.fan.app.activity.team.RosterDetailHostFragment;
 import com.ixmerex.fan.app.activity.trivia.TriviaHostFragment;
 import com.ixmerex.fan.app.adapter.CardAdapter;
 import com.ixmerex.fan.app.fragment.trivia.TriviaGameCollectUserInfoFragment;
@@ -234,6 +236,23 @@ public class ExtraScreensTest {
         navigation.findViewById(R.id.submit_user_info).performClick();
         waitForText("Who is the football head coach?");
         assertTrue(screen(trivia) instanceof TriviaQuestionFragment);
+    }
+
+    @Test
+    public void theTeamsCardsRosterListsThePlayersAndOpensOne() throws Exception {
+        tapHomeCard("Teams");
+        // football is in the ball sports group: the group opens on its first team
+        tap("Ball Sports");
+        TabLayout tabs = navigation.findViewById(R.id.tabLayout);
+        waitFor(() -> tabs.getTabCount() > 1);
+        assertTrue(navigation.getString(R.string.roster).equalsIgnoreCase(tabs.getTabAt(1).getText().toString()));
+        tabs.getTabAt(1).view.performClick();
+        idle();
+        waitForText("Rivers");
+        tap("Rivers");
+        assertTrue(String.valueOf(top()), top() instanceof RosterDetailHostFragment);
+        waitForText("#7");
+        waitForText("Lakeside, PA");
     }
 
     private static Fragment screen(TriviaHostFragment trivia) {
