@@ -147,6 +147,9 @@ public class FragmentScreensTest {
         waitForText("North Grill");
         waitForText("Hot Dog");
         waitForText("Lemonade");
+        // each item under its category, with its price
+        waitForText("Food\nHot Dog");
+        waitForText("$4.50");
     }
 
     @Test
