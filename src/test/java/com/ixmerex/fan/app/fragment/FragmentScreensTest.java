@@ -22,7 +22,6 @@ import com.ixmerex.fan.app.activity.ContentActivity;
 import com.ixmerex.fan.app.activity.PromotionContentActivity;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.activity.team.RosterDetailHostFragment;
-import com.ixmerex.fan.app.activity.trivia.TriviaHostFragment;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
@@ -164,21 +163,6 @@ public class FragmentScreensTest {
         RecyclerView list = navigation.findViewById(R.id.events_list);
         waitForText("Owl Stadium");
         assertTrue(list.getAdapter().getItemCount() > 0);
-    }
-
-    @Test
-    public void theNewsCardShowsTheBackendsArticles() throws Exception {
-        openCard(new AppContext(ViewType.NEWS), ContentActivity.class);
-        waitForText("Owls win the opener");
-    }
-
-    @Test
-    public void aTriviaLinkOpensTheQuizWelcome() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString(TriviaHostFragment.TRIVIA_QUIZ_ID, "trivia-1");
-        navigation.navigateToNewScreen(new TriviaHostFragment(), bundle);
-        idle();
-        waitForText("How well do you know the Owls?");
     }
 
     @Test

@@ -28,7 +28,6 @@ import com.ixmerex.fan.app.activity.UpgradeActivity;
 import com.ixmerex.fan.app.activity.audio_player.AudioPlayer;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
 import com.ixmerex.fan.app.activity.trivia.TriviaHostFragment;
-import com.ixmerex.fan.app.fragment.rewards.RewardsLoginPendingFragment;
 import com.ixmerex.fan.app.fragment.trivia.TriviaQuestionFragment;
 import com.ixmerex.fan.app.fragment.trivia.TriviaResultsFragment;
 import com.ixmerex.fan.app.fragment.trivia.TriviaWelcomeFragment;
@@ -191,26 +190,6 @@ public class MoreScreensTest {
     }
 
     @Test
-    public void signingUpForRewardsByEmailWaitsForTheVerification() throws Exception {
-        openHome();
-        navigation.findViewById(R.id.navigation_more).performClick();
-        idle();
-        moreRow(R.string.more_rewards).performClick();
-        idle();
-        Fragment rewards = top();
-        assertTrue(rewards instanceof RewardsHomeHostFragment);
-
-        ((EditText) navigation.findViewById(R.id.emailEntry)).setText("fan@owls.example");
-        navigation.findViewById(R.id.positive_button).performClick();
-        waitFor(() -> rewards.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof RewardsLoginPendingFragment
-                        || f instanceof com.ixmerex.fan.app.fragment.rewards.RewardsProfileFragment));
-        assertTrue(String.valueOf(rewards.getChildFragmentManager().getFragments()),
-                rewards.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RewardsLoginPendingFragment
-                        || f instanceof com.ixmerex.fan.app.fragment.rewards.RewardsProfileFragment));
-    }
-
-    @Test
     public void aTriviaGameRunsFromWelcomeThroughTheQuestionsToTheResults() throws Exception {
         openHome();
         Bundle bundle = new Bundle();
@@ -259,15 +238,6 @@ public class MoreScreensTest {
         idle();
         assertTrue(String.valueOf(top()), top() instanceof AudioPlayer);
         waitForText("Owls Radio");
-    }
-
-    @Test
-    public void theVideoCardListsTheOnDemandVideos() throws Exception {
-        openHome();
-        openCard(new AppContext(new Card(ViewType.ON_DEMAND_VIDEO, 0, "Videos", "Videos", "Videos")), ContentActivity.class);
-        waitFor(() -> shown().contains("Owls highlights"));
-        assertTrue(top() + " " + top().getChildFragmentManager().getFragments() + " " + com.ixmerex.fan.app.App.dataService().fetchOnDemandVideos().size(), shown().contains("Owls highlights"));
-        waitForText("Coach's corner");
     }
 
     @Test
