@@ -53,8 +53,12 @@ class MarketplaceScreensTest {
         StandIn.awaitMain { Settings.getSavedClientConfigs().configs != null }
     }
 
-    /** A tap past the screens' double-tap guard (a second on the device's clock since the last one). */
+    /**
+     * A tap past the screens' double-tap guard (a second on the device's clock since the last one),
+     * once the screen has given the view its listener (some do so only on a server's reply).
+     */
     private fun tap(view: View) {
+        StandIn.awaitMain { view.hasOnClickListeners() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         view.performClick()
     }
@@ -74,7 +78,9 @@ class MarketplaceScreensTest {
         else -> emptyList()
     }
 
+    /** The activity that screen started, once it has (some start it only on a server's reply). */
     private inline fun <reified T : Activity> next(from: Activity): T {
+        StandIn.awaitMain { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(T::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
@@ -135,7 +141,6 @@ class MarketplaceScreensTest {
         assertEquals("F", seats.findViewById<TextView>(R.id.txtRow)!!.text.toString())
         assertEquals("2", seats.findViewById<TextView>(R.id.txtReviewQuantity)!!.text.toString())
 
-        StandIn.awaitMain { shadowOf(seats.findViewById<View>(R.id.eventSeatMap)!!).onClickListener != null }
         tap(seats.findViewById(R.id.eventSeatMap)!!)
         val map = next<EventMapOverlayActivity>(seats)
         assertEquals("Lakeside Arena", map.title.toString())
@@ -175,7 +180,6 @@ class MarketplaceScreensTest {
         confirm.findViewById<Spinner>(R.id.county)!!.setSelection(1)
         confirm.findViewById<EditText>(R.id.txtPhoneNumber)!!.setText("9195550100")
         tap(confirm.findViewById(R.id.btnNext)!!)
-        StandIn.awaitMain { shadowOf(confirm).peekNextStartedActivity() != null }
         val code = next<PhoneCodeVerificationActivity>(confirm)
         assertEquals(code.getString(R.string.axs_txt_banner_sms), code.findViewById<TextView>(R.id.txtTopBanner)!!.text.toString())
 
