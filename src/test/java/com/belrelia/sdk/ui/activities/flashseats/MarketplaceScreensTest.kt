@@ -164,7 +164,7 @@ class MarketplaceScreensTest {
         card.findViewById<Spinner>(R.id.stateOrProvince)!!.setSelection(1)
         tap(card.findViewById(R.id.btnNext)!!)
 
-        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        StandIn.awaitMain { ShadowToast.showedToast(card.getString(R.string.axs_error_adding_credit_card)) }
         assertEquals(card.getString(R.string.axs_error_adding_credit_card), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(card).nextStartedActivity)
     }
@@ -191,5 +191,7 @@ class MarketplaceScreensTest {
         val verified = next<PurchaseTicketsActivity>(code)
         assertTrue(UserManager.getInstance().user!!.isPhoneVerified)
         assertEquals(View.VISIBLE, verified.findViewById<View>(R.id.btnConfirmPurchaseTop)!!.visibility)
+        // its payment methods load before the stand-in stops, so that no late failure toasts in the next test
+        StandIn.awaitMain { verified.findViewById<View>(R.id.cardEndingText)!!.visibility == View.VISIBLE }
     }
 }

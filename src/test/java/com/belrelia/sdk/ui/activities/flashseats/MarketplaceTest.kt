@@ -81,7 +81,7 @@ class MarketplaceTest {
         StandIn.awaitMain { purchase.findViewById<android.widget.TextView>(R.id.cardEndingText)!!.visibility == android.view.View.VISIBLE }
         purchase.findViewById<Button>(R.id.btnConfirmPurchase)!!.performClick()
 
-        StandIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        StandIn.awaitMain { ShadowToast.showedToast(purchase.getString(R.string.axs_generic_message)) }
         assertEquals(purchase.getString(R.string.axs_generic_message), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(purchase).nextStartedActivity)
     }

@@ -189,8 +189,9 @@ class TicketActionsTest {
         assertEquals(AXSOrder.Refund.Status.Donated, held("Spring Game").refund!!.status)
     }
 
-    /** Opens the spinner's drop-down and picks the row with that text. */
+    /** Opens the spinner's drop-down, once it shows with its items set (some come from the server), and picks the row with that text. */
     private fun pick(spinner: Int, text: String) {
+        StandIn.awaitMain { screen()!!.requireView().findViewById<ViewGroup>(spinner).run { isShown && childCount > 0 } }
         click(spinner)
         pause()
         click(text) { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView }
