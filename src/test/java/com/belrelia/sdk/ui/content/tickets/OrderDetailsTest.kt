@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.base.data.SDKDataLoader
 import com.belrelia.sdk.ui.content.tickets.details.OrderDetailsFragment
 import com.belrelia.sdk.ui.content.tickets.details.eticket.ETicketsFragment
 import com.belrelia.sdk.ui.content.tickets.details.listed.ListingDetailsFragment
@@ -176,6 +177,8 @@ class OrderDetailsTest {
         revoke.performClick()
         press(DialogInterface.BUTTON_POSITIVE)
         StandIn.awaitMain { StandIn.file("order_history/users/U2001/order/history").contains("\"statusId\": 4") }
+        // the app takes the revoke's reply and reloads the orders before the next step (a reload left going lands in the next test)
+        StandIn.awaitMain { !view.findViewById<View>(R.id.axsETicketRevokeProgress).isShown && !SDKDataLoader.orderHistoryTask.isLoading }
 
         // Refund: asked for, confirmed, and pending on the server.
         view.findViewById<TextView>(R.id.axsETicketRefundRequestBtn).performClick()
