@@ -132,7 +132,7 @@ class MarketplaceScreensTest {
         signedIn()
         val seats = reviewSeats()
 
-        // the listing's reply fills the screen on the SDK's worker thread: wait for its last field
+        // the listing's reply fills the screen when it comes: wait for its last field
         StandIn.awaitMain {
             seats.findViewById<View>(R.id.ticketContainer)!!.visibility == View.VISIBLE &&
                 listOf(R.id.txtSection, R.id.txtRow, R.id.txtReviewQuantity).all { seats.findViewById<TextView>(it)!!.text.isNotEmpty() }
