@@ -17,10 +17,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
+import com.ixmerex.fan.app.activity.team.TeamHostFragment;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment;
+import com.ixmerex.fan.app.fragment.team.TeamStaff;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
@@ -176,7 +180,7 @@ public class ScreensTest {
         tap("Teams");
         assertTrue(top() instanceof ContentActivity);
         tap("Men's Basketball");
-        assertTrue(top() instanceof com.ixmerex.fan.app.activity.team.TeamHostFragment);
+        assertTrue(top() instanceof TeamHostFragment);
         assertNotNull(withText(navigation.getWindow().getDecorView(), "Men's Basketball"));
     }
 
@@ -184,9 +188,9 @@ public class ScreensTest {
     public void aTeamGroupOpensItsTeamWhoseStaffTabListsTheCoach() throws Exception {
         tap("Teams");
         tap("Ball Sports");
-        assertTrue(top() instanceof com.ixmerex.fan.app.activity.team.TeamHostFragment);
+        assertTrue(top() instanceof TeamHostFragment);
         // the team's detail call brings its coaches, and the page then adds the Staff tab
-        com.google.android.material.tabs.TabLayout tabs = navigation.findViewById(R.id.tabLayout);
+        TabLayout tabs = navigation.findViewById(R.id.tabLayout);
         for (long end = System.currentTimeMillis() + 10_000; tabs.getTabCount() < 3 && System.currentTimeMillis() < end; ) {
             idle();
             Thread.sleep(50);
@@ -196,8 +200,8 @@ public class ScreensTest {
         idle();
         // the fan scrolls past the list's team header to the coach
         for (Fragment page : top().getChildFragmentManager().getFragments()) {
-            if (page instanceof com.ixmerex.fan.app.fragment.team.TeamStaff) {
-                ((androidx.recyclerview.widget.RecyclerView) page.getView().findViewById(R.id.roster_list)).scrollToPosition(1);
+            if (page instanceof TeamStaff) {
+                ((RecyclerView) page.getView().findViewById(R.id.roster_list)).scrollToPosition(1);
             }
         }
         idle();
