@@ -8,11 +8,11 @@ internal class AXSYourTicketsViewShowSpecialInlinedApplyLambda6x2(
     private val onHide: () -> Unit
 ) : (AXSBanner) -> Unit {
     /**
-     * The notification's own button action runs first, then the banner is hidden, so the action
-     * still happens even when hiding follows.
+     * The notification's own button action (its click action when it has none) runs first, then
+     * the banner is hidden, so the action still happens even when hiding follows.
      */
     override fun invoke(it: AXSBanner) {
-        notification.onButtonClick?.invoke()
+        (notification.onButtonClick ?: notification.onClick)?.invoke()
         onHide()
     }
 }
