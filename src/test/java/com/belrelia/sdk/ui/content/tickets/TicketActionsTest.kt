@@ -7,6 +7,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -180,13 +182,19 @@ class TicketActionsTest {
         val page = shadowOf(donations.requireView().findViewById<WebView>(R.id.axsDonationsWebView))
         val bridge = page.getJavascriptInterface("Android")
         bridge.javaClass.getMethod("setSelectedCharity", String::class.java).apply { isAccessible = true }
-            .invoke(bridge, """{"id": "CH-7", "donationConfirmMessage": "Your refund goes to the Food Bank."}""")
+            .invoke(bridge, """{"id": "CH-7", "donationConfirmMessage": "Your refund goes to the Food Bank.", "learnMoreUrl": "http://127.0.0.1:18092/web/food-bank"}""")
         StandIn.awaitMain { donations.requireView().findViewById<View>(R.id.axsDonationsConfirmBtn).isEnabled }
         click(R.id.axsDonationsConfirmBtn)
 
         awaitScreen("YourTicketsFragment")
         StandIn.awaitMain { texts(root).any { it.contains("Your refund goes to the Food Bank.") } }
         assertEquals(AXSOrder.Refund.Status.Donated, held("Spring Game").refund!!.status)
+        // The banner's link opens the charity's page.
+        val message = root.findViewById<TextView>(R.id.axsBannerMessage)
+        (message.text as Spanned).getSpans(0, message.text.length, ClickableSpan::class.java).single().onClick(message)
+        val charityPage = shadowOf(awaitScreen("WebPageFragment").requireView().findViewById<WebView>(R.id.axsWebPageWebView))
+        StandIn.awaitMain { charityPage.lastLoadedUrl != null }
+        assertEquals("http://127.0.0.1:18092/web/food-bank", charityPage.lastLoadedUrl)
     }
 
     /** Opens the spinner's drop-down, once it shows with its items set (some come from the server), and picks the row with that text. */
