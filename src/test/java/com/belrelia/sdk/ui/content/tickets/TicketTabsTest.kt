@@ -19,6 +19,7 @@ import com.belrelia.sdk.ui.content.tickets.details.transferred.TransferDetailsFr
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,13 @@ class TicketTabsTest {
     @Before
     fun setUp() {
         StandIn.setUpClient()
-        // No one's orders stay from an earlier test.
+        // No one's orders stay from an earlier test,
+        AXSSDK.user.signOut()
+    }
+
+    /** nor from these for the next (the others sign in over whoever is signed in). */
+    @After
+    fun tearDown() {
         AXSSDK.user.signOut()
     }
 
