@@ -1,13 +1,21 @@
 package com.belrelia.sdk.ui.content.account
 
 import android.app.Activity
+import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.RadioButton
+import androidx.appcompat.app.AppCompatDelegate
 import android.widget.TextView
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.base.data.Services
+import com.belrelia.sdk.ui.data.repositories.SpecialTheme
+import com.belrelia.sdk.ui.data.uiPreferences
+import com.belrelia.sdk.ui.template.mobileid.AXSMobileIdView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -148,5 +156,64 @@ class AccountSettingsTest {
 
         assertEquals(listOf("http://127.0.0.1:18092/web/terms", "http://127.0.0.1:18092/web/privacy",
             AXSSDK.locales.region.aboutAxsUrl), pages)
+    }
+
+    @Test
+    fun appearanceKeepsTheChosenNightModeAndAppliesIt() = StandIn.start().use {
+        open()
+        StandIn.awaitMain { view(R.id.axsMyAccountContentGroup)?.visibility == View.VISIBLE }
+        // The row shows only in the SDK maker's own app; its click is the SDK's way in.
+        assertEquals(View.GONE, view(R.id.axsMyAccountAppearance)!!.visibility)
+        try {
+            view(R.id.axsMyAccountAppearance)!!.performClick()
+            StandIn.awaitMain { view(R.id.axsAppearanceSave) != null }
+            assertTrue(activity.findViewById<RadioButton>(R.id.axsAppearanceAuto)!!.isChecked)
+
+            view(R.id.axsAppearanceDark)!!.performClick()
+            view(R.id.axsAppearanceSave)!!.performClick()
+
+            StandIn.awaitMain { view(R.id.axsAppearanceSave) == null }
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, Services.INSTANCE.uiPreferences.nightMode)
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            Services.INSTANCE.uiPreferences.nightMode = -1
+        }
+    }
+
+    @Test
+    fun customizeShowsTheMobileIdWithATipOnceAndKeepsAndAppliesTheChosenTheme() = StandIn.start().use {
+        open()
+        // The preferences outlive each test's application: start from those of a fresh install.
+        val prefs = Services.INSTANCE.uiPreferences
+        prefs.currentSpecialTheme = SpecialTheme.Orchid
+        prefs.customizeToolTipShowed = false
+        try {
+            StandIn.awaitMain { text(R.id.axsMyAccountUserName).isNotEmpty() }
+            assertEquals(activity.getString(R.string.axs_my_account_customize), text(R.id.axsMyAccountCustomizeLabel))
+            click(R.id.axsMyAccountCustomize)
+
+            val popups = shadowOf(activity.application)
+            StandIn.awaitMain { popups.latestPopupWindow?.isShowing == true }
+            assertTrue(popups.latestPopupWindow.contentView.showsText(activity.getString(R.string.axs_customize_tip)))
+            assertEquals("Avery Reed", text(R.id.axsFlashUserInfoName))
+            assertEquals(1, activity.findViewById<AXSMobileIdView>(R.id.axsCustomizeUserMobileId)!!.itemsCount)
+            val root = activity.findViewById<ViewGroup>(R.id.axsCustomizeRoot)!!
+            fun switchButton() = root.getChildAt(root.childCount - 1).findViewById<Button>(R.id.axsCustomizeSwitchThemeBtn)
+            assertEquals(activity.getString(R.string.axs_customize_theme_orchid), switchButton().text.toString())
+
+            switchButton().performClick()
+
+            assertFalse(popups.latestPopupWindow.isShowing)
+            assertEquals(activity.getString(R.string.axs_customize_theme_peach), switchButton().text.toString())
+            assertEquals(SpecialTheme.Peach, prefs.currentSpecialTheme)
+            assertTrue(prefs.customizeToolTipShowed)
+            val next = Robolectric.buildActivity(AXSMyAccountActivity::class.java).setup().get()
+            val color = TypedValue().also { next.theme.resolveAttribute(R.attr.axsPrimaryColor, it, true) }
+            assertEquals(0xFFE8845C.toInt(), color.data)
+        } finally {
+            prefs.currentSpecialTheme = SpecialTheme.Orchid
+            prefs.customizeToolTipShowed = false
+        }
     }
 }
