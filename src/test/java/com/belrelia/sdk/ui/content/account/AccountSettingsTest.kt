@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.RadioButton
-import androidx.appcompat.app.AppCompatDelegate
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
@@ -55,6 +55,9 @@ class AccountSettingsTest {
         view(id)!!.performClick()
     }
 
+    private fun View.showsText(text: String) =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+
     private fun openAccountInfo() {
         click(R.id.axsMyAccountInfo)
         StandIn.awaitMain { view(R.id.axsAccountInfoFirstName) != null }
@@ -87,9 +90,6 @@ class AccountSettingsTest {
         assertFalse(AXSSDK.user.isAuthorized)
         assertTrue(activity.window.decorView.showsText(activity.getString(R.string.axs_my_account_sing_out_info_text)))
     }
-
-    private fun View.showsText(text: String) =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
 
     @Test
     fun changePasswordShowsTheRulesMetAndTheStandInTakesTheNewPassword() = StandIn.start().use {
@@ -160,6 +160,10 @@ class AccountSettingsTest {
 
     @Test
     fun appearanceKeepsTheChosenNightModeAndAppliesIt() = StandIn.start().use {
+        // A night mode change recreates every AppCompat activity still created; under Robolectric
+        // those of earlier tests stay so, and are none of this one's.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .get(null) as MutableCollection<*>).clear()
         open()
         StandIn.awaitMain { view(R.id.axsMyAccountContentGroup)?.visibility == View.VISIBLE }
         // The row shows only in the SDK maker's own app; its click is the SDK's way in.
@@ -182,7 +186,7 @@ class AccountSettingsTest {
     }
 
     @Test
-    fun customizeShowsTheMobileIdWithATipOnceAndKeepsAndAppliesTheChosenTheme() = StandIn.start().use {
+    fun customizeShowsTheMobileIdWithATipAndKeepsAndAppliesTheChosenTheme() = StandIn.start().use {
         open()
         // The preferences outlive each test's application: start from those of a fresh install.
         val prefs = Services.INSTANCE.uiPreferences
