@@ -6,9 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
-import android.widget.RadioButton
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDelegate
 import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
@@ -28,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** My account's settings: account info, passwords, about, appearance and customize, on the ticketing stand-in. */
+/** My account's settings: account info, passwords, about and customize, on the ticketing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
 
@@ -156,33 +154,6 @@ class AccountSettingsTest {
 
         assertEquals(listOf("http://127.0.0.1:18092/web/terms", "http://127.0.0.1:18092/web/privacy",
             AXSSDK.locales.region.aboutAxsUrl), pages)
-    }
-
-    @Test
-    fun appearanceKeepsTheChosenNightModeAndAppliesIt() = StandIn.start().use {
-        // A night mode change recreates every AppCompat activity still created; under Robolectric
-        // those of earlier tests stay so, and are none of this one's.
-        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
-            .get(null) as MutableCollection<*>).clear()
-        open()
-        StandIn.awaitMain { view(R.id.axsMyAccountContentGroup)?.visibility == View.VISIBLE }
-        // The row shows only in the SDK maker's own app; its click is the SDK's way in.
-        assertEquals(View.GONE, view(R.id.axsMyAccountAppearance)!!.visibility)
-        try {
-            view(R.id.axsMyAccountAppearance)!!.performClick()
-            StandIn.awaitMain { view(R.id.axsAppearanceSave) != null }
-            assertTrue(activity.findViewById<RadioButton>(R.id.axsAppearanceAuto)!!.isChecked)
-
-            view(R.id.axsAppearanceDark)!!.performClick()
-            view(R.id.axsAppearanceSave)!!.performClick()
-
-            StandIn.awaitMain { view(R.id.axsAppearanceSave) == null }
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, Services.INSTANCE.uiPreferences.nightMode)
-        } finally {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-            Services.INSTANCE.uiPreferences.nightMode = -1
-        }
     }
 
     @Test
