@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.content.tickets
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,6 +15,7 @@ import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.core.managers.locale.LocalesRepository
 import com.belrelia.sdk.core.models.AXSOrder
+import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.base.data.SDKDataLoader
 import org.junit.After
@@ -25,11 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
 /**
- * What an order's screen hands on outside the tickets list: the directions to the venue, the
- * FAQ, a livestream, and a mobile ID's refund given to charity; each order opened from your
+ * What an order's screen hands on beyond its tickets: the directions to the venue, the
+ * FAQ, a livestream, a mobile ID's refund given to charity and a listing taken back; each order opened from your
  * tickets (AXSYourTicketsActivity as the app starts it) against the ticketing stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,5 +157,24 @@ class TicketExtrasTest {
         StandIn.awaitMain { !SDKDataLoader.orderHistoryTask.isLoading }
         val held = AXSSDK.user.tickets.updateOrderHistory().execute().data!!.orders.first { it.event.title == "Charity Match" }
         assertEquals(AXSOrder.Refund.Status.Donated, held.refund!!.status)
+    }
+
+    @Test
+    fun aListingIsTakenBackAndItsTicketsAreAvailableAgain() = StandIn.start().use {
+        AXSSDK.user.auth.startAuthFlow().signIn("season@example.com", "goteam2")
+        openOrder("Senior Night", "MixedTicketsFragment")
+        val row = views(screen()!!.requireView()).first { it is TextView && it.text.toString() == "118" && it.isShown }
+        var view: View = row
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        awaitScreen("ListingDetailsFragment")
+
+        click(R.id.axsListingDetailsRetractBtn)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true &&
+            texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("Listing notification listing deleted") }
+        val held = AXSSDK.user.tickets.updateOrderHistory().execute().data!!.orders.first { it.event.title == "Senior Night" }
+        assertEquals(listOf(AXSTicket.Status.Available, AXSTicket.Status.Available, AXSTicket.Status.Available), held.tickets.map { it.status })
     }
 }
