@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -32,7 +34,7 @@ import java.time.Duration
 
 /**
  * What an order's screen hands on beyond its tickets: the directions to the venue, the
- * FAQ, a livestream, a mobile ID's refund given to charity and a listing taken back; each order opened from your
+ * FAQ, a livestream, a mobile ID's refund given to charity, a listing taken back and the ticket's back; each order opened from your
  * tickets (AXSYourTicketsActivity as the app starts it) against the ticketing stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -176,5 +178,21 @@ class TicketExtrasTest {
             texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("Listing notification listing deleted") }
         val held = AXSSDK.user.tickets.updateOrderHistory().execute().data!!.orders.first { it.event.title == "Senior Night" }
         assertEquals(listOf(AXSTicket.Status.Available, AXSTicket.Status.Available, AXSTicket.Status.Available), held.tickets.map { it.status })
+    }
+
+    @Test
+    fun theTicketsBackShowsTheEventsTextAndItsLinkOpensTheWebPage() = StandIn.start().use {
+        AXSSDK.user.auth.startAuthFlow().signIn("season@example.com", "goteam2")
+        openOrder("Charity Match", "MobileIdFragment")
+
+        click(R.id.axsTicketDetailsEventBackInfo)
+
+        val back = screen()!!.requireView().findViewById<TextView>(R.id.axsMobileIdContentBackContent)
+        StandIn.awaitMain { back.isShown }
+        assertEquals("Gates open an hour before kick-off.\nSee the bag policy.", back.text.toString())
+        (back.text as Spanned).getSpans(0, back.text.length, ClickableSpan::class.java).single().onClick(back)
+        val page = shadowOf(awaitScreen("WebPageFragment").requireView().findViewById<WebView>(R.id.axsWebPageWebView))
+        StandIn.awaitMain { page.lastLoadedUrl != null }
+        assertEquals("http://127.0.0.1:18092/web/bag-policy", page.lastLoadedUrl)
     }
 }
