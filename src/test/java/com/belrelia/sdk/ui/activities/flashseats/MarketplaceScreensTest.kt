@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.belrelia.sdk.core.Settings
 import com.belrelia.sdk.core.SiteSkinConfigs
@@ -15,10 +17,12 @@ import com.belrelia.sdk.core.events.flashseats.OnRetrieveOfferListingsListener
 import com.belrelia.sdk.core.managers.flashseats.marketplace.MarketPlaceManager
 import com.belrelia.sdk.core.managers.flashseats.user.UserManager
 import com.belrelia.sdk.core.models.flashseats.BaseResonseModel
+import com.belrelia.sdk.core.models.flashseats.FindTicketOptions
 import com.belrelia.sdk.core.models.flashseats.Offer
 import com.belrelia.sdk.ui.R
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.AddCreditCardActivity
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.AvailableTicketsActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ChangeTicketFilterOptionsActivity
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ConfirmPhoneNumberActivity
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.EventMapOverlayActivity
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.FindTicketsActivity
@@ -26,6 +30,8 @@ import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.F
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.PhoneCodeVerificationActivity
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.PurchaseTicketsActivity
 import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ReviewSeatsActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.ReviewTicketListActivity
+import com.belrelia.sdk.ui.activities.flashseats.marketplace.findticketswizard.search.SearchOverlayActivity
 import com.belrelia.sdk.ui.presentation.marketplace.LocationFilterActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -36,13 +42,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The legacy Flash Seats market beyond finding an event: the location filter, the tickets the
- * wizard finds, the seats and their map, and the purchase screen's card and phone steps, each
- * screen opened with the intent the one before it started.
+ * The legacy Flash Seats market beyond finding an event: the location filter, the event-type
+ * filter and the search, the tickets the wizard finds and their filter options, the seats, their
+ * list and their map, and the purchase screen's card and phone steps, each screen opened with the
+ * intent the one before it started.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceScreensTest {
@@ -74,20 +82,35 @@ class MarketplaceScreensTest {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
+    /** The texts of each row of that list, laid out in full. */
+    private fun rows(list: RecyclerView): List<List<String>> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.adapter!!.itemCount).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+    }
+
     /** The activity that screen started, once it has (some start it only on a server's reply). */
-    private inline fun <reified T : Activity> next(from: Activity): T {
+    private inline fun <reified T : Activity> started(from: Activity): ActivityController<T> {
         StandIn.awaitMain { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(T::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+        return Robolectric.buildActivity(T::class.java, intent).setup()
     }
 
-    /** The market's "Home Opener" through the wizard (quantity, then price), to its available tickets and their seats. */
-    private fun reviewSeats(): ReviewSeatsActivity {
+    private inline fun <reified T : Activity> next(from: Activity): T = started<T>(from).get()
+
+    private fun market(): FindTicketsActivity {
+        val find = Robolectric.buildActivity(FindTicketsActivity::class.java).setup().get()
+        StandIn.awaitMain { find.findViewById<RecyclerView>(R.id.offers_list)!!.adapter?.itemCount == 2 }
+        return find
+    }
+
+    /** The market's "Home Opener" through the wizard (quantity, then price) to its available tickets. */
+    private fun availableTickets(): ActivityController<AvailableTicketsActivity> {
         var offers: List<Offer>? = null
         MarketPlaceManager.getInstance().getOfferListings(object : OnRetrieveOfferListingsListener {
             override fun onRetrieveOfferListingSuccess(loaded: MutableList<Offer>?) { offers = loaded }
@@ -100,8 +123,12 @@ class MarketplaceScreensTest {
         StandIn.awaitMain { nextStep.isEnabled }
         tap(nextStep)
         tap(nextStep)
+        return started(wizard)
+    }
 
-        val available = next<AvailableTicketsActivity>(wizard)
+    /** Those tickets' listing in section 104 and its seats. */
+    private fun reviewSeats(): ReviewSeatsActivity {
+        val available = availableTickets().get()
         tap(row(available, R.id.offers_list, "104"))
         return next(available)
     }
@@ -193,5 +220,80 @@ class MarketplaceScreensTest {
         assertEquals(View.VISIBLE, verified.findViewById<View>(R.id.btnConfirmPurchaseTop)!!.visibility)
         // its payment methods load before the stand-in stops, so that no late failure toasts in the next test
         StandIn.awaitMain { verified.findViewById<View>(R.id.cardEndingText)!!.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theEventTypeFilterListsOnlySportsOrOnlyMusic() = StandIn.start().use {
+        signedIn()
+        val find = market()
+        val spinner = find.findViewById<Spinner>(R.id.eventTypesSpinner)!!
+        val offers = find.findViewById<RecyclerView>(R.id.offers_list)!!
+
+        spinner.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, rows(offers).size)
+        assertTrue(rows(offers).single().contains("Home Opener"))
+
+        spinner.setSelection(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, rows(offers).size)
+        assertTrue(rows(offers).single().contains("Summer Concert"))
+    }
+
+    @Test
+    fun theSearchFindsAnEventByNameAndOpensItsWizard() = StandIn.start().use {
+        signedIn()
+        val find = market()
+        tap(find.findViewById(R.id.search_suggest_bar)!!)
+        val search = next<SearchOverlayActivity>(find)
+        val content = search.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val results = content.getChildAt(1) as RecyclerView
+
+        (content.getChildAt(0) as SearchView).setQuery("concert", false)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, rows(results).size)
+        assertTrue(rows(results).single().contains("Summer Concert"))
+        tap(results.findViewHolderForAdapterPosition(0)!!.itemView)
+        val wizard = next<FindTicketsWizardActivity>(search)
+        assertEquals("Summer Concert", MarketPlaceManager.getInstance().getOffer(wizard.intent.getStringExtra("selectedOffer")).event.name)
+    }
+
+    @Test
+    fun theFilterOptionsChangeTheQuantityOfTheAvailableTickets() = StandIn.start().use {
+        signedIn()
+        val available = availableTickets()
+        assertEquals(2, FindTicketOptions.getInstance().selectedQuantity)
+        tap(available.get().findViewById(R.id.btnFilter)!!)
+        val filter = next<ChangeTicketFilterOptionsActivity>(available.get())
+        // the first group, the quantity, is open
+        StandIn.awaitMain { filter.findViewById<TextView>(R.id.fs_fq_quantity)?.text?.toString() == "2" }
+
+        tap(filter.findViewById(R.id.remove_tickets)!!)
+        assertEquals("1", filter.findViewById<TextView>(R.id.fs_fq_quantity)!!.text.toString())
+        tap(filter.findViewById(R.id.btnApplyFilter)!!)
+
+        assertTrue(filter.isFinishing)
+        assertEquals(1, FindTicketOptions.getInstance().selectedQuantity)
+        available.pause().resume()
+        val notes = available.get().findViewById<TextView>(R.id.txtFilterOptionsNotes)!!.text.toString()
+        assertTrue(notes, notes.startsWith("1"))
+        assertTrue(rows(available.get().findViewById(R.id.offers_list)!!).any { it.contains("104") })
+    }
+
+    @Test
+    fun aListingsSeatsAreListedInTheirOwnScreen() = StandIn.start().use {
+        signedIn()
+        val seats = reviewSeats()
+        StandIn.awaitMain { seats.findViewById<View>(R.id.review_quantity_Container)!!.hasOnClickListeners() }
+
+        tap(seats.findViewById(R.id.review_quantity_Container)!!)
+        val list = next<ReviewTicketListActivity>(seats)
+
+        // both of the listing's tickets were chosen
+        assertEquals(list.getString(R.string.axs_title_selected_seats), list.supportActionBar!!.title)
+        val tickets = rows(list.findViewById(R.id.ticket_list)!!).drop(1)
+        assertEquals(listOf("7", "8"), tickets.map { row -> row.first { it == "7" || it == "8" } })
+        assertTrue(tickets.all { it.containsAll(listOf("104", "F")) })
     }
 }
