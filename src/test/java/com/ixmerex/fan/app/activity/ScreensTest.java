@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.team.TeamHostFragment;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import fanbackend.FanBackend;
 
@@ -153,7 +158,16 @@ public class ScreensTest {
     }
 
     @Test
-    public void feedbackNeedsCommentsBeforeItIsSent() {
+    public void feedbackNeedsCommentsAndItsDiagnosticsTellTheSettings() throws Exception {
+        // the fan turns notifications and location off and on again in settings
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_settings).performClick();
+        idle();
+        for (int toggle : new int[] {R.id.live_game_switch, R.id.location_switch}) {
+            navigation.findViewById(toggle).performClick();
+            navigation.findViewById(toggle).performClick();
+        }
         navigation.findViewById(R.id.navigation_more).performClick();
         idle();
         moreRow(R.string.more_feedback).performClick();
@@ -161,9 +175,16 @@ public class ScreensTest {
         navigation.findViewById(R.id.feedback_submit).performClick();
         assertNotNull(((EditText) navigation.findViewById(R.id.feedback_comments)).getError());
         ((EditText) navigation.findViewById(R.id.feedback_comments)).setText("Great game day");
+        ((CheckBox) navigation.findViewById(R.id.feedback_send_diagnostics)).setChecked(true);
         navigation.findViewById(R.id.feedback_submit).performClick();
         idle();
         assertFalse(top() instanceof FeedbackFragment);
+        for (int i = 0; i < 100 && backend.feedback().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        JsonObject diagnostics = backend.feedback().get(0).getAsJsonObject("diagnostics");
+        assertEquals("true", diagnostics.get("notificationStatus").getAsString());
+        assertEquals("true", diagnostics.get("locationStatus").getAsString());
     }
 
     @Test
@@ -173,6 +194,23 @@ public class ScreensTest {
         assertTrue(top().getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventDetailFragment);
         assertNotNull(navigation.findViewById(R.id.fragment_game_detail_header_left_score));
         assertNotNull(withText(navigation.getWindow().getDecorView(), "Rivertown"));
+    }
+
+    @Test
+    public void aGameLinkOpensThatGamesPageAndAnUnknownOneSaysSo() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fanapp://game/game-1"));
+        ResolveInfo target = navigation.getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no activity takes the link", target);
+        assertEquals(NavigationActivity.class.getName(), target.activityInfo.name);
+        navigation = Robolectric.buildActivity(NavigationActivity.class, link).setup().get();
+        idle();
+        assertTrue(top() instanceof EventDetailActivity);
+        assertNotNull(withText(navigation.getWindow().getDecorView(), "Rivertown"));
+
+        link.setData(Uri.parse("fanapp://game/no-such-game"));
+        Robolectric.buildActivity(NavigationActivity.class, link).setup();
+        idle();
+        assertEquals(navigation.getString(R.string.deep_link_event_not_found), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
