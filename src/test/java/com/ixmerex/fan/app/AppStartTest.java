@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 /**
  * The app's start as a user sees it: MainApplication and the splash, onboarding the first time
  * (one choice on each page), then the navigation host with the home screen, against the backend
- * stand-in and its sample data. With -Dstart.out=DIR
+ * stand-in and its sample data (or the start command's data folder). With -Dstart.out=DIR
  * (the README's start command) each screen is also saved there as a PNG and its texts printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,10 +101,13 @@ public class AppStartTest {
         assertNotNull(home.getChildFragmentManager().findFragmentById(R.id.list_body_view));
         assertEquals(navigation.getString(R.string.nav_bar_name),
                 ((TextView) navigation.findViewById(R.id.toolbar_title)).getText().toString());
-        // the backend's game of the followed team, in the home screen's event strip
-        List<String> texts = new ArrayList<>();
-        collectTexts(navigation.findViewById(R.id.events_list), texts);
-        assertTrue(texts.toString(), texts.contains("Owl Stadium"));
+        // the sample's game of the followed team, in the home screen's event strip (the start
+        // command may serve a data folder of the user's own)
+        if (backend != null) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(navigation.findViewById(R.id.events_list), texts);
+            assertTrue(texts.toString(), texts.contains("Owl Stadium"));
+        }
     }
 
     private static Intent started(Activity activity) {
