@@ -1,8 +1,11 @@
 package com.ixmerex.fan.app.fragment;
 
+import android.webkit.WebView;
+
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
+import com.ixmerex.fan.app.widget.StyledWebViewClient;
 import com.ixmerex.fan.model.realm.DetailGuide;
 
 /**
@@ -29,9 +32,9 @@ public class GuideDetailFragment extends ScrollableLeafFragment {
         if (title != null) {
             title.setText(guide.getName());
         }
-        if (description != null) {
-            description.setText(guide.getDescription());
-        }
+        WebView text = scroll.findViewById(R.id.rich_description);
+        text.setWebViewClient(new StyledWebViewClient(null));
+        text.loadDataWithBaseURL(null, StyledWebViewClient.wrapWithHTML(getContext(), guide.getDescription()), "text/html; charset=UTF-8", "UTF-8", null);
         if (guide.getImage() != null) {
             ImageUriLoaderFactory.configure().source(guide.getImage()).load(image);
         }

@@ -244,7 +244,9 @@ public class ExtraScreensTest {
         tapHomeCard("Fan Guides");
         waitForText("Tailgating");
         tap("Parking");
-        waitForText("Lots A and B open 3 hours before kickoff.");
+        WebView text = navigation.findViewById(R.id.rich_description);
+        waitFor(() -> shadowOf(text).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Lots A and B open 3 hours before kickoff."));
     }
 
     @Test
