@@ -2,7 +2,9 @@ package com.ixmerex.fan.app.navigation;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,6 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.fragment.more.MoreFragment;
 import com.ixmerex.fan.app.utils.SchemaUtil;
+import com.ixmerex.fan.app.widget.FanxToolbar;
 import com.ixmerex.fan.model.AppContext;
 
 import org.parceler.Parcels;
@@ -42,6 +45,18 @@ public class NavigationActivity extends AppCompatActivity {
         } catch (IllegalAccessException | InstantiationException | ClassCastException e) {
             ErrorLogger.logError(e, "Cannot open %s", screenClass.getName());
         }
+    }
+
+    /**
+     * A screen's FanxToolbar shows titles only once init() has bound its title view, so it is
+     * bound before the toolbar becomes the action bar and the screen titles it.
+     */
+    @Override
+    public void setSupportActionBar(@Nullable Toolbar toolbar) {
+        if (toolbar instanceof FanxToolbar) {
+            ((FanxToolbar) toolbar).init();
+        }
+        super.setSupportActionBar(toolbar);
     }
 
     @Override
