@@ -155,7 +155,7 @@ class AuthScreensTest {
         awaitShown(R.id.axsVerifyAccountSendEmail)
 
         click(R.id.axsVerifyAccountSendEmail)
-        assertEquals("Verify account notification email sent", banner(R.id.axsVerifyAccountBanner))
+        assertEquals("Check your email for the link.", banner(R.id.axsVerifyAccountBanner))
         assertTrue(StandIn.file("login/flash/migrate/verify").contains("casey@example.com"))
 
         click(R.id.axsVerifyAccountCloseBtn)
@@ -177,7 +177,7 @@ class AuthScreensTest {
         controller.pause()
         assertEquals(200, (URL(link).openConnection() as HttpURLConnection).responseCode)
         controller.resume()
-        assertTrue(banner(R.id.axsUnverifiedEmailBanner).contains("Auth notification email verified message"))
+        assertTrue(banner(R.id.axsUnverifiedEmailBanner).contains("Your email address is verified."))
         assertTrue(account("riley@example.com")["emailVerified"].asBoolean)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -197,7 +197,7 @@ class AuthScreensTest {
         assertTrue(save.isEnabled)
         click(R.id.axsNewPasswordConfirmBtn)
 
-        assertTrue(banner(R.id.axsNewPasswordBanner).contains("Auth notification password updated message"))
+        assertTrue(banner(R.id.axsNewPasswordBanner).contains("Your password is updated."))
         val kept = account("morgan@example.com")
         assertEquals("Season2025", kept["password"].asString)
         assertFalse(kept.has("passwordStale"))
@@ -254,7 +254,7 @@ class AuthScreensTest {
             page.redirect(page.appleAnswer("code=apple-quinn"))
 
             awaitShown(R.id.axsGdprAgreementContent)
-            assertEquals("Gdpr agreement", title())
+            assertEquals("Privacy agreement", title())
             assertFalse(AXSSDK.user.isAuthorized)
             activity.findViewById<CheckBox>(R.id.axsGdprAcceptedCheckbox).isChecked = true
             click(R.id.axsGdprAgreementSignUpBtn)

@@ -211,13 +211,13 @@ class TicketActionsTest {
         awaitScreen("MobileIdFragment")
         click(R.id.axsUserMobileIdSell)
         // The region pays sellers out to a bank account: the user goes on.
-        assertTrue(dialog().contains("Ticket detail sell alert confirm"))
+        assertTrue(dialog().contains("Continue"))
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitScreen("SellTicketsFragment")
         tick(R.id.axsSellTicketsList)
         type(R.id.axsSellTicketsPrice, "40")
-        pick(R.id.axsSellTicketsExpirationTypeSpinner, "Sell expire option at start event")
-        pick(R.id.axsSellTicketsSplitTypeSpinner, "Sell split option sell any")
+        pick(R.id.axsSellTicketsExpirationTypeSpinner, "When the event starts")
+        pick(R.id.axsSellTicketsSplitTypeSpinner, "Any number")
         click(R.id.axsSellTicketsNextBtn)
         awaitScreen("ChooseCreditCardFragment")
     }
@@ -225,15 +225,15 @@ class TicketActionsTest {
     @Test
     fun aMobileIdTicketIsListedForSaleWithTheCardOnFile() = StandIn.start().use {
         sellOneTicket()
-        StandIn.awaitMain { texts(root).contains("Credit card type visa ending in 4242") }
+        StandIn.awaitMain { texts(root).contains("Visa ending in 4242") }
         click(R.id.axsChooseCreditCardReviewListingBtn)
         awaitScreen("ListingDetailsFragment")
         StandIn.awaitMain { screen()!!.requireView().findViewById<View>(R.id.axsListingDetailsContent).isShown }
         // The asking price, less the service's tenth.
-        assertTrue(texts(root).containsAll(listOf("$ 40.00", "$ -4.00", "$ 36.00", "Credit card type visa ending in 4242")))
+        assertTrue(texts(root).containsAll(listOf("$ 40.00", "$ -4.00", "$ 36.00", "Visa ending in 4242")))
         click(R.id.axsListingDetailsListBtn)
 
-        assertTrue(dialog().contains("Listing notification listing created"))
+        assertTrue(dialog().contains("Your tickets are listed for sale."))
         assertEquals(listOf(AXSTicket.Status.Available, AXSTicket.Status.Listed), statuses(held("Home Opener")).values.sorted())
     }
 
@@ -260,7 +260,7 @@ class TicketActionsTest {
         pick(R.id.axsAddCreditCardStateSpinner, "North Carolina")
         click(R.id.axsAddCreditCardSaveBtn)
 
-        StandIn.awaitMain { texts(root).contains("Add credit card error") }
+        StandIn.awaitMain { texts(root).contains("The card could not be added.") }
         assertEquals(cards, StandIn.file("gateway/FSMember.svc/5001/CreditCards"))
     }
 }

@@ -175,7 +175,7 @@ class TicketExtrasTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         StandIn.awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true &&
-            texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("Listing notification listing deleted") }
+            texts(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView).contains("Your listing was retracted.") }
         val held = AXSSDK.user.tickets.updateOrderHistory().execute().data!!.orders.first { it.event.title == "Senior Night" }
         assertEquals(listOf(AXSTicket.Status.Available, AXSTicket.Status.Available, AXSTicket.Status.Available), held.tickets.map { it.status })
     }
