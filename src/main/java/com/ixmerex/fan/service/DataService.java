@@ -3125,6 +3125,7 @@ public class DataService {
         updated = true;
       }
       realm.commitTransaction();
+      updateLastFetchedTimestamp(System.currentTimeMillis() / 1000L);
     } catch (Exception e) {
       if (realm.isInTransaction()) realm.cancelTransaction();
       broadcastDataLoadFailure(status, e);

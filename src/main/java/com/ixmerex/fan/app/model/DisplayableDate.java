@@ -32,4 +32,12 @@ public class DisplayableDate {
     public String getTime(boolean tbd) {
         return tbd ? TBD : time;
     }
+
+    /**
+     * The date and the time, as the More menu shows when the data was last fetched.
+     */
+    @Override
+    public String toString() {
+        return date + " " + time;
+    }
 }

@@ -29,6 +29,7 @@ import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.team.TeamHostFragment;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment;
 import com.ixmerex.fan.app.fragment.team.TeamStaff;
+import com.ixmerex.fan.app.model.DisplayableDate;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
@@ -150,6 +151,11 @@ public class ScreensTest {
     public void settingsOpensFromTheMoreMenuWithTheAppVersion() {
         navigation.findViewById(R.id.navigation_more).performClick();
         idle();
+        // on the next data update, the menu tells when the data was last fetched: today
+        navigation.sendBroadcast(new Intent("DATALOAD_UPDATE"));
+        idle();
+        assertTrue(((TextView) navigation.findViewById(R.id.last_update)).getText().toString()
+                .startsWith(new DisplayableDate(System.currentTimeMillis() / 1000L).getDate()));
         moreRow(R.string.more_settings).performClick();
         idle();
         assertTrue(top() instanceof SettingsFragment);
