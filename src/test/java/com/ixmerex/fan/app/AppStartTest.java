@@ -17,9 +17,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.SplashActivity;
+import com.ixmerex.fan.app.adapter.OnboardingWorkflowAdapter;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 
 import fanbackend.FanBackend;
@@ -81,10 +83,19 @@ public class AppStartTest {
         Intent next;
         while ((next = started(splash)) == null) {
             assertTrue("splash shows no data", visible(splash, R.id.workflow_onboarding_pager));
-            RecyclerView list = firstList(splash.findViewById(R.id.pager));
-            if (list != null && list.getChildCount() > 0) {
+            // the shown page's own list (the pager holds its neighbours too), once its rows are bound;
+            // a second tap on the chosen row would take the choice back
+            ViewPager pager = splash.findViewById(R.id.pager);
+            Fragment page = ((OnboardingWorkflowAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+            waitFor(() -> page.getView() != null && (firstList(page.getView()) == null
+                    || firstList(page.getView()).getChildCount() > 0));
+            RecyclerView list = page.getView() == null ? null : firstList(page.getView());
+            if (list != null && list.getChildCount() > 0 && !chosen(list)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                // the rows ignore a tap within 250 ms (wall clock) of the list's start or last tap
+                Thread.sleep(300);
                 list.getChildAt(0).performClick();
+                assertTrue(chosen(list));
             }
             show(splash, "onboarding");
             splash.findViewById(R.id.view_pager_end_text).performClick();
@@ -93,7 +104,10 @@ public class AppStartTest {
         assertEquals(NavigationActivity.class.getName(), next.getComponent().getClassName());
 
         NavigationActivity navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
-        waitFor(() -> navigation.findViewById(R.id.list_body_view) != null);
+        // the home strip loads its events on a background task and then hides its progress bar
+        waitFor(() -> navigation.findViewById(R.id.eventsListProgressBar) != null
+                && !visible(navigation, R.id.eventsListProgressBar)
+                && (backend == null || stripTexts(navigation).contains("Owl Stadium")));
         show(navigation, "home");
 
         Fragment home = navigation.getSupportFragmentManager().findFragmentById(R.id.navigation_container);
@@ -104,10 +118,24 @@ public class AppStartTest {
         // the sample's game of the followed team, in the home screen's event strip (the start
         // command may serve a data folder of the user's own)
         if (backend != null) {
-            List<String> texts = new ArrayList<>();
-            collectTexts(navigation.findViewById(R.id.events_list), texts);
+            List<String> texts = stripTexts(navigation);
             assertTrue(texts.toString(), texts.contains("Owl Stadium"));
         }
+    }
+
+    private static List<String> stripTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.findViewById(R.id.events_list), texts);
+        return texts;
+    }
+
+    private static boolean chosen(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.check_mark).getVisibility() == View.VISIBLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Intent started(Activity activity) {
