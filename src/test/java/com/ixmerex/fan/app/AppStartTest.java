@@ -89,7 +89,7 @@ public class AppStartTest {
             Fragment page = ((OnboardingWorkflowAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
             waitFor(() -> page.getView() != null && (firstList(page.getView()) == null
                     || firstList(page.getView()).getChildCount() > 0));
-            RecyclerView list = page.getView() == null ? null : firstList(page.getView());
+            RecyclerView list = firstList(page.getView());
             if (list != null && list.getChildCount() > 0 && !chosen(list)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
                 // the rows ignore a tap within 250 ms (wall clock) of the list's start or last tap
