@@ -266,7 +266,7 @@ object AXSSDK {
         val isTicketFAQEnabled: Boolean = true
     ) {
         // Numeric part of the client id before the first "_"
-        val shortClientId = clientId.split("_").firstOrNull()?.toInt() ?: 0
+        val shortClientId = clientId.split("_").firstOrNull()?.toIntOrNull() ?: 0
 
         /**
          * These two values are not constructor parameters. They are left out of equals, hashCode,
