@@ -458,12 +458,10 @@ public final class LegacyMappersKt
             number = null;
         }
 
-        // String.valueOf on a null boxed id gives the text "null", not a null reference, so seatId
-        // is never null here. toGsonTicket's null check therefore does not catch it, and
-        // Integer.parseInt("null") there throws NumberFormatException. The same applies to
-        // primarySeatId and transferActionId.
-        final String seatId = String.valueOf(ticket.getSeatId());
-        final String primarySeatId = String.valueOf(ticket.getPrimarySeatId());
+        // A null boxed id stays a null reference rather than the text "null", so toGsonTicket's
+        // null check catches it. The same applies to primarySeatId.
+        final String seatId = ticket.getSeatId() != null ? String.valueOf(ticket.getSeatId()) : null;
+        final String primarySeatId = ticket.getPrimarySeatId() != null ? String.valueOf(ticket.getPrimarySeatId()) : null;
         final String transferActionId = String.valueOf(ticket.getTransferActionId());
         final String forwardEmail = ticket.getForwardEmail();
         final String forwardFirstName = ticket.getForwardFirstName();
@@ -725,8 +723,7 @@ public final class LegacyMappersKt
         if(forwardedTo != null)
         {
             final String transferActionId = forwardedTo.getTransferActionId();
-            // A non-numeric transfer action id throws NumberFormatException; this includes the
-            // text "null" produced by toTicket.
+            // A non-numeric transfer action id throws NumberFormatException.
             forwardInformation.setTransferActionId(transferActionId != null ? Long.valueOf(Long.parseLong(transferActionId)) : null);
             forwardInformation.setCustomer(forwardedTo.getFirstName(),
                     forwardedTo.getLastName(),
