@@ -90,11 +90,8 @@ public final class Settings {
 
                     @Override
                     public void onError(AXSApiError error, int statusCode) {
-                        // A failed fetch still overwrites the cached configs with an empty
-                        // response, so flags such as isFlashSeatsEnabled fall back to the defaults
-                        // of a fresh ClientConfigsResponse rather than keeping the last good
-                        // values.
-                        saveClientConfigs(new ClientConfigsResponse());
+                        // A failed fetch keeps the last good cached configs; with none cached,
+                        // getSavedClientConfigs gives the defaults of a fresh ClientConfigsResponse.
                     }
 
                     @Override
