@@ -21,7 +21,7 @@ public final class AXSUserBankAccountApiError extends AXSAuthorizationApiError {
         Throwable failure = null;
         try {
             try {
-                // A body that is not a JSON object throws IOException here and falls through to
+                // A body that is not a JSON object throws here and falls through to
                 // the parent parser.
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
@@ -31,7 +31,7 @@ public final class AXSUserBankAccountApiError extends AXSAuthorizationApiError {
                         jsonReader.skipValue();
                     }
                 }
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 // Malformed body: keep whatever was read so far.
             } finally {
                 try {
