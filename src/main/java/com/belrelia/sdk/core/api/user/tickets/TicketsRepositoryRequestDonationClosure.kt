@@ -25,7 +25,7 @@ internal class TicketsRepositoryRequestDonationClosure(
             }.execute()
 
             // Only a response of exactly true counts as success; false or null skip patching and
-            // return a null order without an error.
+            // return a null order along with any error from the response.
             val refundedOrder = if (response.data == true) {
                 // Veritix and Flash orders are patched through different refund status types; any
                 // other system gets a null order.
@@ -35,7 +35,7 @@ internal class TicketsRepositoryRequestDonationClosure(
                     else -> null
                 }
             } else null
-            AXSRequest(refundedOrder, null, 0)
+            AXSRequest(refundedOrder, response.error, 0)
 
         } ?: run {
             // A missing profile user id is reported as unauthorized.
