@@ -12,6 +12,7 @@ import com.belrelia.sdk.core.networking.AXSRequest
 import java.util.Date
 import java.util.TimeZone
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 
@@ -78,7 +79,12 @@ internal class TicketsRepositoryUpdateOrderHistoryClosure(
         }
 
         // Suspension point: a cancelled scope stops here before the cache is overwritten.
-        yield()
+        try {
+            yield()
+        } catch (e: CancellationException) {
+            repository.isOrderHistoryLoading = false
+            throw e
+        }
 
         repository.cacheManagerProvider().orderHistory = orderHistoryToSave
         return AXSRequest<AXSOrderHistory, AXSAuthorizationApiError>(orderHistoryToSave, null, 0).also {
