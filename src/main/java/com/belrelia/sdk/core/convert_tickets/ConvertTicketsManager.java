@@ -88,12 +88,14 @@ public final class ConvertTicketsManager {
             @Override
             public void onSuccess(CheckConversionStatusResponse t, int code) {
                 if (listener != null) {
-                    // The ticket ids of every returned barcode are passed on whatever their
-                    // isConverted flag. A null statuses list here would throw.
+                    // Only the ticket ids of barcodes whose isConverted flag is set are passed
+                    // on. A null statuses list here would throw.
                     List<CheckConversionStatusResponse.BarcodeStatus> statuses = t.getStatuses();
                     List<String> convertedIds = new ArrayList<>(statuses.size());
                     for (CheckConversionStatusResponse.BarcodeStatus status : statuses) {
-                        convertedIds.add(status.getTicketId());
+                        if (status.isConverted()) {
+                            convertedIds.add(status.getTicketId());
+                        }
                     }
                     listener.onSuccess(convertedIds);
                 }
