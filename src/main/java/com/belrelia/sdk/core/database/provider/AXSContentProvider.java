@@ -364,9 +364,9 @@ public class AXSContentProvider
         }
         if (rows > 0) {
             getContext().getContentResolver().notifyChange(uri, null);
-            return 0;
+            return (int) rows;
         } else {
-            return 1;
+            return 0;
         }
     }
 
