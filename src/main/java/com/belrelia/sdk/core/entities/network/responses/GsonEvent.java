@@ -138,12 +138,13 @@ public class GsonEvent extends BaseModel {
     }
 
     /**
-     * The field holds a UTC string but is parsed with the device's default zone, unlike
+     * The field holds a UTC string and is parsed as UTC, like
      * getEventDateUTC.
      */
     public Date getEventEndDate() {
         if (eventEndDateTimeUTC != null) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = null;
 
             try {
