@@ -879,11 +879,10 @@ public class GsonTicket extends BaseModel implements TicketContainer {
 
     // isGA may arrive as either a number (1 = true) or a boolean
     public boolean isGA() {
-        // Gson maps untyped JSON numbers to Double, so a numeric value may not match this Integer
-        // check and would fall through to false.
-        if (isGA instanceof Integer) {
-            // Only exactly 1 counts as true for the integer form; 0, 2 and other values are false.
-            return Integer.parseInt(isGA.toString()) == 1;
+        // Gson maps untyped JSON numbers to Double, so any Number type is accepted here.
+        if (isGA instanceof Number) {
+            // Only exactly 1 counts as true for the numeric form; 0, 2 and other values are false.
+            return ((Number) isGA).doubleValue() == 1;
         } else if (isGA instanceof Boolean) return Boolean.parseBoolean(isGA.toString());
 
 
