@@ -147,6 +147,16 @@ class OnDeviceTest {
     }
 
     @Test
+    fun theAppStaysVisibleWhileOneScreenOpensTheNext() {
+        val first = Robolectric.buildActivity(Activity::class.java).setup()
+        first.pause()
+        Robolectric.buildActivity(Activity::class.java).setup()
+        first.stop()
+
+        assertTrue(ApplicationCallback.isVisible())
+    }
+
+    @Test
     fun theConnectionCheckSeesNoNetworkAndAirplaneMode() {
         val connections = ConnectionManager.getInstance()
         assertTrue(connections.isConnected())

@@ -30,6 +30,7 @@ public class ApplicationCallback implements Application.ActivityLifecycleCallbac
     private static boolean isInBackground;
     private static boolean visible;
     private static boolean isLaunced;
+    private static int startedActivities;
     private static final String TAG = ApplicationCallback.class.getSimpleName();
 
     static {
@@ -54,8 +55,8 @@ public class ApplicationCallback implements Application.ActivityLifecycleCallbac
     }
 
     /**
-     * Visibility is one shared flag, not a count of activities, so the last callback received wins
-     * across activities.
+     * Visibility is one shared flag; stop and destroy callbacks clear it only when no started
+     * activity remains.
      */
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -64,7 +65,9 @@ public class ApplicationCallback implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        visible = false;
+        if (startedActivities == 0) {
+            visible = false;
+        }
     }
 
     @Override
@@ -99,12 +102,18 @@ public class ApplicationCallback implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityStarted(Activity activity) {
+        startedActivities++;
         visible = true;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        visible = false;
+        if (startedActivities > 0) {
+            startedActivities--;
+        }
+        if (startedActivities == 0) {
+            visible = false;
+        }
     }
 
     @Override
