@@ -146,8 +146,8 @@ class UserManager private constructor() {
     }
 
     fun getUser(mobileId: Long?): User? {
-        // The given id is compared with memberId, not mobileId, despite the parameter name.
-        return AXSSDK.user.linkedFlashUsers?.firstOrNull { it.memberId == mobileId }
+        // The given id is compared with mobileId.
+        return AXSSDK.user.linkedFlashUsers?.firstOrNull { it.mobileId == mobileId }
     }
 
     fun getListedEvents(listener: OnEventsReceivedListener?) {
