@@ -53,7 +53,7 @@ public class IdentityManager {
         // The post's outcome is not awaited, so the callback receives whatever identity the
         // repository holds at this moment, which may predate the post.
         identityRepo.postIdentity();
-        callback.onSuccess(identityRepo.getIdentity());
+        callback.onSuccess(getIdentity());
     }
 
     public void linkExternalIdentity(@NonNull Map<String, String> hashMap, Callback callback) {
