@@ -136,10 +136,12 @@ class LocalesRepository(private val localesApiProvider: () -> LocalesApi) {
         fun getCurrencyFormat(currencyCode: String? = null): CurrencyFormat {
             val currencyProvider: (Locale) -> Currency =
                 LocalesRepositoryRegionDataGetCurrencyFormatCurrencyProviderClosure(currencyCode)
-            // Only UK gets a UK-based currency; SE and JP resolve through the US locale just like
-            // the rest.
+            // UK, SE and JP resolve through their own locale; the rest resolve through the US
+            // locale.
             return when (this) {
                 UK -> CurrencyFormat(currencyProvider(Locale.UK))
+                SE -> CurrencyFormat(currencyProvider(Locale("sv", "SE")))
+                JP -> CurrencyFormat(currencyProvider(Locale.JAPAN))
                 else -> CurrencyFormat(currencyProvider(Locale.US))
             }
         }
