@@ -177,12 +177,12 @@ public class UserPreference extends BaseModel {
 
     @Override
     public String toString() {
-        // Throws if location is null.
+        // ZIP shows null if location is null.
         return "User: " + firstName + " " + lastName +
                 "\nEmail: " + email +
                 "\nID: " + id +
                 "Phone: " + phone +
-                " ZIP: " + location.getPostalCode();
+                " ZIP: " + (location == null ? null : location.getPostalCode());
     }
 
     public List<AdditionalAttribute> getAdditionalUserAttributes() {
