@@ -42,28 +42,29 @@ public class OfferListings extends BaseResonseModel {
      */
     public List<Order> getOrders() {
 
-        Set<Order> orders = new HashSet<>();
         Map<String, Order> orderMap = new HashMap<>();
 
         for (OfferList offerList : offerListings) {
 
-            // Throws if a listing has no event. Two listings for the same event produce two orders
-            // with the same id.
+            // Throws if a listing has no event. Listings for the same event share one order.
             Event event = offerList.event.buildEventModel();
-            Order order = new Order();
+            Order order = orderMap.get(event.getEventId());
+            if (order != null) {
+                order.getTickets().addAll(offerList.getTicketModels());
+                continue;
+            }
+            order = new Order();
             order.setEvent(event);
             order.setOrderId(event.getEventId());
             // A user must be signed in, or this call can fail.
             order.setMemberId(UserManager.getInstance().getUser().getMemberId());
             order.setTickets(offerList.getTicketModels());
 
-            // The unused orderMap leaves events ungrouped; the HashSet removes only orders that
-            // compare equal under Order.equals.
-            orders.add(order);
+            orderMap.put(event.getEventId(), order);
 
         }
 
-        List<Order> listings = new ArrayList<>(orders);
+        List<Order> listings = new ArrayList<>(orderMap.values());
         Collections.sort(listings, new orderComparator());
 
         return listings;
