@@ -68,15 +68,16 @@ public class Offer extends BaseModel{
 
         values.put("offer_id", offerId);
         values.put("site_skin_id", fsSiteSkinId);
-        // Throws if no event has been set before the values are built.
-        values.put("event_id", event.getEventId());
+        // Left out when no event is set; Offer(Cursor) sets none.
+        if (event != null) {
+            values.put("event_id", event.getEventId());
+        }
 
         return values;
     }
 
     /**
-     * Restores only offer_id and site_skin_id; the event is left null, so toContentValues would
-     * fail on an instance built this way.
+     * Restores only offer_id and site_skin_id; the event is left null.
      */
     public Offer(Cursor myEventsCursor) {
         this.offerId = myEventsCursor.getString(myEventsCursor.getColumnIndex("offer_id"));

@@ -285,8 +285,10 @@ public class Order extends BaseModel {
         values.put("order_id", orderId);
         values.put("member_id", memberId);
         values.put("mobile_id", mobileId);
-        // Throws if no event is set; Order(Cursor) never sets one.
-        values.put("event_id", event.getEventId());
+        // Left out when no event is set; Order(Cursor) never sets one.
+        if (event != null) {
+            values.put("event_id", event.getEventId());
+        }
         values.put("region_id", getRegionId());
         values.put("currency_code", getCurrencyCode());
         return values;
