@@ -9,8 +9,8 @@ import java.util.Date;
 public class OrdersComparator implements Comparator<GsonOrder> {
     @Override
     public int compare(GsonOrder o1, GsonOrder o2) {
-        // Unless both orders have events they compare as equal, so orders without events keep no
-        // defined place.
+        // Orders without events sort before orders with events, and compare as equal to each
+        // other.
         if(o1.hasEvents() && o2.hasEvents()) {
             Date date1 = o1.getFirstProduct().getFirstEvent().getEventDate();
             Date date2 = o2.getFirstProduct().getFirstEvent().getEventDate();
@@ -28,7 +28,7 @@ public class OrdersComparator implements Comparator<GsonOrder> {
             }
             return result;
         }else {
-            return 0;
+            return Boolean.compare(o1.hasEvents(), o2.hasEvents());
         }
     }
 }
