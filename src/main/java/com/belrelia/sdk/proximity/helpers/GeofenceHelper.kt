@@ -65,7 +65,7 @@ class GeofenceHelper(private val context: Context, internal val proximity: Proxi
             .lastLocation
         val locationTaskResult = locationTask.await()
         // Null when the provider has no last known location, which makes start() wait and retry.
-        locationTaskResult.result
+        if (locationTaskResult.isSuccessful) locationTaskResult.result else null
     }
 
     private suspend fun getGeofences(location: Location): List<Geofence>? =
