@@ -24,8 +24,8 @@ import kotlin.concurrent.TimersKt;
  */
 public final class AXSProximityLogActivity extends Activity {
   /**
-   * Filled on the timer thread and read by the adapter on the UI thread without locking; the UI is
-   * told of changes only through notifyDataSetChanged.
+   * Filled and read by the adapter on the UI thread only; the UI is told of changes only through
+   * notifyDataSetChanged.
    */
   final ArrayList<String> log = new ArrayList<>();
   final BaseAdapter logAdapter = new BaseAdapter() {
@@ -120,15 +120,15 @@ public final class AXSProximityLogActivity extends Activity {
     timer.schedule(new TimerTask() {
       @Override
       public void run() {
-        AXSProximityLogActivity.this.log.clear();
-        ArrayList<String> classLog = AXSProximity.INSTANCE.getLog$fan_app();
-        if (classLog != null) {
-          AXSProximityLogActivity.this.log.addAll(classLog);
-        }
+        final ArrayList<String> classLog = AXSProximity.INSTANCE.getLog$fan_app();
 
         AXSProximityLogActivity.this.runOnUiThread(new Runnable() {
           @Override
           public final void run() {
+            AXSProximityLogActivity.this.log.clear();
+            if (classLog != null) {
+              AXSProximityLogActivity.this.log.addAll(classLog);
+            }
             AXSProximityLogActivity.this.logAdapter.notifyDataSetChanged();
           }
         });
