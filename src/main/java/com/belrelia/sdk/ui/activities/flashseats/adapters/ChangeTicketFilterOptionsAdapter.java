@@ -75,16 +75,16 @@ public class ChangeTicketFilterOptionsAdapter extends BaseExpandableListAdapter 
         switch (groupPosition) {
             case 0:
                 FindTicketsQuantityFragment quantityFragment=new FindTicketsQuantityFragment();
-                // A new fragment is added on every call, including when the row view is reused.
-                transaction.add(R.id.expandedContent, quantityFragment);
+                // The new fragment replaces any fragment already in the container, including when the row view is reused.
+                transaction.replace(R.id.expandedContent, quantityFragment);
                 break;
             case 1:
                 FindTicketsPriceRangeFragment priceRangeFragment=new FindTicketsPriceRangeFragment();
-                transaction.add(R.id.expandedContent, priceRangeFragment);
+                transaction.replace(R.id.expandedContent, priceRangeFragment);
                 break;
             case 2:
                 FindTicketsSectionsSelectionFragment sectionSelectionFragment=new FindTicketsSectionsSelectionFragment();
-                transaction.add(R.id.expandedContent, sectionSelectionFragment);
+                transaction.replace(R.id.expandedContent, sectionSelectionFragment);
                 break;
         }
         // Countries and states are fetched only when the lists exist but are empty; a null list
