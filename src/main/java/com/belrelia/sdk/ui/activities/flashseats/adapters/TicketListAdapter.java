@@ -149,9 +149,16 @@ public class TicketListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
 	public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
     	super.onViewAttachedToWindow(holder);
-    	// Runs when the view is attached, which follows binding. It replaces the enabled state set
-    	// by the FOR_SELL branch in onBindViewHolder.
-    	holder.itemView.setEnabled(ticketSelectionEnabled);
+    	// Runs when the view is attached, which follows binding. It keeps tickets that the FOR_SELL
+    	// branch in onBindViewHolder disabled because they cannot be sold.
+    	boolean enabled = ticketSelectionEnabled;
+    	if (enabled && listMode == ListMode.FOR_SELL && holder instanceof ItemViewHolder) {
+    		Object rowData = rows.get(((ItemViewHolder) holder).index).getRowData();
+    		if (rowData instanceof GsonTicket) {
+    			enabled = ((GsonTicket) rowData).getCanSell();
+    		}
+    	}
+    	holder.itemView.setEnabled(enabled);
     }
 
 	/**
