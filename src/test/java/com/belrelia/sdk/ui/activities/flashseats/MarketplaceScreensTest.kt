@@ -197,6 +197,28 @@ class MarketplaceScreensTest {
     }
 
     @Test
+    fun aCardInACountryWithoutStatesIsSentWithoutOne() = StandIn.start().use {
+        signedIn()
+        val purchase = purchase()
+        tap(purchase.findViewById(R.id.btnAddCreditCard)!!)
+        val card = next<AddCreditCardActivity>(purchase)
+
+        card.findViewById<EditText>(R.id.txtCardNumber)!!.setText("4111111111111111")
+        mapOf(R.id.txtNameOnTheCard to "Avery Reed", R.id.txtAddressLineOne to "1 Front St", R.id.txtCity to "Hamilton",
+            R.id.txtZipCode to "HM12").forEach { (id, text) -> card.findViewById<EditText>(id)!!.setText(text) }
+        // Bermuda has no states: the state spinner keeps only its placeholder.
+        listOf(R.id.spinnerMonth to 4, R.id.spinnerYear to 3, R.id.county to 2).forEach { (id, position) ->
+            card.findViewById<Spinner>(id)!!.setSelection(position)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, card.findViewById<Spinner>(R.id.stateOrProvince)!!.count)
+        tap(card.findViewById(R.id.btnNext)!!)
+
+        // The card reaches the server, which refuses it unpaid.
+        StandIn.awaitMain { ShadowToast.showedToast(card.getString(R.string.axs_error_adding_credit_card)) }
+    }
+
+    @Test
     fun thePhoneIsVerifiedWithTheCodeSentByText() = StandIn.start().use {
         signedIn()
         val purchase = purchase()

@@ -571,8 +571,9 @@ public class AddCreditCardActivity extends FlashSeatsActivity {
 			res = false;
 		}
 
-		// The state is required only when the state spinner exists in the layout.
-		if (stateSpinner != null && selectedState == 0) {
+		// The state is required only when the state spinner exists in the layout and lists states
+		// beyond the placeholder.
+		if (stateSpinner != null && stateSpinner.getCount() > 1 && selectedState == 0) {
 			showSpinnerSelectionError(stateSpinner);
 			res = false;
 		}
