@@ -105,8 +105,11 @@ public class ReviewSeatsActivity extends FlashSeatsActivity {
 
             @Override
             public void onTicketsForListingReceived(OfferList offerList) {
-                // A null reply leaves the progress bar showing and the tickets UI unset, so the
+                // A null reply hides the progress bar but leaves the tickets UI unset, so the
                 // quantity and buy controls keep their earlier state.
+                if(offerList == null) {
+                    hideProgressBarWithInteraction(R.id.progress_bar);
+                }
                 if(offerList != null) {
                     offerListing = offerList;
                     tickets = offerListing.getTicketModels();
