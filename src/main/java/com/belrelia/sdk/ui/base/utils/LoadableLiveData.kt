@@ -1,5 +1,6 @@
 package com.belrelia.sdk.ui.base.utils
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -56,13 +57,20 @@ open class LoadableLiveData<T>(data: T) : AppLiveData<LoadableLiveDataState<T>>(
         setValue(LoadableLiveDataState(data, true))
         task = scope.launch(context) {
             val loaderScope = LoadableLiveDataScope(this)
-            val data = loader(loaderScope)
+            val data = try {
+                loader(loaderScope)
+            } catch (e: Exception) {
+                if (e !is CancellationException) {
+                    postValue(LoadableLiveDataState(this@LoadableLiveData.data, false, false))
+                }
+                throw e
+            }
             // Gives cancellation a chance to land after the loader returns, so a task cancelled
             // meanwhile does not post a stale result.
             yield()
-            // This posted state has shouldCancelTask true, so when it reaches setValue it calls
-            // cancel on its own task and clears it.
-            postValue(data)
+            // This posted state has shouldCancelTask false, so when it reaches setValue it does not
+            // cancel a task launched after it was posted.
+            postValue(LoadableLiveDataState(data, false, false))
         }
     }
 
