@@ -34,6 +34,7 @@ import com.belrelia.sdk.ui.base.utils.observe
 import com.belrelia.sdk.ui.base.utils.suspendAsync
 import com.belrelia.sdk.ui.base.utils.widgets.ExtCalendarView
 import com.belrelia.sdk.ui.base.utils.widgets.LinkTextView
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.textfield.TextInputLayout
@@ -60,8 +61,10 @@ suspend fun Fragment.getCurrentLocation(
         val loc = if (permissionGranted) {
             // Waits at most 5000 ms for a single high-accuracy fix; interval 0 with one update
             // asks for the next available location only.
-            val r: Location? = suspendAsync(5_000) { cont ->
-                val locationProvider = LocationServices.getFusedLocationProviderClient(context)
+            val locationProvider = LocationServices.getFusedLocationProviderClient(context)
+            var locationCallback: LocationCallback? = null
+            // The timeout throws out of suspendAsync, so the request is removed in finally.
+            val r: Location? = try { suspendAsync(5_000) { cont ->
                 val locationRequest =
                     LocationRequest()
                         .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
@@ -70,11 +73,12 @@ suspend fun Fragment.getCurrentLocation(
                         .apply {
                             locationProvider.requestLocationUpdates(
                                 this,
-                                AppExtUtilsGetCurrentLocationInvokeSuspendInlinedLetLambda2x1x1(locationProvider, cont),
+                                AppExtUtilsGetCurrentLocationInvokeSuspendInlinedLetLambda2x1x1(locationProvider, cont)
+                                    .also { locationCallback = it },
                                 null
                             )
                         }
-            }
+            } } finally { locationCallback?.let { locationProvider.removeLocationUpdates(it) } }
             // The label is set only when reverse geocoding succeeds; otherwise the fix is returned
             // with its existing label. A timeout leaves r null, which sends control to the default
             // branch.
