@@ -128,7 +128,7 @@ class CurrencyEditText : TextInputEditText {
                 if (str != correctStr) {
                     setText(correctStr)
                 }
-                if (keepCursorPos) {
+                if (keepCursorPos && correctStr.contains(str)) {
                     // move cursor to typed position without formatting
                     setSelection(correctStr.indexOf(str) + str.length)
                 }
