@@ -12,7 +12,7 @@ public class FixedCheckBox extends MaterialCheckBox {
     }
 
     public FixedCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs,0);
+        this(context, attrs, com.google.android.material.R.attr.checkboxStyle);
     }
 
     public FixedCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
