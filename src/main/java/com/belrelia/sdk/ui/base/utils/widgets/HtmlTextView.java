@@ -35,6 +35,9 @@ public class HtmlTextView extends AppCompatTextView {
         ignoreHtmlStyling = ta.getBoolean(R.styleable.HtmlTextView_axsUIIgnoreHtmlStyling,
                 false);
         ta.recycle();
+        if (ignoreHtmlStyling) {
+            setText(getText());
+        }
     }
 
     public HtmlTextView(Context context, AttributeSet attrs) {
