@@ -74,10 +74,10 @@ class ShimmerView @JvmOverloads constructor(
             effectBgColor = ta.getColor(R.styleable.ShimmerView_axsUIEffectBgColor, effectBgColor)
             effectColor = ta.getColor(R.styleable.ShimmerView_axsUIEffectColor, effectColor)
 
-            // Read as a dimension, so a unitless value is used as the gradient stop between 0 and
+            // Read as a float, so a unitless value is used as the gradient stop between 0 and
             // 1.
             effectGradientSize =
-                ta.getDimension(R.styleable.ShimmerView_axsUIEffectGradientSize, effectGradientSize)
+                ta.getFloat(R.styleable.ShimmerView_axsUIEffectGradientSize, effectGradientSize)
 
             effectHeight = ta.getDimension(R.styleable.ShimmerView_axsUIEffectHeight, effectHeight)
 
@@ -123,7 +123,7 @@ class ShimmerView @JvmOverloads constructor(
         when {
             // Explicit ids take priority over direct children; the list is rebuilt each frame so
             // views added later are picked up.
-            refIds.isNotEmpty() -> refIds.map { id -> findViewById<View>(id) }.forEach(refViews::add)
+            refIds.isNotEmpty() -> refIds.mapNotNull { id -> findViewById<View>(id) }.forEach(refViews::add)
             childCount > 0 -> forEachChildren { view -> refViews.add(view) }
         }
         // Referenced views may not be attached yet; keep redrawing until they appear.
