@@ -1,6 +1,7 @@
 package com.belrelia.sdk.ui.content.account
 
 import android.app.Activity
+import android.os.Looper
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** My account's settings: account info, passwords, about and customize, on the ticketing stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -183,6 +185,9 @@ class AccountSettingsTest {
             assertEquals(activity.getString(R.string.axs_customize_theme_peach), switchButton().text.toString())
             assertEquals(SpecialTheme.Peach, prefs.currentSpecialTheme)
             assertTrue(prefs.customizeToolTipShowed)
+            // The old theme's content leaves once the reveal is over.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals(1, root.childCount)
             val next = Robolectric.buildActivity(AXSMyAccountActivity::class.java).setup().get()
             val color = TypedValue().also { next.theme.resolveAttribute(R.attr.axsPrimaryColor, it, true) }
             assertEquals(0xFFE8845C.toInt(), color.data)

@@ -136,11 +136,12 @@ class CustomizeFragment : BaseFragment() {
 
             // Waits one animation length before removing the old content, so it stays visible
             // under the reveal until the new view fully covers it.
-            oldContent.animate().setStartDelay(ANIMATION_DURATION)
+            oldContent.animate().setStartDelay(ANIMATION_DURATION).alpha(1f)
                 .withEndAction {
-                    requireView().findViewById<InsetsFrameLayout>(R.id.axsCustomizeRoot).removeView(oldContent)
+                    // The fragment may have lost its view during the delay.
+                    view?.findViewById<InsetsFrameLayout>(R.id.axsCustomizeRoot)?.removeView(oldContent)
                     System.gc()
-                }
+                }.start()
         }
 
         return content
