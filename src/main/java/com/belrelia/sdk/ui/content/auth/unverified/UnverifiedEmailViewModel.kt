@@ -59,9 +59,10 @@ internal class UnverifiedEmailViewModel(
                     ResendEmailResult.Error
                 } else {
                     resendAttempts++
+                    // Any successful send enables verification polling.
+                    hasFirstEmailSent = true
 
                     when (resendAttempts) {
-                        // Only the first successful send from zero enables verification polling.
                         1 -> {
                             hasFirstEmailSent = true
                             ResendEmailResult.EmailSent
