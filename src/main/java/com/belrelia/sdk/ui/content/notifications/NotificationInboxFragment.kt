@@ -162,9 +162,8 @@ internal class NotificationInboxFragment : BaseFragment() {
             itemView.isActivated = !item.read
             axsListItemNotificationTitle.text = item.title
             axsListItemNotificationDate.text = item.createdAt.date?.let { formatTime(it.secondsAgo(), context) }
-            // An empty URL keeps the image view visible but loads nothing, so a recycled view may
-            // still show an earlier image.
-            axsListItemNotificationImage.makeVisibleOrGone(item.imageUrl != null)
+            // A missing or empty URL hides the image view and loads nothing.
+            axsListItemNotificationImage.makeVisibleOrGone(!item.imageUrl.isNullOrEmpty())
             item.imageUrl?.takeIf { it.isNotEmpty() }?.let {
                 Picasso.get().load(it).into(axsListItemNotificationImage)
             }
