@@ -10,6 +10,7 @@ import kotlin.reflect.KProperty;
 
 import kotlin.text.StringsKt;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -165,7 +166,11 @@ public final class WebPageFragment extends BaseFragment {
             if (webView != null) {
                 Context context = webView.getContext();
                 if (context != null) {
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this URL; the screen still closes below.
+                    }
                 }
             }
             navigateUp();
