@@ -49,7 +49,7 @@ internal class OrderDetailsFragment : BaseFragment() {
 
                 // The distinctBy on the list below keeps one entry per listing id, so several
                 // tickets under one listing count as a single listing.
-                val tMobileID = model.order.totalTicketsCount
+                val tMobileID = model.order.availableTickets.count { it.status != AXSTicket.Status.Listed }
                 // Distinct listings of the order's listed tickets
                 val list = model.order.tickets
                     .filter { it.status == AXSTicket.Status.Listed }
