@@ -373,7 +373,7 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
      */
     private class BlurTransformation(context: Context?, val factor: Float = 3.0f) : Transformation {
 
-        var rs: RenderScript = RenderScript.create(context)
+        val rs: RenderScript by lazy { RenderScript.create(context) }
 
         override fun transform(bitmap: Bitmap): Bitmap {
             // The blur works on a mutable ARGB_8888 copy, because Allocation.createFromBitmap with
@@ -382,12 +382,16 @@ abstract class TicketDetailsBaseFragment : BaseFragment() {
             val bm = bitmap.copy(Bitmap.Config.ARGB_8888, true)
             val alloc = Allocation.createFromBitmap(rs, bm, Allocation.MipmapControl.MIPMAP_FULL, Allocation.USAGE_SHARED)
             val output = Allocation.createTyped(rs, alloc.type)
-            ScriptIntrinsicBlur.create(rs, Element.U8_4(rs)).apply {
+            val script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs)).apply {
                 setInput(alloc)
                 setRadius(factor)
                 forEach(output)
             }
             output.copyTo(bm)
+            script.destroy()
+            output.destroy()
+            alloc.destroy()
+            rs.destroy()
             bitmap.recycle()
             return bm
         }
