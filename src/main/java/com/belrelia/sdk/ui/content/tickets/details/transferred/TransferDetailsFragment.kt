@@ -120,7 +120,7 @@ class TransferDetailsFragment : BaseFragment() {
 
         // Reacts to loader state for both recall and transfer; mode is passed so the dialog knows
         // where to navigate.
-        model.loader.observe(this, TransferDetailsFragmentOnViewCreatedClosure8(this, mode))
+        model.loader.observe(viewLifecycleOwner, TransferDetailsFragmentOnViewCreatedClosure8(this, mode))
     }
 
     private class TransferDetailsHeaderHolder(parent: ViewGroup) : SimpleViewHolder<Unit>(R.layout.axs_tickets_selectable_ticket_header, parent) {
