@@ -59,9 +59,9 @@ class SellTicketsViewModel(
     val currentRegion: LocalesRepository.RegionData get() = localesRepository.region
 
     val priceRange: Pair<Float, Float>? = when (order.region) {
-        // Reads the price bounds from the first available ticket only; this throws when no ticket
+        // Reads the price bounds from the first available ticket only; null when no ticket
         // is available in a UK order.
-        LocalesRepository.RegionData.UK -> availableTickets[0].run {
+        LocalesRepository.RegionData.UK -> availableTickets.firstOrNull()?.run {
             val min = minPrice?.toFloat()
             val max = maxPrice?.toFloat()
             if (min != null && max != null) min to max else null
