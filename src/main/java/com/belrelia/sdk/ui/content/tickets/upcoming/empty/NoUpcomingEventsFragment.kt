@@ -101,6 +101,7 @@ class NoUpcomingEventsFragment : BaseFragment() {
             secure = 
                 this@NoUpcomingEventsFragment.mode == Mode.FSNoInternet
                         || this@NoUpcomingEventsFragment.mode == Mode.FSNoEvents
+                        || this@NoUpcomingEventsFragment.mode == Mode.MobileId
             
         }
     }
