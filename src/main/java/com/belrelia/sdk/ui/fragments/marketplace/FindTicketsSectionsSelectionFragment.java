@@ -30,8 +30,8 @@ public class FindTicketsSectionsSelectionFragment extends Fragment {
         return fragment;
     }
     private void setUpSectionsGrid(View view) {
-        // The grid and adapter are built once; later resumes only replace the item list with the
-        // sections of the current options.
+        // The adapter is built once; later resumes attach it to a recreated grid if needed and
+        // replace the item list with the sections of the current options.
         if(this.sectionGridAdapter == null) {
             this.sectionGrid = (GridView) view.findViewById(R.id.gridview);
             // The adapter items come from the sections list, so grid positions map one to one onto
@@ -40,6 +40,11 @@ public class FindTicketsSectionsSelectionFragment extends Fragment {
             this.sectionGrid.setAdapter(this.sectionGridAdapter);
             this.sectionGrid.setOnItemClickListener(this.sectionGridOnItemClickListener);
         } else {
+            if(this.sectionGrid != view.findViewById(R.id.gridview)) {
+                this.sectionGrid = (GridView) view.findViewById(R.id.gridview);
+                this.sectionGrid.setAdapter(this.sectionGridAdapter);
+                this.sectionGrid.setOnItemClickListener(this.sectionGridOnItemClickListener);
+            }
             if(this.sectionGrid != null) {
                 this.sectionGridAdapter.setAdapterItemList(SectionGridAdapter.getAdapterItemList(ticketOptions.getSections()));
             }
