@@ -56,9 +56,13 @@ abstract class OAuthDialog<Data> : DialogFragment() {
             webViewClient = object : WebViewClient() {
                 private fun handleUri(uri: Uri): Boolean {
                     LogUtils.i("applesignin", "$uri - $redirectUrl")
-                    // Substring match, so any URL containing redirectUrl counts. Returning true
-                    // keeps the WebView from loading that URL itself.
-                    if (uri.toString().contains(redirectUrl)) {
+                    // Matches only when scheme, authority and path equal those of redirectUrl.
+                    // Returning true keeps the WebView from loading that URL itself.
+                    val redirect = Uri.parse(redirectUrl)
+                    if (uri.scheme.equals(redirect.scheme, ignoreCase = true) &&
+                        uri.authority.equals(redirect.authority, ignoreCase = true) &&
+                        uri.path == redirect.path
+                    ) {
                         // Runs in the lifecycle-bound scope. The listener and dismissal are
                         // switched onto the UI context.
                         scope.launch {
