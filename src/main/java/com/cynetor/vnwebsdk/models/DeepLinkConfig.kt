@@ -28,7 +28,7 @@ data class DeepLinkConfig(
      */
     val route: String
         get() = path ?: when {
-            itemId != null -> "/experiences/$menuId/$itemId"
+            itemId != null && menuId != null && productType == ProductType.EXPERIENCE -> "/experiences/$menuId/$itemId"
             menuId != null && productType == ProductType.EXPERIENCE -> "/experiences/$menuId"
             menuId != null -> "/menu/$menuId"
             else -> "/"
