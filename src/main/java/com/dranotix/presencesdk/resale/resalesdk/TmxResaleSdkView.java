@@ -81,9 +81,8 @@ public class TmxResaleSdkView extends Fragment {
         TokenManager tokenManager = TokenManager.getInstance(getContext());
 
         List<TmxEventTicketsResponseBody.EventTicket> tickets = loadTickets();
-        // Only the first ticket's order is used, and an empty list throws
-        // IndexOutOfBoundsException here. onCreate therefore needs at least one stored ticket.
-        String orderId = tickets.get(0).mOrderId;
+        // Only the first ticket's order is used; with no stored tickets the order id is null.
+        String orderId = tickets.isEmpty() ? null : tickets.get(0).mOrderId;
 
         TmxResaleSdkModel model = new TmxResaleSdkModel(localization.buildLocalization(), config, reader, orderId, tokenManager);
 
