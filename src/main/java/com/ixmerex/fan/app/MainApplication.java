@@ -522,7 +522,7 @@ public class MainApplication extends Application implements Application.Activity
 
     /**
      * Removes the listener from the location manager as well, so location updates stop too.
-     * geoFenceStarted stays true, so startGeofencing will not turn fencing back on afterward.
+     * geoFenceStarted is cleared, so startGeofencing can turn fencing back on afterward.
      */
     public void turnGeofenceOff() {
         if (geofencePendingIntent != null && geofencingClient != null) {
@@ -534,6 +534,7 @@ public class MainApplication extends Application implements Application.Activity
             // are assigned together in startLocationListener.
             locationManager.removeUpdates(locationListener);
         }
+        geoFenceStarted = false;
     }
 
     public void turnGeofenceOn() {
