@@ -163,9 +163,19 @@ public class AccountProfile extends RealmObject implements Detachable<AccountPro
 		setSchoolId(copy.getSchoolId());
 		// This overwrites the default "1" with the source id, which may be null.
 		setId(copy.getId());
-		// The membership list reference is assigned, not copied element by element, so both
-		// objects share one list.
-		setRewardsMemberships(copy.getRewardsMemberships());
+		// The membership list is copied element by element into a new list, so the two objects
+		// do not share one list.
+		RealmList<RewardsMembershipSegment> memberships = copy.getRewardsMemberships();
+		if (memberships != null) {
+			RealmList<RewardsMembershipSegment> membershipCopy = new RealmList<RewardsMembershipSegment>();
+			for (RewardsMembershipSegment segment : memberships) {
+				RewardsMembershipSegment segmentCopy = new RewardsMembershipSegment();
+				segmentCopy.setRewardsMembershipCategoryId(segment.getRewardsMembershipCategoryId());
+				segmentCopy.setRewardsMembershipGroupId(segment.getRewardsMembershipGroupId());
+				membershipCopy.add(segmentCopy);
+			}
+			setRewardsMemberships(membershipCopy);
+		}
 		set_etag(copy.get_etag());
 		setPhoneNumber(copy.getPhoneNumber());
 		setTotalCreditPoints(copy.getTotalCreditPoints());
