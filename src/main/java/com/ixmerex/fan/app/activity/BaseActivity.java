@@ -29,6 +29,8 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import javax.inject.Inject;
+
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.MainApplication;
 import com.ixmerex.fan.app.R;
@@ -83,6 +85,7 @@ public abstract class BaseActivity extends Fragment {
     FanxToolbar toolbar;
 
     private VenueMenu venueMenu;
+    @Inject
     SharedPreferences sharedPreferences;
 
     /**
