@@ -347,6 +347,12 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
     }
 
     @Override
+    public void onDestroy() {
+        getActivity().unregisterReceiver(this.feedbackErrorReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutResource() {
         return R.layout.activity_home_host;
     }
@@ -426,7 +432,8 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
     public void onFailure(String errMsg) {
         Intent intent = new Intent("UPDATED");
         intent.putExtra("UPDATED", false);
-        // Unlike onSuccess, this does not check for a null activity before using it.
+        // As in onSuccess, nothing else runs without the activity.
+        if(getActivity() == null) return;
         getActivity().sendBroadcast(intent);
 
         School school = App.dataService().fetchSchool();
