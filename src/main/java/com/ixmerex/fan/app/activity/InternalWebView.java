@@ -129,6 +129,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
         }
       }
 
+      pdfView.post(() -> {
       PDFView.Configurator config = pdfView.fromFile(pdfTempFile);
 
       config.defaultPage(0);
@@ -155,6 +156,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
       });
 
       config.load();
+      });
     }).start();
   }
 
@@ -181,7 +183,7 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
 
     try {
       // This runs on the worker thread started in dealWithPdfFile.
-      getActivity().runOnUiThread(() -> progressBar.setVisibility(View.VISIBLE));
+      progressBar.post(() -> progressBar.setVisibility(View.VISIBLE));
 
       URL pdfUrl = new URL(url);
       URLConnection connection = pdfUrl.openConnection();
@@ -223,12 +225,14 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
       String html = buffer.toString();
 
       // Takes the text from just after "file_location=" up to the next double quote. For example,
-      // file_location=/a.pdf" gives /a.pdf. If there is no quote after it, substring throws.
+      // file_location=/a.pdf" gives /a.pdf. If there is no quote after it, nothing is taken.
       int indexOfFileLocation = html.indexOf("file_location=");
 
       if (indexOfFileLocation != -1) {
         int finalOfFileLocation = html.indexOf("\"", indexOfFileLocation);
-        directUrl = html.substring(indexOfFileLocation + "file_location=".length(), finalOfFileLocation);
+        if (finalOfFileLocation != -1) {
+          directUrl = html.substring(indexOfFileLocation + "file_location=".length(), finalOfFileLocation);
+        }
       }
 
     } catch (IOException e) {
@@ -397,8 +401,12 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
           String url = request.getUrl().toString();
           if (url.startsWith("intent://") && url.contains("scheme=http")) {
             String decodedUrl = Uri.decode(url);
-            String fallbackUrl = decodedUrl.substring(decodedUrl.indexOf("browser_fallback_url=") + 21);
-            fallbackUrl = fallbackUrl.substring(0, fallbackUrl.indexOf(";"));
+            String fallbackUrl = "";
+            int fallbackStart = decodedUrl.indexOf("browser_fallback_url=");
+            int fallbackEnd = fallbackStart == -1 ? -1 : decodedUrl.indexOf(";", fallbackStart);
+            if (fallbackEnd != -1) {
+              fallbackUrl = decodedUrl.substring(fallbackStart + 21, fallbackEnd);
+            }
 
             if (!Strings.isNullOrEmpty(fallbackUrl)) {
               webView.loadUrl(fallbackUrl);
