@@ -786,7 +786,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
             if (UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 getMainApplication().turnGeofenceOn();
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_LOCATION_DATA_PERMISSION_REQUEST);
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_LOCATION_DATA_PERMISSION_REQUEST);
             }
         } else {
             getMainApplication().turnGeofenceOn();

@@ -413,7 +413,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         // Only one permission dialog is shown at a time. The flag is reset when the result
         // arrives, so later calls may ask again.
         if (!permissionRequested) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{
+            requestPermissions(new String[]{
                     android.Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_LOCATION_DATA_PERMISSION_REQUEST);
             permissionRequested = true;
         }
@@ -776,7 +776,9 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
                     setOverlayDefaults(selectedIndex);
                     // Passing null for the overlay means the default branch uses the all-locations
                     // zoom.
-                    zoomMapToPlaceOrDefault(id, null, true);
+                    if (map != null) {
+                        zoomMapToPlaceOrDefault(id, null, true);
+                    }
 
                     isCurrentlyLoading = false;
                 }
@@ -988,19 +990,24 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
         placesByMarkerId.clear();
         placesToMarkers.clear();
         places = App.dataService().fetchAllPlacesWithLocation("type", Sort.ASCENDING);
-        // After this call everything is rebuilt from the freshly fetched places. Section markers
-        // are not re-added on this path.
+        if (map == null) {
+            return;
+        }
+        // After this call everything is rebuilt from the freshly fetched places, section markers
+        // included.
         map.clear();
+        sectionMarkers.clear();
 
         preparePlaceTypeList();
         addMarkers();
+        addSectionMarker();
         addArenaMarker();
         setupInfoWindows();
 
         // Overlays are redrawn here directly because initialLoad is already false after the first
         // camera move, so onCameraMove will not add them again.
         addParkingOverlays();
-        if (App.isMultiVenue()) {
+        if (App.isMultiVenue() || !initialLoad) {
             addArenaOverlays();
         }
         // Uses the last stored camera position, which may be null. In that case showHideMarkers

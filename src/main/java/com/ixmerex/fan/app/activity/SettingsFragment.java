@@ -325,7 +325,7 @@ public class SettingsFragment extends DrawerActivity {
         // For API 23+ you need to request the location permission while the app is in use.
         if (Build.VERSION.SDK_INT > 22) {
             if (!UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                ActivityCompat.requestPermissions(getActivity(),
+                requestPermissions(
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         0);
             } else {
