@@ -75,12 +75,14 @@ public class SectionHostFragment extends DrawerActivity {
             // Single venue App
             fragment = SectionFragment.newInstance(App.dataService().fetchFirstArena().getId(), false);
         }
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        // The root is tagged with the venue tag even when it is a SectionFragment, and it goes on
-        // the back stack, so the count is at least 1 once it commits.
-        ft.add(R.id.content, fragment, SELECT_VENUE_FRAGMENT_TAG);
-        ft.addToBackStack(SELECT_VENUE_FRAGMENT_TAG);
-        ft.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            // The root is tagged with the venue tag even when it is a SectionFragment, and it goes on
+            // the back stack, so the count is at least 1 once it commits.
+            ft.add(R.id.content, fragment, SELECT_VENUE_FRAGMENT_TAG);
+            ft.addToBackStack(SELECT_VENUE_FRAGMENT_TAG);
+            ft.commit();
+        }
 
         // The toolbar binding is optional, so the layout may not contain one.
         if (toolbar != null) {

@@ -108,6 +108,9 @@ public class ArFragment extends BaseActivity {
         // Users who have finished onboarding skip the availability check and go straight into AR.
         if (sharedPreferences.getBoolean(COMPLETED_AR_ONBOARDING_PREF_STRING, false)) {
             startAr();
+        } else if (getChildFragmentManager().findFragmentById(R.id.content_area) != null) {
+            // A recreated screen keeps its restored page rather than adding a second one.
+            showContentArea();
         } else {
             checkAvailiblity();
         }
