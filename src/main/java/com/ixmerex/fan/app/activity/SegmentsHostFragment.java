@@ -124,12 +124,14 @@ public class SegmentsHostFragment extends DrawerActivity {
         init();
 
         // push a segment out which initially shows the table
-        SegmentFragment segmentFragment = SegmentFragment.newInstance(segment, false);
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        // Added, not replaced, and not on the back stack, so back leaves this screen rather than
-        // emptying it.
-        ft.add(R.id.content, segmentFragment);
-        ft.commit();
+        if (getChildFragmentManager().findFragmentById(R.id.content) == null) {
+            SegmentFragment segmentFragment = SegmentFragment.newInstance(segment, false);
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            // Added, not replaced, and not on the back stack, so back leaves this screen rather than
+            // emptying it.
+            ft.add(R.id.content, segmentFragment);
+            ft.commit();
+        }
     }
 
     @Override
@@ -159,7 +161,9 @@ public class SegmentsHostFragment extends DrawerActivity {
         }
         // This block runs even when toolbar is null, unlike the block above.
         if (Build.VERSION.SDK_INT >= 21) {
-            toolbar.setElevation(0);
+            if (toolbar != null) {
+                toolbar.setElevation(0);
+            }
             getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131100442));
         }
     }
