@@ -135,12 +135,18 @@ public class TicketmasterHostFragment extends Fragment {
 
         @Override
         public void onLogoutAllSuccessful() {
+            if (getActivity() == null) {
+                return;
+            }
             // After every account is logged out, the SDK login is shown again.
             PresenceSDK.getPresenceSDK(getActivity()).loginToHost();
         }
 
         @Override
         public void onLogoutSuccessful(TMLoginApi.BackendName backendName) {
+            if (getActivity() == null) {
+                return;
+            }
             // If a session remains after one backend logs out, the event list is shown instead of
             // the login.
             if (!PresenceSDK.getPresenceSDK(getActivity()).isLoggedIn()) {
@@ -202,6 +208,15 @@ public class TicketmasterHostFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_ticketmaster_host, null);
         ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        PresenceSDK.getPresenceSDK(
+                getActivity()
+                        .getApplicationContext())
+                .unregisterConfigListener(simpleConfigListener);
+        super.onDestroyView();
     }
 
     @Override
