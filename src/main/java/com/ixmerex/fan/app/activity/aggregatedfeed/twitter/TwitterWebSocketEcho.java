@@ -65,6 +65,7 @@ public class TwitterWebSocketEcho extends WebSocketListener {
     private ProgressBar progressBar;
     private boolean twitterCallFailed;
     private long startTime;
+    private boolean refreshPending;
 
     public TwitterWebSocketEcho(
             Activity activity,
@@ -177,7 +178,7 @@ public class TwitterWebSocketEcho extends WebSocketListener {
                                     }
 
                                     // Throttles adapter refreshes. Tweets arriving within the
-                                    // delay are held until a later message passes the check.
+                                    // delay are held until a deferred run passes the check.
                                     if ((System.currentTimeMillis() - startTime) > TWITTER_TIMELINE_REFRESH_DELAY) {
                                         if (adapter != null) {
                                             adapter.refresh(refreshTweetAdapterListener);
@@ -197,6 +198,11 @@ public class TwitterWebSocketEcho extends WebSocketListener {
                                         }
 
                                         startTime = System.currentTimeMillis();
+                                        refreshPending = false;
+                                    } else if (!refreshPending) {
+                                        refreshPending = true;
+                                        tweetList.postDelayed(this, TWITTER_TIMELINE_REFRESH_DELAY
+                                                - (System.currentTimeMillis() - startTime) + 1);
                                     }
                                 }
                             }
