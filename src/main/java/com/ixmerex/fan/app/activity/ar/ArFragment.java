@@ -24,6 +24,8 @@ import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.model.realm.AugmentedRealityConfig;
 import com.google.ar.core.ArCoreApk;
 
+import javax.inject.Inject;
+
 /**
  * Decides between launching the AR experience directly, showing onboarding, or showing an
  * unsupported-device screen, based on ARCore availability and a stored preference.
@@ -31,7 +33,7 @@ import com.google.ar.core.ArCoreApk;
 public class ArFragment extends BaseActivity {
 
     private static final String COMPLETED_AR_ONBOARDING_PREF_STRING = "ar_onboarding_completed";
-    SharedPreferences sharedPreferences;
+    @Inject SharedPreferences sharedPreferences;
 
     @BindView(R.id.content_area) FrameLayout contentArea;
     @BindView(R.id.progress) ProgressBar progressBar;
