@@ -785,6 +785,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
 
         Bundle args = new Bundle();
         args.putParcelable("audioResource", Parcels.wrap(AudioResource.class, mediaResource));
+        dispose();
         setupView(mediaResource);
         onAudioPlayerOpen();
 
@@ -834,6 +835,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
 
         } else if (mediaPlayerPresenter.getTrackDurationInMS() != -1000L) {
             totalDuration.setText(formatTimeString(mediaPlayerPresenter.getTrackDurationInMS()));
+            seekBar.setMax((int) mediaPlayerPresenter.getTrackDurationInMS());
         }
 
 
