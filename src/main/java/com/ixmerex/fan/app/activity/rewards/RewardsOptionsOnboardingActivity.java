@@ -18,8 +18,11 @@ public class RewardsOptionsOnboardingActivity extends AppCompatActivity
 
 		setContentView(R.layout.rewards_options_onboarding_host_activity);
 
-		// Added on every creation, including recreation, when the manager may already restore a
+		// Added on first creation only; on recreation the manager restores the existing
 		// copy.
-		getSupportFragmentManager().beginTransaction().add(R.id.container, new RewardsOptionsHostFragment()).commit();
+		if (savedInstanceState == null)
+		{
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new RewardsOptionsHostFragment()).commit();
+		}
 	}
 }
