@@ -34,6 +34,7 @@ public class RewardsRedemptionHostFragment extends Fragment {
 	private static final int STATUS_CONFIRM = 0;
 	private static final int STATUS_FINISHED = 1;
 	public static final String REWARDS_PRIZE_ID = "rewards_prize_id";
+	private static final String STATE_STATUS = "rewards_redemption_status";
 
 	private RewardsPrizeDetailHostFragment prizeDetailFragment;
 	@BindView(R.id.toolbar)
@@ -61,9 +62,11 @@ public class RewardsRedemptionHostFragment extends Fragment {
 	@Override
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		// This resets to the confirm step every time the view is created, so recreating the view
-		// shows the confirm step again even after the flow has reached success.
-		status = STATUS_CONFIRM;
+		// The step starts at confirm and is kept when the view is recreated, so a flow that has
+		// reached success shows the success step again.
+		if (savedInstanceState != null) {
+			status = savedInstanceState.getInt(STATE_STATUS, status);
+		}
 		// getArguments() must be non-null here. The id may be null, and it is passed on to the
 		// child as is.
 		itemId = getArguments().getString(REWARDS_PRIZE_ID);
@@ -93,6 +96,12 @@ public class RewardsRedemptionHostFragment extends Fragment {
 					ContextCompat.getColor(getActivity(),R.color.black));
 		}
 		swapFragments();
+	}
+
+	@Override
+	public void onSaveInstanceState(@NonNull Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(STATE_STATUS, status);
 	}
 
 	@Override
