@@ -18,8 +18,10 @@ public class RewardsRulesAndRegulationsOnboardingActivity extends AppCompatActiv
 
 		setContentView(R.layout.layout_base);
 
-		// Uses add, not replace. Because the check on savedInstanceState is skipped, recreating
-		// the activity adds a second instance.
-		getSupportFragmentManager().beginTransaction().add(R.id.full_screen_base_container, new RewardsRulesAndRegulations()).commit();
+		// Uses add, not replace. The fragment is only added on first creation; when the activity
+		// is recreated, the restored instance is kept.
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.full_screen_base_container, new RewardsRulesAndRegulations()).commit();
+		}
 	}
 }
