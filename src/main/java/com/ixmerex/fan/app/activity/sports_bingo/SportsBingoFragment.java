@@ -119,11 +119,12 @@ public class SportsBingoFragment extends Fragment implements OnBackPressedFragme
 					}
 					// Open URL in external web browser
 					UiUtil.openExternalLink(getActivity(), request.getUrl().toString());
+					return true;
 				} catch (Exception e) {
 					ErrorLogger.log(e);
 				}
-				// Returning false here means the WebView also loads the link, even after it has
-				// been opened externally or an exception was logged.
+				// Returning false here means the WebView also loads the link, even after an
+				// exception was logged.
 				return false;
 			}
 
