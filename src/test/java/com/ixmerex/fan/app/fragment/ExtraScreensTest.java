@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -32,6 +33,7 @@ import com.ixmerex.fan.app.activity.InternalWebView;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.activity.ar.ArFragment;
 import com.ixmerex.fan.app.activity.team.RosterDetailHostFragment;
+import com.ixmerex.fan.app.activity.team.TeamHostFragment;
 import com.ixmerex.fan.app.activity.trivia.TriviaHostFragment;
 import com.ixmerex.fan.app.adapter.CardAdapter;
 import com.ixmerex.fan.app.fragment.trivia.TriviaGameCollectUserInfoFragment;
@@ -296,6 +298,16 @@ public class ExtraScreensTest {
         assertTrue(String.valueOf(top()), top() instanceof RosterDetailHostFragment);
         waitForText("#7");
         waitForText("Lakeside, PA");
+    }
+
+    /** As search does for a team result: a team not stored here yet opens and asks for its detail. */
+    @Test
+    public void aTeamNotStoredYetOpensItsPage() throws Exception {
+        Bundle team = new Bundle();
+        team.putString(TeamHostFragment.TEAM_ID, "team-not-stored");
+        navigation.navigateToNewScreen(new TeamHostFragment(), team);
+        idle();
+        assertTrue(String.valueOf(top()), top() instanceof TeamHostFragment);
     }
 
     private static Fragment screen(TriviaHostFragment trivia) {

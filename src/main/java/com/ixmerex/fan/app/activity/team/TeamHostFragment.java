@@ -127,6 +127,11 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 	 * applied to the views.
 	 */
 	private boolean active = false;
+	/**
+	 * Set when the detail call succeeds or fails while inactive, so onResume applies the result.
+	 */
+	private boolean successPending = false;
+	private boolean failurePending = false;
 
 	public static void hideSoftKeyboard (Activity activity) {
 		if (activity.getCurrentFocus() != null) {
@@ -157,8 +162,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		}
 		else {
 			staticAd.setParent(adContainer);
-			// Needs a non-null team; setupPage dereferences team before calling this.
-			staticAd.setupAd("TEAM-DETAIL/", team.getId());
+			staticAd.setupAd("TEAM-DETAIL/", teamId);
 			staticAd.setActive(true);
 		}
 	}
@@ -284,12 +288,12 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 
 		// Only the first visit to a team starts the detail call. The selector stays disabled until
 		// onSuccess or onFailure re-enables it.
-		if (!didDetailCall.contains(team.getId())){
+		if (!didDetailCall.contains(teamId)){
 			progressBar.setVisibility(View.VISIBLE);
 			callManager.clear();
 			callManager.addCall("team detail", teamId);
 			callManager.doCalls(this);
-			didDetailCall.add(team.getId());
+			didDetailCall.add(teamId);
 			teamSelector.setEnabled(false);
 		}
 
@@ -515,6 +519,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 	public void onFailure (String message)
 	{
 		udpateCallsComplete = true;
+		failurePending = !active;
 		if (active) {
 			gotoRoster();
 			progressBar.setVisibility(View.GONE);
@@ -561,6 +566,12 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 			toolbar.setMediaPlayerButtonState();
 		}
 
+		if (successPending) {
+			onSuccess();
+		} else if (failurePending) {
+			onFailure(null);
+		}
+
 	}
 
 	/**
@@ -571,6 +582,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 	public void onSuccess ()
 	{
 		udpateCallsComplete = true;
+		successPending = !active;
 		if (active) {
 			setupPage();
 			progressBar.setVisibility(View.GONE);
