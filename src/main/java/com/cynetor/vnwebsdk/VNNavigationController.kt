@@ -29,8 +29,7 @@ import kotlinx.serialization.serializer
 object VNNavigationController {
     /**
      * The list is nullable, and every access uses ?., so if it is ever set to null, adding and
-     * notifying listeners silently do nothing. Listeners are never removed here, so each one added
-     * stays for the life of the process.
+     * notifying listeners silently do nothing. A listener stays until removeNavigationListener.
      */
     internal var navigationListeners: MutableList<VNNavigationControllerInterface>? = mutableListOf()
 
@@ -38,6 +37,10 @@ object VNNavigationController {
         // The same listener can be added twice, and it will then be notified twice on each back
         // press.
         navigationListeners?.add(navListener)
+    }
+
+    fun removeNavigationListener(navListener: VNNavigationControllerInterface) {
+        navigationListeners?.remove(navListener)
     }
 
     /**

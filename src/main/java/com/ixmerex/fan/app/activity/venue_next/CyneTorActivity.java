@@ -99,6 +99,12 @@ public class CyneTorActivity extends AppCompatActivity implements VNNavigationCo
     }
 
     @Override
+    protected void onDestroy() {
+        VNNavigationController.INSTANCE.removeNavigationListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void vnFinish() {
         this.finish();
     }
