@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.ContentActivity;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,6 +64,7 @@ import java.util.function.BooleanSupplier;
 public class MediaScreensTest {
     private FanBackend backend;
     private NavigationActivity navigation;
+    private ActivityController<NavigationActivity> controller;
 
     @After
     public void stopBackend() {
@@ -87,7 +91,8 @@ public class MediaScreensTest {
             idle();
         }
         assertNotNull("the splash opened nothing", next);
-        navigation = Robolectric.buildActivity(NavigationActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(NavigationActivity.class, next).setup();
+        navigation = controller.get();
         // the feed keeps the news of the teams stored when it opens
         waitFor(() -> !App.dataService().fetchAllTeams("displayOrder", Sort.ASCENDING).isEmpty());
     }
@@ -212,5 +217,9 @@ public class MediaScreensTest {
         tap(navigation.getWindow().getDecorView(), "Owls highlights");
         assertTrue(String.valueOf(top()), top() instanceof VideoPlayerFragment);
         waitForText("The opener in three minutes");
+        // the fan leaves the app and comes back: the video loads again and plays on
+        controller.pause().stop().start().resume();
+        Player player = ((PlayerView) navigation.findViewById(R.id.video_player)).getPlayer();
+        assertTrue(player.getPlaybackState() != Player.STATE_IDLE && player.getPlayWhenReady());
     }
 }

@@ -340,6 +340,13 @@ public class VideoPlayerFragment extends BaseActivity {
     }
 
     @Override
+    public void onDestroyView() {
+        if (orientationEventListener != null) orientationEventListener.disable();
+        if (player != null) player.release();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode);
         isInPip = isInPictureInPictureMode;
@@ -362,6 +369,7 @@ public class VideoPlayerFragment extends BaseActivity {
     public void onResume() {
         super.onResume();
 
+        player.retry();
         playerView.getPlayer().setPlayWhenReady(true);
         playerView.showController();
         paused = false;
