@@ -1,6 +1,7 @@
 package com.ixmerex.fan.app.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,9 @@ import com.ixmerex.fan.service.RemoteLogger;
 import com.google.common.base.Strings;
 
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.joda.time.DateTime;
 
@@ -149,6 +152,7 @@ public class BaseballSoftballNeutralGameEventViewHolder extends NeutralGameHolde
     protected Team homeTeam;
     protected Team awayTeam;
     protected SportEnum sport;
+    private final Map<ImageView, Drawable> emptyIcons = new HashMap<>();
 
 
     public BaseballSoftballNeutralGameEventViewHolder(Context context, ViewGroup parent, LayoutInflater inflater, EventAdapter adapter) {
@@ -166,6 +170,21 @@ public class BaseballSoftballNeutralGameEventViewHolder extends NeutralGameHolde
         // Binding must happen after inflation and before the first bind(). Every annotated field
         // is null until then.
         ButterKnife.bind(this, itemView);
+        saveEmptyIcons(outs);
+        saveEmptyIcons(strikes);
+        saveEmptyIcons(balls);
+    }
+
+    private void saveEmptyIcons(List<ImageView> icons) {
+        for (ImageView icon : icons) {
+            emptyIcons.put(icon, icon.getDrawable());
+        }
+    }
+
+    private void restoreEmptyIcons() {
+        for (Map.Entry<ImageView, Drawable> entry : emptyIcons.entrySet()) {
+            entry.getKey().setImageDrawable(entry.getValue());
+        }
     }
 
 
@@ -245,6 +264,7 @@ public class BaseballSoftballNeutralGameEventViewHolder extends NeutralGameHolde
 
         rightTeamLogo.clearColorFilter();
         leftTeamLogo.clearColorFilter();
+        restoreEmptyIcons();
 
         // The live panel is hidden and the non-live panel shown by default. updateFromState only
         // swaps them for a LIVE game.
@@ -303,8 +323,8 @@ public class BaseballSoftballNeutralGameEventViewHolder extends NeutralGameHolde
 
     /**
      * Fills in the first min(out, 3) out icons. For example, out = 2 marks out_1 and out_2. Null
-     * or negative values mark none. Icons past the count are never set back, and reset() does not
-     * restore them either.
+     * or negative values mark none. Icons past the count are not set back here; reset() restores
+     * them.
      */
     private void setupOuts(Integer out) {
         if (out != null && out >= 0) {
