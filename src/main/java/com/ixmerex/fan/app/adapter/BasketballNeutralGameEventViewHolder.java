@@ -342,6 +342,10 @@ public class BasketballNeutralGameEventViewHolder extends NeutralGameHolder {
         audioButton.setVisibility(View.GONE);
         rightTeamLogo.clearColorFilter();
         leftTeamLogo.clearColorFilter();
+        leftTotalFouls.setVisibility(View.GONE);
+        rightTotalFouls.setVisibility(View.GONE);
+        leftFoulBonusContainer.setVisibility(View.GONE);
+        rightFoulBonusContainer.setVisibility(View.GONE);
     }
 
     @Override
