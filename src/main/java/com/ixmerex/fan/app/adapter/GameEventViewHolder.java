@@ -290,9 +290,11 @@ public class GameEventViewHolder extends EventViewHolder {
     }
     itemView.setTag(new EventTag(game));
     buttonContainer.setVisibility(View.GONE);
-    // moreEvents is optional, so this throws on layouts without it. It also hides the text set
-    // just above.
-    moreEvents.setVisibility(View.GONE);
+    // moreEvents is optional. It stays hidden, text or not: the schedule passes its whole list
+    // size as the count.
+    if (moreEvents != null) {
+      moreEvents.setVisibility(View.GONE);
+    }
     setupGameInfo(context, game);
   }
 
