@@ -140,12 +140,12 @@ public class HomeCardViewHolder extends BaseCardViewHolder {
 						}
 					}
 				} else if (appContext.getViewType() == ViewType.CUE) {
-					// The CUE screen gets the API key from the stored CUE config; a null config
-					// throws here.
+					// The CUE screen gets the API key from the stored CUE config; without a
+					// stored config it falls back to the key it stored before.
 					Cue cue = App.dataService().fetchCueConfig();
 
 					Intent I = new Intent(context, CUEActivity.class);
-					I.putExtra("arg:api_key", cue.getApiKey());
+					I.putExtra("arg:api_key", cue == null ? null : cue.getApiKey());
 
 					context.startActivity(I);
 

@@ -417,7 +417,7 @@ public class MoreFragment extends BaseActivity {
 // launch CUE
             Cue cueConfig = App.dataService().fetchCueConfig();
             Intent cueIntent = new Intent(getActivity(), CUEActivity.class);
-            cueIntent.putExtra("arg:api_key",cueConfig.getApiKey());
+            cueIntent.putExtra("arg:api_key",cueConfig == null ? null : cueConfig.getApiKey());
             startActivity(cueIntent);
         });
 
