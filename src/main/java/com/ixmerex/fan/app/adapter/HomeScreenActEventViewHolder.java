@@ -249,6 +249,8 @@ public class HomeScreenActEventViewHolder extends EventViewHolder {
                                 RemoteLogger.logHomeRoundyVideoTap();
                                 UiUtil.openInternalWebview(context, finalVideo.getUrl());
                             });
+                        } else {
+                            videoButton.setOnClickListener(null);
                         }
                         videoButton.setContentDescription(context.getString(R.string.accessibility_video));
                     } else {

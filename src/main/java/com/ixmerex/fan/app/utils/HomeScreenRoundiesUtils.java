@@ -199,8 +199,8 @@ public class HomeScreenRoundiesUtils {
 							sponsorLink = team.getDefaultVideo().getSponsorExternalUrl();
 						}
 
-						// An unrecognized source type still shows the button, but with no new
-						// listener attached.
+						// An unrecognized source type still shows the button, with its listener
+						// cleared.
 						if (eventVideo.getSourceType().equalsIgnoreCase("YOUTUBE")) {
 							//open video in fragment using youtube player
 							Video finalEventVideo = eventVideo;
@@ -243,6 +243,8 @@ public class HomeScreenRoundiesUtils {
 											finalEventVideo.getUnformattedDescription());
 								}
 							});
+						} else {
+							videoBtn.setOnClickListener(null);
 						}
 						videoBtn.setContentDescription(context.getString(R.string.video));
 					} else {
