@@ -293,6 +293,7 @@ public class HomeScreenEventsAdapter extends EventAdapter {
             findHomeIndex();
         }
         else {
+            noEvents = false;
             // homeIndex must be set before addAds, which reads it.
             DfpConfiguration dfpConfiguration = App.dataService().fetchDfpConfiguration();
             HomeScreenEndCard first = new HomeScreenEndCard("FIRST_CARD");
