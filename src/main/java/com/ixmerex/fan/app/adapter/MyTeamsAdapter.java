@@ -194,8 +194,8 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
             }
 
             // Every child row carries its team id as a tag, set in setupTeamRowView. The check
-            // marks and listener events are updated here without touching selectedTeams for the
-            // individual teams.
+            // marks, listener events and selectedTeams are updated here for the individual
+            // teams.
             for (int i = 0; i < holder.teamItems.getChildCount(); i++) {
                 RelativeLayout layout = (RelativeLayout) holder.teamItems.getChildAt(i);
                 ImageView check = (ImageView) layout.findViewById(R.id.check_mark);
@@ -203,9 +203,13 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
                 if (!isSelectAll) {
                     check.setVisibility(View.INVISIBLE);
                     listener.onSegmentItemDeselected("TEAM:" + teamId);
+                    selectedTeams.remove(teamId);
                 } else {
                     check.setVisibility(View.VISIBLE);
                     listener.onSegmentItemSelected("TEAM:" + teamId);
+                    if (!selectedTeams.contains(teamId)) {
+                        selectedTeams.add(teamId);
+                    }
                 }
             }
 
@@ -398,7 +402,11 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
             } else {
                 SortedTeam team = (SortedTeam) sortedDataBase;
                 if (selectedTeams.contains(team.team.getId())) {
-                    listener.onSegmentItemDeselected("TEAM:" + team.team.getId());
+                    if ("EVENT".equalsIgnoreCase(team.team.getId())) {
+                        listener.onSegmentItemDeselected(team.team.getId());
+                    } else {
+                        listener.onSegmentItemDeselected("TEAM:" + team.team.getId());
+                    }
                     selectedTeams.remove(team.team.getId());
                 }
             }
@@ -450,7 +458,7 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
     /**
      * This is the mirror of deselectAll. Each group id and team id is added and announced only
      * when missing, so no events repeat for ids that are already selected. The events row is
-     * announced with the "TEAM:" prefix here.
+     * announced without the "TEAM:" prefix here.
      */
     public void selectAll() {
         for (SortedDataBase sortedDataBase : sortedData) {
@@ -469,7 +477,11 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
             } else {
                 SortedTeam team = (SortedTeam) sortedDataBase;
                 if (!selectedTeams.contains(team.team.getId())) {
-                    listener.onSegmentItemSelected("TEAM:" + team.team.getId());
+                    if ("EVENT".equalsIgnoreCase(team.team.getId())) {
+                        listener.onSegmentItemSelected(team.team.getId());
+                    } else {
+                        listener.onSegmentItemSelected("TEAM:" + team.team.getId());
+                    }
                     selectedTeams.add(team.team.getId());
                 }
             }
