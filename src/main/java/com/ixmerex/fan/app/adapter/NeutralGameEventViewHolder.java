@@ -405,11 +405,11 @@ public class NeutralGameEventViewHolder extends NeutralGameHolder {
                 return "";
             }
 
-            // A null territory value here would throw, because equalsIgnoreCase is called on it.
+            // A null territory value gives no marker.
             // Only "V" and "H" give a marker; any other value gives an empty string.
-            if (game.getGameState().getHomeVisitorTerritory().equalsIgnoreCase("V")) {
+            if ("V".equalsIgnoreCase(game.getGameState().getHomeVisitorTerritory())) {
                 return context.getString(R.string.own_territory_full_sign);
-            } else if (game.getGameState().getHomeVisitorTerritory().equalsIgnoreCase("H")) {
+            } else if ("H".equalsIgnoreCase(game.getGameState().getHomeVisitorTerritory())) {
                 return context.getString(R.string.home_territory_full_sign);
             }
         }
