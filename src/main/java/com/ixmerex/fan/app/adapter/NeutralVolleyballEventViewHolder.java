@@ -300,7 +300,9 @@ public class NeutralVolleyballEventViewHolder extends NeutralGameHolder {
                 public void onSuccess() {
                     // bind is called before refreshed is set, so the nested bind sees refreshed as
                     // false and starts another request; the flag is set only after it returns.
-                    bind(event, binding);
+                    if (game == event) {
+                        bind(event, binding);
+                    }
                     refreshed = true;
                 }
 
@@ -317,9 +319,9 @@ public class NeutralVolleyballEventViewHolder extends NeutralGameHolder {
 
     @Override
     protected void displayScore(TextView rightTeamSetScoreView, TextView leftTeamSetScoreView, Game game) {
-        // Throws if either score is null, before the null-safe formatting below.
-        String homeScoreStr = game.getHomeScore().toString();
-        String awayScoreStr = game.getAwayScore().toString();
+        // A null score gives a null string here, ahead of the null-safe formatting below.
+        String homeScoreStr = game.getHomeScore() == null ? null : game.getHomeScore().toString();
+        String awayScoreStr = game.getAwayScore() == null ? null : game.getAwayScore().toString();
 
         setVisibility(rightTeamSetScoreView,ModelUtil.valueOf(homeScoreStr));
         setVisibility(leftTeamSetScoreView,ModelUtil.valueOf(awayScoreStr));
@@ -394,6 +396,8 @@ public class NeutralVolleyballEventViewHolder extends NeutralGameHolder {
         rightTeamLogo.setImageDrawable(null);
         leftTeamSetScoreView.setVisibility(View.GONE);
         leftTeamLogo.setImageDrawable(null);
+        leftTeamGameScoreView.setText("");
+        rightTeamGameScoreView.setText("");
         itemView.setOnClickListener(null);
         socialButton.setOnClickListener(null);
         audioButton.setOnClickListener(null);

@@ -22,6 +22,7 @@ import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.RedeemablesFragment;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
 import com.ixmerex.fan.app.model.Card;
+import com.ixmerex.fan.app.model.EventTag;
 import com.ixmerex.fan.app.model.HomeScreenEndCard;
 import com.ixmerex.fan.app.model.SportEnum;
 import com.ixmerex.fan.app.model.ViewType;
@@ -29,6 +30,8 @@ import com.ixmerex.fan.app.service.ContextEngine;
 import com.ixmerex.fan.app.utils.DeepLinkUtil;
 import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.model.realm.Event;
+import com.ixmerex.fan.model.realm.Game;
+import com.ixmerex.fan.model.realm.GameState;
 import com.ixmerex.fan.model.realm.ModelEnum;
 import com.ixmerex.fan.model.rewards.fragments.Relationship;
 import com.ixmerex.fan.service.RemoteLogger;
@@ -162,6 +165,32 @@ public class SupportJobsTest {
         assertTrue(rows.toString(), rows.contains("game-1=1"));
         assertTrue(rows.toString(), rows.contains("game-3=4"));
         assertTrue(rows.toString(), rows.contains("act-1=0"));
+    }
+
+    @Test
+    public void aStartedVolleyballGameWithoutAScoreYetGetsItsRow() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        EventScheduleAdapter adapter = new EventScheduleAdapter(activity, RemoteLogger.Screen.schedule, null);
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(2000, 4000));
+
+        Game game = new Game();
+        game.setId("game-10");
+        game.setSport("womens_volleyball");
+        game.setTeamId("team-mbb");
+        game.setEpoch(System.currentTimeMillis() / 1000 - 600);
+        game.setPlayHasStarted(true);
+        GameState firstSet = new GameState();
+        firstSet.setPeriod("1");
+        game.setGameState(firstSet);
+        adapter.updateEventAdapter(Collections.<Event>singletonList(game), null, false);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 4000);
+        assertEquals("game-10", ((EventTag) list.getChildAt(0).getTag()).getId());
     }
 
     @Test
