@@ -519,11 +519,11 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
             holder.itemRow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (clickTooSoon()) {
+                    if (clickTooSoon() || holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
                     // The current adapter position is read at click time, so the right item is
-                    // toggled after the list changes.
+                    // toggled after the list changes; NO_POSITION (-1) is ignored.
                     toggleListItemSelection(holder, holder.getAdapterPosition());
                 }
             });

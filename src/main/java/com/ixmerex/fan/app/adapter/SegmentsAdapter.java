@@ -125,8 +125,12 @@ public class SegmentsAdapter extends RecyclerView.Adapter<SegmentsAdapter.ViewHo
                     return;
                 }
                 // Uses the current adapter position, not the bound one, so the toggle follows the
-                // item after moves; NO_POSITION (-1) would throw here.
-                toggleListItemSelection(holder, holder.getAdapterPosition());
+                // item after moves; NO_POSITION (-1) is ignored.
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                toggleListItemSelection(holder, position);
             }
 
         });
