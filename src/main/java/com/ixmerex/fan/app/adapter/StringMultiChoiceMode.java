@@ -49,7 +49,7 @@ public class StringMultiChoiceMode implements ChoiceMode {
 		// Adding is skipped for an id already present, so the list holds no duplicates.
 		if (isChecked && !checkedPositions.contains(listId)) {
 			checkedPositions.add(listId);
-		} else if (isChecked(listId) && checkedPositions.contains(listId)) {
+		} else if (!isChecked && checkedPositions.contains(listId)) {
 			int index = -1;
 
 			// Removal matches ignoring case, while contains above is case-sensitive.

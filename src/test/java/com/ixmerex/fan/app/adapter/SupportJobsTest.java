@@ -21,6 +21,7 @@ import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.RedeemablesFragment;
 import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
+import com.ixmerex.fan.app.adapter.team_groups.TeamGroupSupport;
 import com.ixmerex.fan.app.model.Card;
 import com.ixmerex.fan.app.model.EventTag;
 import com.ixmerex.fan.app.model.HomeScreenEndCard;
@@ -191,6 +192,18 @@ public class SupportJobsTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 2000, 4000);
         assertEquals("game-10", ((EventTag) list.getChildAt(0).getTag()).getId());
+    }
+
+    @Test
+    public void theNewsFilterKeepsTheFansTeamsChecked() {
+        ArrayList<TeamGroupSupport.SortedDataBase> rows = new ArrayList<>();
+        rows.add(new TeamGroupSupport.SortedTeam(App.dataService().fetchTeam("team-mbb")));
+        TeamListAdapter teams = new TeamListAdapter(app, rows, null, null, true, true);
+        // as the filter menu marks the chosen teams when it is built: by id, then once more
+        teams.checkItemById("team-mbb");
+        assertTrue(teams.isChecked("team-mbb"));
+        teams.setChecked("team-mbb");
+        assertTrue(teams.isChecked("team-mbb"));
     }
 
     @Test
