@@ -94,9 +94,15 @@ public class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		RecyclerView.ViewHolder viewHolder;
 
 		for (int i = 0; i < teamList.size(); i++) {
-			// Position-based setChecked does nothing in the string choice modes, so only visible
-			// holders change here.
-			choiceMode.setChecked(i, true);
+			// The string choice modes track ids, so each team id the row covers is recorded.
+			TeamGroupSupport.SortedDataBase item = teamList.get(i);
+			if (item.isGroupedData()) {
+				for (Team team : ((TeamGroupSupport.SortedGroup) item).teams) {
+					choiceMode.setChecked(team.getId(), true);
+				}
+			} else {
+				choiceMode.setChecked(item.getId(), true);
+			}
 			// recyclerView must be set through setArenaListRecyclerView before this is called.
 			viewHolder = recyclerView.findViewHolderForAdapterPosition(i);
 
@@ -120,7 +126,7 @@ public class TeamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		for (int i = 0; i < teamList.size(); i++) {
 			// Throws if an item has a null id.
 			if (teamList.get(i).getId().equalsIgnoreCase(id)) {
-				choiceMode.setChecked(i, true);
+				choiceMode.setChecked(teamList.get(i).getId(), true);
 				return;
 			}
 		}
