@@ -257,9 +257,8 @@ public class TeamListGroupItemViewHolder extends RecyclerView.ViewHolder impleme
 		if (Strings.isNullOrEmpty(id)) { return; }
 
 		boolean isChecked = adapter.isChecked(id);
-		// A null id is passed, so a string choice mode ignores it for the multi mode and sets null
-		// in the single mode.
-		adapter.onChecked(getAdapterPosition(), null, !isChecked);
+		// The group's own id is passed, so the choice mode records the group itself.
+		adapter.onChecked(getAdapterPosition(), id, !isChecked);
 		setChecked(!isChecked);
 	}
 
@@ -317,9 +316,11 @@ public class TeamListGroupItemViewHolder extends RecyclerView.ViewHolder impleme
 				check.setVisibility(View.INVISIBLE);
 			}
 
-			// Recounts from the choice mode so the label and the select-all text follow single-row
-			// changes.
-			changeGroupCountTotalByGroup(sortedGroup.group, groupCount);
+			// In multi mode, recounts from the choice mode so the label and the select-all text follow
+			// single-row changes.
+			if (!adapter.getChoiceMode().isSingleChoice()) {
+				changeGroupCountTotalByGroup(sortedGroup.group, groupCount);
+			}
 		});
 
 		if (adapter.isChecked(id)) {

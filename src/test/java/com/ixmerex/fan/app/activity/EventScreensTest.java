@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
@@ -204,6 +205,23 @@ public class EventScreensTest {
         filter.getContentView().findViewById(R.id.away_events_container).performClick();
         waitFor(() -> !shown().contains("Owl Stadium"));
         assertTrue(shown(), shown().contains("Hillcrest Field") && !shown().contains("Owl Stadium"));
+    }
+
+    @Test
+    public void theSchedulesFilterNarrowsItToATeamGroup() throws Exception {
+        tap("Events");
+        waitFor(() -> top().getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof EventsFragment);
+        waitForText("Owl Stadium");
+        navigation.findViewById(R.id.action_nav_multi_arena).performClick();
+        idle();
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View group = withText(filter.getContentView(), "Ball Sports");
+        while (!(group.getParent() instanceof RecyclerView)) {
+            group = (View) group.getParent();
+        }
+        group.performClick();
+        idle();
+        assertTrue(!filter.isShowing() && shown().contains("vs.  Lakeside"));
     }
 
     @Test
