@@ -86,16 +86,20 @@ public class AggregatedFeedCustomNewsViewHolder extends AggregatedFeedViewHolder
     }
 
     /**
-     * The holder is recycled, so views that are set only when data is present keep their text from
-     * an earlier item; title and byline have no else branch.
+     * The holder is recycled, so views are reset on every bind; title and byline are cleared when
+     * their data is empty.
      */
     public void bind(Context context, AggregatedFeedItem item) {
 
         if (!Strings.isNullOrEmpty(item.getTitle())) {
             title.setText(item.getTitle());
+        } else {
+            title.setText("");
         }
         if (!Strings.isNullOrEmpty(item.getByline()))
             byline.setText(item.getByline());
+        else
+            byline.setText("");
 
         if (!Strings.isNullOrEmpty(item.getDescription())) {
             description.setVisibility(View.VISIBLE);
