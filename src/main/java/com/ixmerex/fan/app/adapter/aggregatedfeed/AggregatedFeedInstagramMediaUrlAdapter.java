@@ -55,8 +55,13 @@ public class AggregatedFeedInstagramMediaUrlAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The view is only removed here; its player stays in players and is not released.
+        // The view is removed here and its player, if any, is released and cleared from players.
         container.removeView((View)object);
+        SimpleExoPlayer player = players.get(position);
+        if (player != null) {
+            player.release();
+            players.set(position, null);
+        }
     }
 
     @Override
