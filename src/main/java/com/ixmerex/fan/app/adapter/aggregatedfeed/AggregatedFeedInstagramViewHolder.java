@@ -238,6 +238,10 @@ public class AggregatedFeedInstagramViewHolder extends AggregatedFeedViewHolder 
       DefaultTrackSelector trackSelector = new DefaultTrackSelector(context);
 
 // 2. Create the player
+      if(player != null)
+      {
+        player.release();
+      }
       player = new SimpleExoPlayer.Builder(context)
               .setTrackSelector(trackSelector)
               .build();
