@@ -108,14 +108,16 @@ public class AggregatedFeedNewsViewHolder extends AggregatedFeedViewHolder {
 
     public void bind(Context context, AggregatedFeedItem item) {
 
-        // Title and byline keep their previous text when the item has none, since they are set
-        // only on non-empty values.
+        // The title keeps its previous text when the item has none, since it is set only on
+        // non-empty values; an empty byline clears the previous one.
         if (!Strings.isNullOrEmpty(item.getTitle())) {
             title.setText(item.getTitle());
         }
 
         if (!Strings.isNullOrEmpty(item.getByline())) {
             byline.setText(item.getByline());
+        } else {
+            byline.setText("");
         }
 
         if(!Strings.isNullOrEmpty(item.getDescription())) {
