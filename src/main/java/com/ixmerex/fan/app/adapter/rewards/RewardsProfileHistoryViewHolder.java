@@ -75,8 +75,7 @@ public class RewardsProfileHistoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(final RewardsCreditDebit creditDebit) {
-        // Without a source id only the plain label is set, so eventInfo keeps whatever text it had
-        // from an earlier bind of this holder.
+        // Without a source id only the plain label is set and eventInfo is cleared.
         if (creditDebit.getSource() != null && creditDebit.getSource().getId() != null) {
             // Epoch-based date and time, for example 03/05/24 07:30 PM, in the device's default
             // time zone.
@@ -159,6 +158,7 @@ public class RewardsProfileHistoryViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         } else {
+            this.eventInfo.setText("");
             if (creditDebit.isCredit()) {
                 this.type.setText("Credit");
             } else {
