@@ -276,7 +276,9 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
 
         if (ViewType.HOME.equals(viewType)) {
             updateHomeCards();
-            getActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
+            if (getActivity() != null) {
+                getActivity().sendBroadcast(new Intent(HomeEventFragment.UPDATE));
+            }
         } else if (adapter != null) {
             getAppContext().getViewType().updateCardAdapter(getContext(), getAppContext(), adapter);
             adapter.notifyDataSetChanged();
@@ -284,8 +286,8 @@ public class BranchFragment extends UpdateableFragment implements TopLevelFragme
 
         Intent announcements = new Intent("UPDATED");
         announcements.putExtra("UPDATED", true);
-        // The activity may already be detached when a late callback arrives; this is the only null
-        // check on it in this method.
+        // The activity may already be detached when a late callback arrives, so each broadcast in
+        // this method checks it for null.
         if (getActivity() != null) {
             getActivity().sendBroadcast(announcements);
         }
