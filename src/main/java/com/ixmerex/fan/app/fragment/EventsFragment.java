@@ -124,6 +124,7 @@ public class EventsFragment extends UpdateableFragment
     private boolean refreshing = false;
     private FirestoreService firestoreService;
     private ArrayList<String> groupIds;
+    private ArrayList<String> registeredGameIds = new ArrayList<>();
 
     private boolean groupSelected = false;
 
@@ -316,16 +317,16 @@ public class EventsFragment extends UpdateableFragment
 
         // Registers only today's games that the adapter holds at this moment, so this must run
         // after showEventsForMultiVenue in onResume.
-        firestoreService.registerForFirestoreStats(getGameEventIds());
+        registeredGameIds = getGameEventIds();
+        firestoreService.registerForFirestoreStats(registeredGameIds);
     }
 
     /**
      * Helper method to unregister for firestore stats
      */
     private void removeFirestoreRegistrations() {
-        // Unregisters the ids computed from the adapter's current contents, which are the same ids
-        // only if the list has not changed since registration.
-        firestoreService.unregisterForFirestoreStats(getGameEventIds());
+        // Unregisters the ids that were registered, even if the list has changed since then.
+        firestoreService.unregisterForFirestoreStats(registeredGameIds);
     }
 
     /**
