@@ -356,10 +356,10 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
         }
 
         DfpConfiguration configuration = App.dataService().fetchDfpConfiguration();
-        // Ads are turned on when DFP is disabled for the school, or when a default DFP server is
+        // Ads are turned on when DFP is enabled for the school and a default DFP server is
         // set.
-        if (!EnabledFeaturesUtil.isDfpEnabled(App.dataService().fetchSchool())
-                || (configuration != null
+        if (EnabledFeaturesUtil.isDfpEnabled(App.dataService().fetchSchool())
+                && (configuration != null
                 && !Strings.isNullOrEmpty(configuration.getDefaultDfpServer(getActivity())))) {
             showDFPAds = true;
         }
