@@ -105,10 +105,12 @@ public class MenuItemFragment extends Fragment {
             return view;
         }
 
-        // From here inventory is dereferenced without a null check, so the id must resolve to a
-        // stored item.
+        // If the id does not resolve to a stored item, the card stays as laid out in XML.
         inventory = App.dataService().fetchInventory(itemId);
         place = App.dataService().fetchPlace(placeId);
+        if (inventory == null) {
+            return view;
+        }
 
 
 
