@@ -18,6 +18,7 @@ import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.adapter.PlayerStatisticsAdapter;
 import com.ixmerex.fan.app.model.EventPlayerStatsHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.Parcels;
@@ -79,17 +80,20 @@ public class PlayerStatisticsFragment extends Fragment {
     }
 
     public void updateData(List<EventPlayerStatsHolder> holder) {
-        // Updates that arrive before onCreateView are dropped, since holderList is still null.
-        if (holderList != null) {
-            holderList.clear();
-            holderList.addAll(holder);
+        final List<EventPlayerStatsHolder> snapshot = new ArrayList<>(holder);
+        // Posted to the main looper so this method can be called from any thread.
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            // Updates that arrive before onCreateView are dropped, since holderList is still null.
+            if (holderList != null) {
+                holderList.clear();
+                holderList.addAll(snapshot);
 
-            if (playerStatsAdapter != null) {
-                // Posted to the main looper so this method can be called from any thread.
-                final Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(() -> playerStatsAdapter.notifyDataSetChanged());
+                if (playerStatsAdapter != null) {
+                    playerStatsAdapter.notifyDataSetChanged();
+                }
             }
-        }
+        });
 
     }
 }
