@@ -123,6 +123,9 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
     public void onFailure(String endpoint, String errorMessage) {
         // The spinner is hidden in every case. The error toast is shown only when cached content
         // is on screen.
+        if (!isAdded() || isDetached()) {
+            return;
+        }
         progressBar.setVisibility(View.GONE);
         if (promotion != null) {
             Toast.makeText(getActivity(), getString(R.string.error_loading_page),Toast.LENGTH_LONG).show();
@@ -149,8 +152,10 @@ public class PromotionFragment extends ScrollableLeafFragment implements AwsCall
     @Override
     public void onResume() {
         super.onResume();
-        // Reads promotion.getId() directly, so promotion must already be set here.
-        RemoteLogger.logPageView(promotion.getId(), RemoteLogger.Page.promotion_page);
+        // Reads promotion.getId() only when a promotion has been loaded.
+        if (promotion != null) {
+            RemoteLogger.logPageView(promotion.getId(), RemoteLogger.Page.promotion_page);
+        }
         RemoteLogger.logGeneralPageView();
         active = true;
 
