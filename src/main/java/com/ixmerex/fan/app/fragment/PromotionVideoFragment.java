@@ -208,7 +208,7 @@ public class PromotionVideoFragment extends BaseFragment
             // promotion, so a details refresh re-initializes the player.
             youTubeFragment = YouTubePlayerSupportFragment.newInstance();
             youTubeFragment.initialize(getResources().getString(R.string.google_api_key), this);
-            this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.you_tube_player, youTubeFragment).commit();
+            this.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.you_tube_player, youTubeFragment).commitAllowingStateLoss();
 
         }
 
@@ -337,6 +337,9 @@ public class PromotionVideoFragment extends BaseFragment
 
     @Override
     public void onFailure(String s, String s1) {
+        if (!isAdded() || isDetached()) {
+            return;
+        }
         progressBar.setVisibility(View.GONE);
         // The error toast appears only when cached content is on screen. Otherwise the spinner is
         // simply hidden.
@@ -409,9 +412,10 @@ public class PromotionVideoFragment extends BaseFragment
     public void onResume() {
         super.onResume();
 
-        // This assumes promotion is non-null by the time the fragment resumes, since it is
-        // dereferenced without a check.
-        RemoteLogger.logPageView(promotion.getId(), RemoteLogger.Page.promotion_page);
+        // The promotion page view is logged only when a promotion is already available.
+        if (promotion != null) {
+            RemoteLogger.logPageView(promotion.getId(), RemoteLogger.Page.promotion_page);
+        }
         RemoteLogger.logGeneralPageView();
         getAppContext().getViewType().doAccessibilityAnnouncement(getActivity(), getAppContext());
     }
@@ -424,9 +428,9 @@ public class PromotionVideoFragment extends BaseFragment
             return;
         }
         super.onPrepareOptionsMenu(menu);
-        // Like onResume, this dereferences promotion directly and expects the redeem item to exist
+        // The redeem item stays hidden until a promotion is available, and is expected to exist
         // in the menu.
-        menu.findItem(R.id.action_redeem).setVisible(promotion.isRedeemable());
+        menu.findItem(R.id.action_redeem).setVisible(promotion != null && promotion.isRedeemable());
 
     }
 
