@@ -236,6 +236,10 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
     public void onResume() {
         super.onResume();
 
+        if (orientationEventListener != null && orientationEventListener.canDetectOrientation()) {
+            orientationEventListener.enable();
+        }
+
         if (game == null) {
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -412,6 +416,10 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
     @Override
     public void onPause() {
         super.onPause();
+
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
 
         // Set Active to False
         active = false;
