@@ -56,11 +56,11 @@ public class GameDetailFootballHeaderFragment extends GameDetailBaseHeaderFragme
                 return "";
             }
 
-            if (game.getGameState().getHomeVisitorTerritory().equalsIgnoreCase("V")) {
+            if ("V".equalsIgnoreCase(game.getGameState().getHomeVisitorTerritory())) {
                 return getString(R.string.football_visitor);
             }
 
-            if (game.getGameState().getHomeVisitorTerritory().equalsIgnoreCase("H")) {
+            if ("H".equalsIgnoreCase(game.getGameState().getHomeVisitorTerritory())) {
                 return getString(R.string.football_home);
             }
         }
