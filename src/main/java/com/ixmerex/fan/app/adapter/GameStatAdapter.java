@@ -36,9 +36,8 @@ public class GameStatAdapter extends RecyclerView.Adapter<GameStatViewHolder> {
     @Override
     public void onBindViewHolder(GameStatViewHolder holder, int position) {
         GameStat gameStat = gameStatList.get(position);
-        // The result is discarded, but valueOf throws IllegalArgumentException when the game's
-        // sport is not a SportEnum name, so binding fails for such games.
-        SportEnum.valueOf(game.getSport());
+        // The result is discarded.
+        SportEnum.getSport(game.getSport());
         
         holder.homeStat.setText(gameStat.getHomeStat());
         holder.awayStat.setText(gameStat.getOpponentStat());

@@ -371,9 +371,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 		Map<String, String> home = new HashMap<>();
 		Map<String, String> visit = new HashMap<>();
 
-		// valueOf throws if the sport string matches no constant, and the result here is never
-		// used.
-		SportEnum sportEnum = SportEnum.valueOf(game.getSport());
+		// The result here is never used.
+		SportEnum sportEnum = SportEnum.getSport(game.getSport());
 
 		if (gameStatistics != null) {
 			if (gameStatistics.getHome() != null && gameStatistics.getHome().size() > 0) {
@@ -1035,10 +1034,9 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 			return;
 		}
 
-		// currentlyLoading guards against re-entry. It is set before the early returns below, so
-		// if the activity or game is null it stays true and later calls return at once.
+		// currentlyLoading guards against re-entry. It is set after the early returns below, so
+		// a null activity or game leaves it false.
 		if (currentlyLoading) return;
-		currentlyLoading = true;
 
 		if (getActivity() == null) {
 			return;
@@ -1050,6 +1048,7 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 			return;
 		}
 
+		currentlyLoading = true;
 		updateStats();
 		currentlyLoading = false;
 	}
@@ -1150,9 +1149,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 					if (refreshing) return;
 
 					if (active && !isDetached()) {
-						// The game is reloaded by id before the refresh, which needs game to be
-						// non-null at this point.
-						game = App.dataService().fetchGame(game.getId());
+						// The game is reloaded by id before the refresh, when there is one.
+						if (game != null) game = App.dataService().fetchGame(game.getId());
 						updateFunction();
 					}
 
