@@ -106,6 +106,14 @@ public class MoreFragment extends BaseActivity {
     }
 
     @Override
+    public void onDestroyView() {
+        if (updateReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(updateReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Only the dev items use this. They clear onboarding and rewards state in the default
@@ -138,8 +146,8 @@ public class MoreFragment extends BaseActivity {
         IntentFilter filter = new IntentFilter("DATALOAD_UPDATE");
         filter.addAction(UPDATE_ITEMS);
         filter.addAction("UPDATED");
-        // Registration uses the activity, not the fragment, so the receiver can outlive the views
-        // that onReceive writes to.
+        // Registration uses the activity, not the fragment, so onDestroyView unregisters it before
+        // the views that onReceive writes to go away.
         getActivity().registerReceiver(updateReceiver, filter);
 
 // create items
