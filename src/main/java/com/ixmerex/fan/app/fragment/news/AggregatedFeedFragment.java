@@ -108,6 +108,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
     private ArrayList<TeamGroupSupport.SortedDataBase> subscribedTeamItems;
     private ArrayList<TeamGroupSupport.SortedDataBase> nonSubcribedTeamItems;
     private ArrayList<TeamGroupSupport.SortedDataBase> filteredSubscribedTeamItems;
+    private HashMap<String, ArrayList<Team>> groupTeams = new HashMap<>();
     private HashMap<String, TeamBaseObject> teamsById;
     private ArrayList<TeamGroupSupport.SortedDataBase> sortedData;
 
@@ -238,7 +239,14 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
                 if(group != null) {
                     ArrayList<Team> trimmedTeamInGroup = new ArrayList<>();
 
-                    for(Team containedTeam: group.getTeams())
+                    if(!groupTeams.containsKey(group.getId())) {
+                        ArrayList<Team> allTeams = new ArrayList<>();
+                        for(Team groupTeam: group.getTeams())
+                            allTeams.add(groupTeam);
+                        groupTeams.put(group.getId(), allTeams);
+                    }
+
+                    for(Team containedTeam: groupTeams.get(group.getId()))
                         if(teamIds.contains(containedTeam.getId()))
                             trimmedTeamInGroup.add(containedTeam);
 
@@ -686,8 +694,8 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
                         subcribedTeamListAdapter.clearChecked();
 
                         // The ALL and MY_TEAMS choices select and mark every team shown in the
-                        // trimmed list.
-                        for(TeamGroupSupport.SortedDataBase team: filteredSubscribedTeamItems) {
+                        // menu's team list.
+                        for(TeamGroupSupport.SortedDataBase team: filteredSubscribedTeamItems != null ? filteredSubscribedTeamItems : subscribedTeamItems) {
                             selectedTeams.add(team.getId());
                             subcribedTeamListAdapter.setChecked(team.getId());
                         }
@@ -706,7 +714,7 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
                         selectedTeams.clear();
                         subcribedTeamListAdapter.clearChecked();
 
-                        for(TeamGroupSupport.SortedDataBase team: filteredSubscribedTeamItems) {
+                        for(TeamGroupSupport.SortedDataBase team: filteredSubscribedTeamItems != null ? filteredSubscribedTeamItems : subscribedTeamItems) {
                             selectedTeams.add(team.getId());
                             subcribedTeamListAdapter.setChecked(team.getId());
                         }
