@@ -37,10 +37,12 @@ import com.ixmerex.fan.app.fragment.rewards.RewardsProfileFragment;
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.model.realm.RewardsConfiguration;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.service.aws.AwsCallManager;
 
 import fanbackend.FanBackend;
+import io.realm.RealmList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -279,6 +281,25 @@ public class RewardsScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         waitFor(() -> page(again) instanceof RewardsProfileFragment);
         waitForText(email);
+    }
+
+    @Test
+    public void aProgramWithOneEmailSuffixSignsUpOnlyItsAddresses() throws Exception {
+        openHome();
+        RewardsConfiguration config = App.dataService().fetchRewardsConfiguration();
+        config.setRestrictedEmailSuffix("owls.example");
+        config.setRestrictedEmailSuffixes(new RealmList<>());
+        App.dataService().saveRealmObject(config);
+        RewardsHomeHostFragment rewards = openRewards();
+        ((EditText) rewards.getView().findViewById(R.id.emailEntry)).setText("fan@elsewhere.example");
+        rewards.getView().findViewById(R.id.positive_button).performClick();
+        idle();
+        assertTrue(((TextView) rewards.getView().findViewById(R.id.invalidEmail)).getText().toString().contains("owls.example"));
+
+        ((EditText) rewards.getView().findViewById(R.id.emailEntry)).setText("fan-" + UUID.randomUUID() + "@owls.example");
+        rewards.getView().findViewById(R.id.positive_button).performClick();
+        waitFor(() -> page(rewards) instanceof RewardsLoginPendingFragment);
+        assertEquals(RewardsLoginPendingFragment.class, page(rewards).getClass());
     }
 
     @Test

@@ -130,10 +130,8 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
                     proceed = false;
                     // check restricted email per program.
                     if(config != null && (!Strings.isNullOrEmpty(config.getRestrictedEmailSuffix()) || (config.getRestrictedEmailSuffixes() != null && config.getRestrictedEmailSuffixes().size() != 0))) {
-                        // The single suffix field is used only when the list is null. An empty but
-                        // non-null list combined with a single suffix adds nothing, so no email
-                        // matches.
-                        if(config.getRestrictedEmailSuffixes() == null) {
+                        // The single suffix field is used only when the list is null or empty.
+                        if(config.getRestrictedEmailSuffixes() == null || config.getRestrictedEmailSuffixes().size() == 0) {
                             restrictedEmailDomains.add(config.getRestrictedEmailSuffix());
                         } else {
                             for(RealmString string : config.getRestrictedEmailSuffixes()) {
