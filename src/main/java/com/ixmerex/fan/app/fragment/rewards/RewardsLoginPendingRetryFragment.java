@@ -88,7 +88,9 @@ public class RewardsLoginPendingRetryFragment extends RewardsLoginPendingFragmen
                     public void onFailure(String errorMessage) {
                         progressBar.setVisibility(View.GONE);
                         // show a message.
-                        Toast.makeText(getActivity(), "Unable to resend registration email at this time.", Toast.LENGTH_LONG).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Unable to resend registration email at this time.", Toast.LENGTH_LONG).show();
+                        }
                         debounce = true;
                     }
 
@@ -96,7 +98,9 @@ public class RewardsLoginPendingRetryFragment extends RewardsLoginPendingFragmen
                     public void onSuccess(AuthenticationResponse authenticationResponse) {
                         progressBar.setVisibility(View.GONE);
                         // show a message.
-                        Toast.makeText(getActivity(), "Registration email was resent.", Toast.LENGTH_LONG).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), "Registration email was resent.", Toast.LENGTH_LONG).show();
+                        }
                         debounce = true;
                     }
                 });
