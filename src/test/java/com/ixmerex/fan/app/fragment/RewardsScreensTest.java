@@ -318,7 +318,7 @@ public class RewardsScreensTest {
         tabs.getTabAt(1).select();
         waitForText("Owls Cap");
         tabs.getTabAt(2).select();
-        View leaderboard = navigation.getSupportFragmentManager().getFragments().stream()
+        View leaderboard = page(rewards).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RewardsLeaderboardFragment).findFirst().get().getView();
         waitFor(() -> withText(leaderboard, "25") != null);
         assertNotNull(withText(leaderboard, "25"));

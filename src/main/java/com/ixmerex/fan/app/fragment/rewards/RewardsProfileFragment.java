@@ -146,7 +146,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
     private void setupPage() {
         // A limit of 3 keeps all three pages alive, so switching tabs does not recreate them.
         viewPager.setOffscreenPageLimit(3);
-        pagerAdapter = new RewardsProfileViewPagerAdapter(getActivity(), getActivity().getSupportFragmentManager());
+        pagerAdapter = new RewardsProfileViewPagerAdapter(getActivity(), getChildFragmentManager());
 
         // The pages must be added before the adapter is attached, or the pager and tabs would
         // start with a count of zero.
