@@ -349,9 +349,15 @@ public class RewardsUserProfileFragment extends Fragment {
         service.updateUserInfo(profileToSendToServer, new AwsCallback() {
             @Override
             public void onSuccess(AwsResponse response) {
+                // After success, the submitted fields are applied to the full local profile, which
+                // is saved before the account profile is refreshed from the server.
+                profile.setFirstname(profileToSendToServer.getFirstname());
+                profile.setLastname(profileToSendToServer.getLastname());
+                profile.setUsername(profileToSendToServer.getUsername());
+                profile.setPhoneNumber(profileToSendToServer.getPhoneNumber());
+                App.dataService().saveRealmObject(profile);
+
                 AwsCallManager awsCallManager = new AwsCallManager(MainApplication.getAppContext());
-                // After success, the account profile is refreshed from the server and the local
-                // copy is then overwritten with the submitted object.
                 awsCallManager.addCall("account profile");
                 awsCallManager.doCalls(null);
 
@@ -361,8 +367,6 @@ public class RewardsUserProfileFragment extends Fragment {
                     Toast.makeText(getActivity(), getString(R.string.update_profile_success_text), Toast.LENGTH_LONG).show();
                 }
                 progressBar.setVisibility(View.GONE);
-
-                App.dataService().saveRealmObject(profileToSendToServer);
             }
 
             @Override
