@@ -129,7 +129,9 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 	private Map<String, String> getPlayerStatsForDisplay(Player player) {
 		Team team = App.dataService().fetchTeam(player.getTeamId());
 		SportEnum sport = SportEnum.getSport(team.getSport());
-		if(sport != null && sport.isFootball()) {
+		if(sport == null) {
+			return Collections.emptyMap();
+		} else if(sport.isFootball()) {
 			return getPlayerStatsForFootBall(sport);
 		} else {
 			return getPlayerStatsForOtherTeams(sport);
@@ -170,8 +172,8 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 	private Map<String, String> getPlayerStatsForOtherTeams(SportEnum sport) {
 		Map<String, String> seasonStatMap = player.getSeasonStatMap();
 		List<PlayerStatConfig> playerStatConfigs = App.dataService().fetchPlayerSeasonStatConfig(sport.name());
-		// A null sport fails at sport.name(). This happens whenever SportEnum.getSport returns
-		// null, because that case is routed here.
+		// A null sport would fail at sport.name(). That case is returned early by the caller, so
+		// it never reaches here.
 		if(playerStatConfigs != null && !seasonStatMap.isEmpty()) {
 			Map<String, String> statsToDisplay = new HashMap<>();
 
@@ -190,7 +192,7 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 
 			// A missing or non-numeric "gamesPlayed" counts as 0, which skips the per-game
 			// conversion below and avoids dividing by zero.
-			double gamesPlayed = Optional.fromNullable(Doubles.tryParse(player.getSeasonStatMap().get("gamesPlayed"))).or(0.0);
+			double gamesPlayed = Optional.fromNullable(Doubles.tryParse(Strings.nullToEmpty(player.getSeasonStatMap().get("gamesPlayed")))).or(0.0);
 			// Basketball totals are shown as per-game averages
 			if(gamesPlayed > 0 && sport.isBasketball()) {
 				DecimalFormat decimalFormat = new DecimalFormat("0.0");
@@ -359,6 +361,11 @@ public class RosterDetailFragment extends Fragment implements ViewLogger {
 		// needs an activity.
 		if (getActivity() != null) {
 			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+			for (Fragment existing : getChildFragmentManager().getFragments()) {
+				if (existing != null && existing.getId() == R.id.stats_display) {
+					transaction.remove(existing);
+				}
+			}
 
 			Map<String, String> stats = getPlayerStatsForDisplay(player);
 			if (stats.isEmpty()) {
