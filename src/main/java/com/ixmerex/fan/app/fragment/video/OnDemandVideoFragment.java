@@ -37,6 +37,10 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
      * instance.
      */
     private boolean fetchDataOnce = false;
+    /**
+     * Set when onSuccess arrives while paused or detached, so the result is shown on resume.
+     */
+    private boolean pendingSuccess = false;
 
     private LinearLayoutManager layoutManager;
 
@@ -81,6 +85,9 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
     @Override
     public void onFailure(String error) {
         final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         Toast.makeText(activity,
             "Unable to get details at this time.",
             Toast.LENGTH_LONG)
@@ -97,17 +104,22 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
     public void onResume() {
         super.onResume();
         active = true;
+        if (pendingSuccess) {
+            pendingSuccess = false;
+            onSuccess();
+        }
     }
 
     @Override
     public void onSuccess() {
-        // Results arriving while paused or detached are dropped; the progress bar then stays
-        // visible.
+        // Results arriving while paused or detached are kept and shown on the next resume.
         if (!isDetached() && active) {
             // setupPage rebuilds the adapter, so the data is set after it.
             setupPage(baseFragment);
             removeOldMenuItems();
             progressBar.setVisibility(View.GONE);
+        } else {
+            pendingSuccess = true;
         }
     }
 
