@@ -69,9 +69,9 @@ public class EventViewModel {
                 if (team != null && team.getDefaultAudio() != null) {
                     audios.add(team.getDefaultAudio());
                 }
-            } else {
-                // Reached when audio is non-empty or the team id is null or empty. In the second
-                // case a null audio list would be passed to addAll.
+            } else if (game.getAudio() != null) {
+                // Reached when audio is non-empty, or when it is empty and the team id is null or
+                // empty. A null audio list leaves the result empty.
                 audios.addAll(game.getAudio());
             }
         } else {
@@ -82,7 +82,7 @@ public class EventViewModel {
                 if (team != null && team.getDefaultAudio() != null) {
                     audios.add(team.getDefaultAudio());
                 }
-            } else {
+            } else if (act.getAudio() != null) {
                 audios.addAll(act.getAudio());
             }
         }
@@ -257,7 +257,7 @@ public class EventViewModel {
                 if (team != null && team.getDefaultVideo() != null) {
                     videos.add(team.getDefaultVideo());
                 }
-            } else {
+            } else if (game.getVideo() != null) {
                 videos.addAll(game.getVideo());
             }
         } else {
@@ -268,7 +268,7 @@ public class EventViewModel {
                 if (team != null && team.getDefaultVideo() != null) {
                     videos.add(team.getDefaultVideo());
                 }
-            } else {
+            } else if (act.getVideo() != null) {
                 videos.addAll(act.getVideo());
             }
         }
