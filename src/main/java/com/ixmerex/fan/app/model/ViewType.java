@@ -665,7 +665,7 @@ public enum ViewType implements ViewTypeOperations {
         @Override
         public boolean processToolbarMenuSelection(MainActivity mainActivity, AppContext appContext, MenuItem item) {
             // Redeemables opens directly. Any other item goes through share handling, which on
-            // Android M and later first needs storage write permission.
+            // Android M up to but not including Q first needs storage write permission.
             if (R.id.action_nav_redeemables == item.getItemId()) {
                 RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.my_gameday_offers_icon_tap);
 
@@ -673,7 +673,7 @@ public enum ViewType implements ViewTypeOperations {
 
                 return true;
             } else {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (!UiUtil.isPermissionEnabled(mainActivity.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         // When permission is missing it is requested and the tap counts as
                         // handled. The share does not run now, so the user must tap again after
@@ -691,8 +691,8 @@ public enum ViewType implements ViewTypeOperations {
                         }
                     }
                 } else {
-                    // Before Android M, permission is granted at install, so sharing proceeds
-                    // straight away.
+                    // Before Android M, permission is granted at install, and from Q on it is not
+                    // requested, so sharing proceeds straight away.
                     Promotion promotion = App.dataService().fetchPromotion(appContext.getId());
                     if (PromotionShareProcessor.onMenuItemClick(item, mainActivity.getActivity(), promotion)) {
                         return true;
@@ -1009,8 +1009,12 @@ public enum ViewType implements ViewTypeOperations {
             return false;
         }
 
-        // This has no AppContext parameter, so it does not override the five-argument
-        // getDataCallManager. Callers of that signature get the base no-op.
+        @Override
+        public void getDataCallManager(Context context, AwsCallManager.CallManagerCallback callManagerCallback, ProgressBar progressBar, int yOffset, AppContext appContext) {
+            getDataCallManager(context, callManagerCallback, progressBar, yOffset);
+        }
+
+        // This has no AppContext parameter; the five-argument override above delegates to it.
         public void getDataCallManager(Context context, AwsCallManager.CallManagerCallback callManagerCallback, ProgressBar progressBar, int yOffset) {
             AwsCallManager callManager = new AwsCallManager(MainApplication.getAppContext());
             callManager.addCall("detail guides");
