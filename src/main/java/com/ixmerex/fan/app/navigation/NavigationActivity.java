@@ -96,7 +96,11 @@ public class NavigationActivity extends AppCompatActivity {
         if (!root) {
             ft.addToBackStack(null);
         }
-        ft.commit();
+        if (fm.isStateSaved()) {
+            ft.commitAllowingStateLoss();
+        } else {
+            ft.commit();
+        }
     }
 
     /**
