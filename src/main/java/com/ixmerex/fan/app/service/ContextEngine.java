@@ -161,9 +161,12 @@ public class ContextEngine {
 		}
 
 		CardList cardList = new CardList();
+		if (homeScreenItems == null) {
+			return cardList;
+		}
 
-		// This check and the ones after it dereference homeScreenItems, so a school with home
-		// screen items is expected here.
+		// This check and the ones after it dereference homeScreenItems, which is non-null past
+		// the return above.
 		if(EnabledFeaturesUtil.isNewsEnabled(school)) {
 			if (homeScreenItems.getNews() != null && homeScreenItems.getNews().getHomeScreenOrder() != null) {
 				int homeScreenOrder = homeScreenItems.getNews().getHomeScreenOrder();
