@@ -191,6 +191,10 @@ public class MediaPlayerService extends MediaBrowserServiceCompat implements Aud
         public void onPlay() {
             super.onPlay();
 
+            // Nothing to play until a media id has been given
+            if (audioUri == null) {
+                return;
+            }
             //check to make sure we're working with a new URI (otherwise we can reuse the mediasource)
             if (!audioUri.equalsIgnoreCase(MediaPlayerService.this.currentAudioUri)) {
                 setupAudio(audioUri);
