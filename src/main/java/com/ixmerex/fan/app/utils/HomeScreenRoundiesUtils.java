@@ -109,8 +109,14 @@ public class HomeScreenRoundiesUtils {
 					gameStatsBadgeLP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 					gameStatsBadge.setLayoutParams(gameStatsBadgeLP);
 				}
-				// This early return skips only the media setup; tickets and check-in below are
-				// also skipped for past games.
+				// This early return skips the media setup, so tickets and check-in are set up here
+				// for past games.
+				if (ticketsBtn != null) {
+					new HomeScreenRoundiesUtils().setupTicketingRoundy(ticketsBtn, game, context, holder);
+				}
+				if (checkIn != null) {
+					setupCheckInButton(checkIn, context, new EventViewModel(game));
+				}
 				return;
 			} else if (gameStatsBadge != null) {
 				RelativeLayout.LayoutParams gameStatsBadgeLP = (RelativeLayout.LayoutParams) gameStatsBadge.getLayoutParams();
@@ -139,8 +145,7 @@ public class HomeScreenRoundiesUtils {
 					audio = team.getDefaultAudio();
 				}
 			}
-			// When there is no audio, the button's visibility is left as it was, and a recycled
-			// row can still show a previous listener.
+			// When there is no audio, the button is hidden.
 			if (audio != null) {
 				audioBtn.setVisibility(View.VISIBLE);
 
@@ -158,6 +163,8 @@ public class HomeScreenRoundiesUtils {
 
 				});
 				audioBtn.setContentDescription(context.getString(R.string.audio));
+			} else {
+				audioBtn.setVisibility(View.GONE);
 			}
 
 			// handleGotoDetailClick reads the EventTag back from the tapped view, so the tag must
