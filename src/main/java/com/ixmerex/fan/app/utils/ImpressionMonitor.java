@@ -138,6 +138,10 @@ public class ImpressionMonitor {
         @Override
         public void combine(Map<String, ViewableState> viewableStateMap) {
             final ViewableState state = viewableStateMap.get(id);
+            // Outside an active session nothing is timed; SessionBegan starts timing viewable ids.
+            if (!isActive()) {
+                return;
+            }
             // Once impressed, an id stays impressed; viewing it again does not reset its timer.
             if (state != null && state.isImpressed()) {
                 return;
