@@ -27,6 +27,7 @@ public class TeamLogoImageUtil {
         // 1) Prefer game-specific team logo image (Home/Away) if present
         if (isHome && game.getHomeTeamLogoImage() != null)
 		{
+			teamLogo.setColorFilter(null);
 			ImageUriLoaderFactory.configure()
 				.source(game.getHomeTeamLogoImage())
 				.strategy(ImageLoadingStrategy.CENTER_INSIDE)
@@ -34,6 +35,7 @@ public class TeamLogoImageUtil {
 		}
         else if (!isHome && game.getAwayTeamLogoImage() != null)
 		{
+			teamLogo.setColorFilter(null);
 			ImageUriLoaderFactory.configure()
 				.source(game.getAwayTeamLogoImage())
 				.strategy(ImageLoadingStrategy.CENTER_INSIDE)
