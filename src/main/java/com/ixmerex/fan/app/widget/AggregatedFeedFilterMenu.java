@@ -378,9 +378,9 @@ public class AggregatedFeedFilterMenu {
 
             // With no team id, an empty one, or "news" in any letter case, every team is checked;
             // otherwise only the matching team is.
-            if (Strings.isNullOrEmpty(teamId) || teamId.equalsIgnoreCase("news")) {
+            if (teamListAdapter != null && (Strings.isNullOrEmpty(teamId) || teamId.equalsIgnoreCase("news"))) {
                 teamListAdapter.checkAll();
-            } else {
+            } else if (teamListAdapter != null) {
                 teamListAdapter.checkItemById(teamId);
             }
             // When exactly one team exists, the team choice has no effect, so the my-teams row,
