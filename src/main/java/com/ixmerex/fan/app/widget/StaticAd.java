@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.widget;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -58,6 +59,7 @@ public class StaticAd extends ImageView implements View.OnClickListener {
     public static final int HOME_NAV = 2;
 
     private final ImpressionMonitor promoImpressionMonitor = new ImpressionMonitor();
+    private Disposable impressionDisposable;
 
     public StaticAd(Context context) {
         super(context);
@@ -88,8 +90,8 @@ public class StaticAd extends ImageView implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // Assumes setupAd found an ad; tapping before that throws on the null ad.
-        if (ad.getUrl() != null && !ad.getUrl().isEmpty()) {
+        // Does nothing when setupAd has not found an ad.
+        if (ad != null && ad.getUrl() != null && !ad.getUrl().isEmpty()) {
             UiUtil.openInternalWebview(getContext(), ad.getUrl());
             if (source == StaticAd.DRAWER_SPONSOR) {
                 RemoteLogger.logSponsorLogoTapEvent(ad.getUrl());
@@ -158,9 +160,9 @@ public class StaticAd extends ImageView implements View.OnClickListener {
             if (ad != null && ad.getImage() != null) {
                 break;
             } else if (remove == 1) {
-                // Reading units[1] assumes at least two units here; a lone EVENT unit throws.
-                if (units[0].equalsIgnoreCase(EVENT) || units[0]
-                        .equalsIgnoreCase(TEAM_DETAIL)) {
+                // The team fallback needs a second unit; a lone EVENT unit skips it.
+                if (units.length > 1 && (units[0].equalsIgnoreCase(EVENT) || units[0]
+                        .equalsIgnoreCase(TEAM_DETAIL))) {
                     // If we got here, it means we have not found any event ad and should try to get a team ad
                     setupAd(TEAM_FALLBACK, units[1]);
                 }
@@ -184,7 +186,10 @@ public class StaticAd extends ImageView implements View.OnClickListener {
         this.setOnClickListener(this); // Handle clicks to open the ad url
 
         // Log each newly viewed impression
-        Observables.combinePrevious(promoImpressionMonitor.getImpressions())
+        if (impressionDisposable != null) {
+            impressionDisposable.dispose();
+        }
+        impressionDisposable = Observables.combinePrevious(promoImpressionMonitor.getImpressions())
                 .flatMapIterable(new Function<CombinationPair<Set<String>>, Iterable<String>>() {
                     @Override
                     public Iterable<String> apply(CombinationPair<Set<String>> differences) {
