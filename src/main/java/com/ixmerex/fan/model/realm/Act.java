@@ -169,12 +169,15 @@ public class Act extends RealmObject implements Event, Detachable<Act> {
         // isTbd() as false.
         setEventTimeNotice(act.getEventTimeNotice());
         setRewardPoints(act.getRewardPoints());
-        // Unlike image, tags and the audio and video items, rewardableLocation is assigned as is
-        // and is not passed through ModelUtil.detach.
-        setRewardableLocation(act.getRewardableLocation());
-        // The generalUrls list is assigned directly rather than rebuilt, so the copy refers to the
-        // same list as the source.
-        setGeneralUrls(act.getGeneralUrls());
+        setRewardableLocation(ModelUtil.detach(act.getRewardableLocation()));
+        // The generalUrls list is rebuilt from detached items, so the copy does not share the
+        // source's list.
+        if (act.getGeneralUrls() != null) {
+            setGeneralUrls(new RealmList<GeneralUrl>());
+            for (GeneralUrl generalUrl : act.getGeneralUrls()) {
+                getGeneralUrls().add(ModelUtil.detach(generalUrl));
+            }
+        }
         setVideoDisabled(act.getVideoDisabled());
         setAudioDisabled(act.getAudioDisabled());
         setFeaturedEvent(act.getFeaturedEvent());
