@@ -36,13 +36,17 @@ public class Affiliations extends RealmObject implements Detachable<Affiliations
     }
 
     /**
-     * The attributes get a new object, but the order list reference is reused as is, so the copy
-     * still holds the original RealmList.
+     * The attributes get a new object when present, and the order is copied into a new unmanaged
+     * RealmList.
      */
     public Affiliations(Affiliations other) {
         this.setId(other.getId());
-        this.setAffiliations(new AffiliationsAttributes(other.getAffiliations()));
-        this.setOrder(other.getOrder());
+        this.setAffiliations(other.getAffiliations() == null ? null : new AffiliationsAttributes(other.getAffiliations()));
+        if (other.getOrder() != null) {
+            RealmList<String> orderCopy = new RealmList<>();
+            orderCopy.addAll(other.getOrder());
+            this.setOrder(orderCopy);
+        }
     }
 
     @Override
