@@ -1,5 +1,7 @@
 package com.ixmerex.fan.model.realm;
 
+import com.ixmerex.fan.model.ModelUtil;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -130,8 +132,8 @@ public class AugmentedRealityConfig extends RealmObject implements Detachable<Au
 
     /**
      * Copies every field through getters, so a managed source gives a plain copy of its values.
-     * exampleReferenceImage is passed as the same reference without going through
-     * ModelUtil.detach. createdAt is a primitive long, so an unset source copies as 0, not null.
+     * exampleReferenceImage is detached through ModelUtil.detach. createdAt is a primitive long,
+     * so an unset source copies as 0, not null.
      */
     public AugmentedRealityConfig(AugmentedRealityConfig config) {
         setId(config.getId());
@@ -143,7 +145,7 @@ public class AugmentedRealityConfig extends RealmObject implements Detachable<Au
         setReferenceImageText(config.getReferenceImageText());
         setScanImageTitle(config.getScanImageTitle());
         setScanImageText(config.getScanImageText());
-        setExampleReferenceImage(config.getExampleReferenceImage());
+        setExampleReferenceImage(ModelUtil.detach(config.getExampleReferenceImage()));
         setCreatedAt(config.getCreatedAt());
     }
 }
