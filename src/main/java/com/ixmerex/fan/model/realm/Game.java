@@ -989,8 +989,13 @@ public class Game extends RealmObject implements
         setStatisticsId(game.getStatisticsId());
         setRewardPoints(game.getRewardPoints());
         setRewardableLocation(ModelUtil.detach(game.getRewardableLocation()));
-        // generalUrls is assigned as is rather than rebuilt, unlike audio and video.
-        setGeneralUrls(game.getGeneralUrls());
+        // generalUrls is rebuilt like audio and video; a null list in the source stays null.
+        if (game.getGeneralUrls() != null) {
+            setGeneralUrls(new RealmList<>());
+            for (GeneralUrl generalUrl : game.getGeneralUrls()) {
+                getGeneralUrls().add(ModelUtil.detach(generalUrl));
+            }
+        }
         setFormattedDescription(game.getFormattedDescription());
         setVideoDisabled(game.getVideoDisabled());
         setAudioDisabled(game.getAudioDisabled());

@@ -644,8 +644,8 @@ public class Team extends RealmObject implements
         this.setDefaultRewardableEventEndTimeOffsetSeconds(other.getDefaultRewardableEventEndTimeOffsetSeconds());
         this.setNotificationSegmentIsSelectedDuringOnboarding(other.isNotificationSegmentIsSelectedDuringOnboarding());
 
-        // These objects and the general URL list are assigned by reference rather than detached,
-        // so the copy shares them with the source.
+        // These objects are assigned by reference rather than detached, so the copy shares them
+        // with the source.
         this.setSportIconImage(other.getSportIconImage());
         this.setRecordStyle(other.getRecordStyle());
         this.setTicketsUrl(other.getTicketsUrl());
@@ -657,7 +657,12 @@ public class Team extends RealmObject implements
         this.setTwitterUsernames(other.getTwitterUsernames());
         this.setNicknameShort(other.getNicknameShort());
 
-        this.setGeneralUrls(other.getGeneralUrls());
+        if (other.getGeneralUrls() != null) {
+            this.setGeneralUrls(new RealmList<GeneralUrl>());
+            for (GeneralUrl generalUrl : other.getGeneralUrls()) {
+                this.getGeneralUrls().add(ModelUtil.detach(generalUrl));
+            }
+        }
 
         this.setHidden(other.getHidden());
 
