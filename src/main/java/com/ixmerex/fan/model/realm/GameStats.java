@@ -72,6 +72,7 @@ public class GameStats extends RealmObject implements Detachable<GameStats> {
     public GameStats(final GameStats stats) {
         set_ts(stats.get_ts());
         setId(stats.getId());
+        this.gameId = stats.gameId;
         setTeamStatistics(stats.getTeamStatistics());
         setPlayerStatistics(stats.getPlayerStatistics());
     }
