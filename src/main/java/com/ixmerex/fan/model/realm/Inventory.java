@@ -107,9 +107,9 @@ public class Inventory extends RealmObject implements Model, Detachable<Inventor
     }
 
     /**
-     * Copy constructor behind getDetached. The image and tags children go through ModelUtil.detach
-     * because they are Realm objects of their own. The other fields are passed as they are.
-     * deepLinkResource is not run through detach. A new field must be added here too, or detached
+     * Copy constructor behind getDetached. The image, tags and deepLinkResource children go through
+     * ModelUtil.detach because they are Realm objects of their own. The other fields are passed as
+     * they are. A new field must be added here too, or detached
      * copies will silently drop it.
      */
     public Inventory(Inventory entity) {
@@ -125,7 +125,7 @@ public class Inventory extends RealmObject implements Model, Detachable<Inventor
         setCost(entity.getCost());
         setCategory(entity.getCategory());
         setUrl(entity.getUrl());
-        setDeepLinkResource(entity.getDeepLinkResource());
+        setDeepLinkResource(ModelUtil.detach(entity.getDeepLinkResource()));
     }
 
 
