@@ -219,6 +219,7 @@ public class OnDemandVideo extends RealmObject implements Detachable<OnDemandVid
         setEpoch(onDemandVideo.getEpoch());
         setDuration(onDemandVideo.getDuration());
         setAccessType(onDemandVideo.getAccessType());
+        setArenaId(onDemandVideo.getArenaId());
     }
 
     /**
