@@ -415,8 +415,8 @@ public class Promotion extends RealmObject implements Model, Detachable<Promotio
 
     /**
      * Builds an unmanaged copy of a possibly managed promotion. Attachments, tags and audio
-     * entries are detached one by one, while thumbnailImage, deepLinkResource and the string lists
-     * are assigned as the source returns them.
+     * entries and deepLinkResource are detached one by one, while the string lists are assigned as
+     * the source returns them.
      */
     public Promotion(Promotion promotion) {
         if (this instanceof RealmObjectProxy) {
@@ -455,7 +455,7 @@ public class Promotion extends RealmObject implements Model, Detachable<Promotio
             getAudio().add(ModelUtil.detach(audio));
         }
         setSpringboardToUrl(promotion.getSpringboardToUrl());
-        setDeepLinkResource(promotion.getDeepLinkResource());
+        setDeepLinkResource(ModelUtil.detach(promotion.getDeepLinkResource()));
         setDuration(promotion.getDuration());
         setExpiresAt(promotion.getExpiresAt());
         setExclusiveContentCode(promotion.getExclusiveContentCode());
@@ -468,7 +468,7 @@ public class Promotion extends RealmObject implements Model, Detachable<Promotio
         setHtmlLinksToExternalBrowser(promotion.getHtmlLinksToExternalBrowser());
         setUrlToExternalBrowser(promotion.getUrlToExternalBrowser());
         setSportsBingoUrl(promotion.getSportsBingoUrl());
-        setThumbnailImage(promotion.getThumbnailImage());
+        setThumbnailImage(ModelUtil.detach(promotion.getThumbnailImage()));
         // Computed only after redeemable and arenaIds are copied, because the result depends on
         // both.
         promotionType = PromotionType.getPromoType(isRedeemable(), getArenaIds());
