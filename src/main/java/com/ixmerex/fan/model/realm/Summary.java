@@ -15,11 +15,11 @@ public class Summary extends RealmObject implements Detachable<Summary> {
     private String unformattedSummary;
 
     /**
-     * Returns unformattedSummary, not the description field, so a value passed to setDescription
-     * is not read back through this getter.
+     * Returns the description field, so a value passed to setDescription is read back through
+     * this getter.
      */
     public String getDescription() {
-        return unformattedSummary;
+        return description;
     }
 
     public String getFormattedSummary() {
@@ -64,7 +64,7 @@ public class Summary extends RealmObject implements Detachable<Summary> {
 
     /**
      * Fields are copied through the getters, so the copy's description is set from the source's
-     * unformattedSummary.
+     * description.
      */
     public Summary(Summary summary) {
         detached = null;
