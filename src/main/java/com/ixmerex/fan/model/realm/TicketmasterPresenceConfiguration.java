@@ -29,12 +29,13 @@ public class TicketmasterPresenceConfiguration extends RealmObject implements De
     }
 
     /**
-     * Only the title is copied as a new value. The Android settings object is assigned by
-     * reference and not detached.
+     * The title is copied as a new value. The Android settings object is copied as a
+     * detached instance.
      */
     public TicketmasterPresenceConfiguration(TicketmasterPresenceConfiguration ticketmasterTitleConfiguration) {
         setTitle(ticketmasterTitleConfiguration.getTitle());
-        setAndroid(ticketmasterTitleConfiguration.getAndroid());
+        TicketmasterPresencePlatformConfiguration android = ticketmasterTitleConfiguration.getAndroid();
+        setAndroid(android != null ? android.getDetached() : null);
     }
 
     @Override
