@@ -362,6 +362,7 @@ public class DataService {
   private List<Coach> getCoaches(String id, Realm realm) {
     Team team = fetchModelById(realm, id, Team.class);
     List<Coach> coaches = new ArrayList<>();
+    if (team == null) return coaches;
     RealmResults<Coach> realmCoaches = realm.where(Coach.class)
         .equalTo(TEAM_ID, team.getId())
         .findAll();
@@ -539,15 +540,11 @@ public class DataService {
     new AsyncTask<Void, Void, Void>() {
       @Override
       protected Void doInBackground(Void... params) {
-        Realm realm = Realm.getDefaultInstance();
         try {
-          // Compaction runs on a background thread. An open instance is held for the duration and
-          // closed afterwards.
+          // Compaction runs on a background thread. No instance is held open by this method.
           Realm.compactRealm(Realm.getDefaultConfiguration());
         } catch (Exception e) {
           ErrorLogger.logError(e.getMessage());
-        } finally {
-          realm.close();
         }
 
         return null;
@@ -1451,8 +1448,8 @@ public class DataService {
       List<String> teamIds = new ArrayList<>();
       List<Team> teams = fetchAllTeamsBySport(sport);
       for (Team team : teams) {
-        // Only teams whose hidden flag is explicitly false contribute team ids.
-        if (team.getHidden() == null || team.getHidden()) {
+        // Teams whose hidden flag is set contribute no team ids.
+        if (team.getHidden() != null && team.getHidden()) {
           continue;
         }
         teamIds.add(team.getId());
@@ -1886,7 +1883,8 @@ public class DataService {
   public Inventory fetchInventory(String id) {
     Realm realm = Realm.getDefaultInstance();
     try {
-      return realm.copyFromRealm(fetchModelById(realm, id, Inventory.class));
+      Inventory inventory = fetchModelById(realm, id, Inventory.class);
+      return inventory == null ? null : realm.copyFromRealm(inventory);
     } finally {
       realm.close();
     }
@@ -1907,7 +1905,8 @@ public class DataService {
   public <T extends RealmObject> T fetchModelById(String id, Class<T> clazz) {
     Realm realm = Realm.getDefaultInstance();
     try {
-      return fetchModelById(realm, id, clazz);
+      T model = fetchModelById(realm, id, clazz);
+      return model == null ? null : realm.copyFromRealm(model);
     } catch (Throwable throwable) {
       ErrorLogger.logError(throwable);
     } finally {
@@ -1991,7 +1990,8 @@ public class DataService {
   public Place fetchPlace(String id) {
     Realm realm = Realm.getDefaultInstance();
     try {
-      return realm.copyFromRealm(fetchModelById(realm, id, Place.class));
+      Place place = fetchModelById(realm, id, Place.class);
+      return place == null ? null : realm.copyFromRealm(place);
     } finally {
       realm.close();
     }
@@ -2275,7 +2275,7 @@ public class DataService {
       List<Event> eventsWithPoints = new ArrayList<>();
       List<Team> teams = fetchAllTeams("name", Sort.ASCENDING);
       RewardsConfiguration rewardsConfig = fetchRewardsConfiguration();
-      Integer defaultRewardPoints = rewardsConfig.getDefaultEventPoints();
+      Integer defaultRewardPoints = rewardsConfig == null ? null : rewardsConfig.getDefaultEventPoints();
       HashMap<String, Integer> teamRewards = new HashMap<>();
 
       for (Team team : teams) {
@@ -2472,7 +2472,7 @@ public class DataService {
       RealmResults<Game> results = realm.where(Game.class)
           .equalTo(TEAM_ID, teamId)
           .findAll();
-      schedule.addAll(Arrays.asList(results.toArray(new Game[results.size()])));
+      schedule.addAll(realm.copyFromRealm(results));
       schedule.addAll(ModelUtil.detach(realm.where(Act.class)
           .equalTo(TEAM_ID, teamId)
           .findAll()));
@@ -2657,7 +2657,7 @@ public class DataService {
       List<Team> allTeams = new ArrayList<>();
       RealmQuery<Team> allTeamsQuery = realm.where(Team.class);
 
-      if(!App.isMultiVenue() || (selectedArena != null && !selectedArena.equalsIgnoreCase("ALL_LOCATIONS"))) {
+      if(selectedArena != null && (!App.isMultiVenue() || !selectedArena.equalsIgnoreCase("ALL_LOCATIONS"))) {
         allTeamsQuery.equalTo(ARENA_ID, selectedArena);
       }
 
@@ -3186,9 +3186,11 @@ public class DataService {
             RealmQuery<Team> allTeamsQuery = realm.where(Team.class)
                     .equalTo(ARENA_ID, selectedArena);
             if(excludeHidden) {
-              allTeamsQuery.notEqualTo(IS_HIDDEN, true)
+              allTeamsQuery.beginGroup()
+                .notEqualTo(IS_HIDDEN, true)
                 .or()
-                .isNull(IS_HIDDEN);
+                .isNull(IS_HIDDEN)
+                .endGroup();
             }
             results = realm.copyFromRealm(allTeamsQuery.findAll()
                     .sort(new String[]{"displayOrder", NAME},
@@ -3222,9 +3224,11 @@ public class DataService {
             teamsQuery = realm.where(Team.class)
                     .equalTo(ARENA_ID, selectedArena);
             if(excludeHidden) {
-              teamsQuery.notEqualTo(IS_HIDDEN, true)
+              teamsQuery.beginGroup()
+                .notEqualTo(IS_HIDDEN, true)
                 .or()
-                .isNull(IS_HIDDEN);
+                .isNull(IS_HIDDEN)
+                .endGroup();
             }
             teams.addAll(teamsQuery.findAll()
                     .sort(orderField, sort));

@@ -24,13 +24,16 @@ import com.ixmerex.fan.app.model.PromotionType;
 import com.ixmerex.fan.app.service.DataLoaderService;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.PlaceSubTypeEnum;
+import com.ixmerex.fan.model.realm.Act;
 import com.ixmerex.fan.model.realm.DetailGuide;
 import com.ixmerex.fan.model.realm.Event;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.Standing;
 import com.ixmerex.fan.model.realm.StatType;
+import com.ixmerex.fan.model.realm.RewardsConfiguration;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.model.realm.Tags;
+import com.ixmerex.fan.model.realm.Team;
 import com.ixmerex.fan.model.rewards.RedeemPrizeInfo;
 import com.ixmerex.fan.model.rewards.RewardsCreditDebit;
 import com.ixmerex.fan.model.rewards.fragments.LeaderBoardUser;
@@ -187,6 +190,35 @@ public class BackendDataTest {
         assertEquals("promo-1", data.fetchRedeemableInArenaPromtions(PromotionType.IN_VENUE_REDEEMABLE).get(0).getId());
         App.setInArenaIds(Arrays.asList("arena-2"));
         assertTrue(data.fetchRedeemableInArenaPromtions(PromotionType.IN_VENUE_REDEEMABLE).isEmpty());
+    }
+
+    @Test
+    public void theSchedulesSportAndRewardsFiltersReadWhatIsStored() throws Exception {
+        loadAll();
+        DataService data = App.dataService();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            // a sport's schedule holds the acts of its teams, also of one whose hidden flag is unset
+            realm.executeTransaction(r -> r.where(Team.class).equalTo("id", "team-fb").findFirst().setHidden(null));
+            Act practice = new Act();
+            practice.setId("act-fb-practice");
+            practice.setType("ACT");
+            practice.setTeamId("team-fb");
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(practice));
+            List<String> football = new ArrayList<>();
+            for (Event event : data.fetchEventBySport("football")) football.add(event.getId());
+            assertTrue(football.toString(), football.contains("act-fb-practice"));
+
+            // before the rewards configuration is stored, the events with points of their own still show
+            realm.executeTransaction(r -> r.delete(RewardsConfiguration.class));
+            List<String> rewardable = new ArrayList<>();
+            for (Event event : data.fetchRewardableEvents()) rewardable.add(event.getId());
+            assertTrue(rewardable.toString(), rewardable.containsAll(Arrays.asList("game-1", "act-1")));
+        } finally {
+            realm.executeTransaction(r -> r.where(Act.class).equalTo("id", "act-fb-practice").findFirst().deleteFromRealm());
+            realm.close();
+            load(call("teams"), call("rewards configuration"));
+        }
     }
 
     /** Signs a new fan in through the AccountManager, as the sign-up screen does, and follows the e-mail's link. */
