@@ -433,8 +433,8 @@ public class CUEEngine implements LifecycleObserver {
                 recorder.release();
                 recorder = null;
             }
-            // On any failure below, the new recorder stays assigned, so isReady() can return true
-            // even though setup did not succeed.
+            // On any failure below, the new recorder is released and cleared, so isReady() returns
+            // false when setup did not succeed.
             recorder = recorderFactory.newInstance(context, audioDataReceivedListener);
             if (recorder == null) {
                 return ERROR_RECORDER_INIT_FAILED;
@@ -445,6 +445,8 @@ public class CUEEngine implements LifecycleObserver {
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     Log.e(LOG_TAG, "You don't have permission. Please handle a " + permission + " permission in your application");
+                    recorder.release();
+                    recorder = null;
                     return ERROR_PERMISSION_NOT_GRANTED;
                 }
             }
@@ -453,6 +455,8 @@ public class CUEEngine implements LifecycleObserver {
             // A non-zero native code is returned as it is, in place of the codes declared in
             // SetupResult.
             if (result != 0){
+                recorder.release();
+                recorder = null;
                 return result;
             }
         }
