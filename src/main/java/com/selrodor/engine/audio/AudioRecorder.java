@@ -122,7 +122,7 @@ class AudioRecorder implements Recorder {
   }
 
   public boolean isRecording() {
-    return this.isRecording.get();
+    return this.isRecording.get() && (this.runningTask != null) && !this.runningTask.isDone();
   }
 
   @Override
@@ -141,7 +141,7 @@ class AudioRecorder implements Recorder {
    * task.
    */
   public void startRecording() {
-    if (this.isRecording.get())
+    if (this.isRecording())
       return;
 
     if ((this.runningTask != null) && !this.runningTask.isDone())
