@@ -114,7 +114,7 @@ public class CUEActivity extends AppCompatActivity implements CUEPermissionContr
         } else {
             apiKey = DetectionDelayCalculator.getTopicKey(this);
         }
-        mPendingTrigger = getIntent().getStringExtra(ARG_TRIGGER);
+        mPendingTrigger = savedInstanceState == null ? getIntent().getStringExtra(ARG_TRIGGER) : null;
         mController = new CUEController(this, apiKey);
 
         setContentView(R.layout.cue_activity);
