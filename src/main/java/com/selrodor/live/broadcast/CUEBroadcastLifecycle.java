@@ -42,6 +42,7 @@ public class CUEBroadcastLifecycle implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     @Keep
     public void onBackground() {
+        broadcastController.stop();
         BroadcastJobScheduler.scheduleJob(appContext);
     }
 
