@@ -99,7 +99,10 @@ public class CUEDemoTriggerFragment extends CUEBaseFragment
             return;
 
         // Adjust the music volume, remembering the previous level
-        mPreviousVolume = VolumeUtils.clampMusicVolume(requireContext());
+        final Integer previousVolume = VolumeUtils.clampMusicVolume(requireContext());
+        if (mPreviousVolume == null) {
+            mPreviousVolume = previousVolume;
+        }
         // Queued only after the volume is remembered, so onStop can restore it once the demo has
         // played.
         CUEEngine.getInstance().queueTrigger(uri);
