@@ -2,6 +2,7 @@ package com.selrodor.live;
 
 import static com.selrodor.live.LiveTestHost.current;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -20,6 +21,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.selrodor.live.fragments.CUESelfieCamFragment;
 import com.selrodor.live.fragments.CUETriviaGameFragment;
 import com.selrodor.live.repository.CUEShareService;
+import com.selrodor.live.view.ScoreView;
 import com.selrodor.live.viewmodel.FileViewModel;
 
 import org.junit.Rule;
@@ -70,6 +72,8 @@ public class TriggerScreensTest {
 
             LiveTestHost.await("the rank", () -> question.getText().toString().startsWith("You won!"));
             assertEquals("You won! You are #1 of 1", question.getText().toString());
+            // answered as soon as the question showed, before its timer ran, the right answer scores
+            assertTrue(((ScoreView) activity.findViewById(R.id.cue_trivia_score_view)).getScore() > 0);
 
             ((EditText) activity.findViewById(R.id.cue_trivia_form_fullname)).setText("Ada Fan");
             ((EditText) activity.findViewById(R.id.cue_trivia_form_email)).setText("ada@example.com");

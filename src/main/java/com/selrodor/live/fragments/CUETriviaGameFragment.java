@@ -621,6 +621,7 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
         final long questionGapDelay = mTriviaGame.getQuestionTitleDisplayDuration();
         final long countDownDelay = mTriviaGame.getQuestionDisplayDuration();
         mCurrentQuestion = 0;
+        mQuestionScore = mQuestionMaxScore;
         // Milliseconds elapsed since the trigger, minus the rules display time: the position
         // inside the question timeline. It is negative while the rules are still showing.
         final long countDown = ((System.currentTimeMillis()
@@ -684,6 +685,10 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
                 time -= 2000;
                 Log.d(TAG, "Skip question " + mCurrentQuestion + " result: " + time);
                 mCurrentQuestion++;
+                if (mCurrentQuestion >= mTriviaGame.getQuestions().size()) {
+                    finishGame();
+                    break;
+                }
             }
         }
     }
