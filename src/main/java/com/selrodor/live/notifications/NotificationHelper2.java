@@ -28,7 +28,8 @@ public class NotificationHelper2 {
 
         // PendingIntent request code 0 with FLAG_UPDATE_CURRENT means every call reuses one
         // PendingIntent and replaces its extras with this intent's.
-        PendingIntent notificationPendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent notificationPendingIntent = notificationIntent == null ? null
+                : PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Resources resources = context.getResources();
 
