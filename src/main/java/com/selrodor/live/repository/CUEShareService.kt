@@ -24,8 +24,8 @@ class CUEShareService : JobService() {
     }
 
     /**
-     * Work runs on a background executor, so returning false here only frees the main thread; each
-     * path below calls jobFinished itself or schedules a new job.
+     * Work runs on a background executor, so returning true here keeps the job open; each
+     * path below calls jobFinished itself, a retry once it has scheduled a new job.
      */
     override fun onStartJob(job: JobParameters): Boolean {
         AppExecutors.getInstance().backgroundExecutor().execute {
@@ -69,7 +69,7 @@ class CUEShareService : JobService() {
                 scheduleRetry(job, tryNumber)
             }
         }
-        return false
+        return true
     }
 
     override fun onStopJob(job: JobParameters) = false
@@ -81,6 +81,7 @@ class CUEShareService : JobService() {
             JobScheduler.schedule(this, job.tag, Bundle(job.extras).apply {
                 putInt("arg:try", tryNumber + 1)
             }, 5)
+            jobFinished(job, false)
         } else {
             jobFinished(job, false)
         }
