@@ -77,9 +77,10 @@ public class MqttRepository {
             if (set == null || !set.remove(listener)) {
                 return;
             }
-            if (set.isEmpty()) {
-                listeners.remove(topic);
+            if (!set.isEmpty()) {
+                return;
             }
+            listeners.remove(topic);
             last = listeners.isEmpty();
         }
         AppExecutors.getInstance().networkIO().execute(new Runnable() {
@@ -94,9 +95,14 @@ public class MqttRepository {
         if (client == null) {
             return;
         }
+        final boolean subscribed;
+        synchronized (listeners) {
+            subscribed = listeners.containsKey(topic);
+            close = close && listeners.isEmpty();
+        }
         try {
             // a client whose connection is lost is closed all the same, else it reconnects
-            if (client.isConnected()) {
+            if (client.isConnected() && !subscribed) {
                 client.unsubscribe(topic);
             }
             if (close) {
