@@ -489,28 +489,29 @@ public final class ScoreRepository {
                         int tries = 2;
 
                         while (tries > 0) {
-                            final Response scoreResponse = postJson(submitUrl, submitBody);
+                            try (final Response scoreResponse = postJson(submitUrl, submitBody)) {
 
-                            final ResponseBody responseBody = scoreResponse.body();
-                            if (DEBUG && responseBody != null) {
-                                Log.d("ScoreRepository", "Submit response: " + responseBody.string());
-                            }
+                                final ResponseBody responseBody = scoreResponse.body();
+                                if (DEBUG && responseBody != null) {
+                                    Log.d("ScoreRepository", "Submit response: " + responseBody.string());
+                                }
 
-                            // A 417 status ends the flow at once with the default rank and no
-                            // retry, unlike other failures.
-                            if (scoreResponse.isSuccessful()) {
-                                //Success, continue to leaderboard
-                                break;
-                            } else if (scoreResponse.code() == 417) {
-                                //Rejected by the server, report the default rank
-                                resultLiveData.postValue(new Results(Rank.FACTORY.createDefault(), false));
-                                return;
-                            }
+                                // A 417 status ends the flow at once with the default rank and no
+                                // retry, unlike other failures.
+                                if (scoreResponse.isSuccessful()) {
+                                    //Success, continue to leaderboard
+                                    break;
+                                } else if (scoreResponse.code() == 417) {
+                                    //Rejected by the server, report the default rank
+                                    resultLiveData.postValue(new Results(Rank.FACTORY.createDefault(), false));
+                                    return;
+                                }
 
-                            if (--tries == 0) {
-                                //Notify null of failure
-                                resultLiveData.postValue(null);
-                                return;
+                                if (--tries == 0) {
+                                    //Notify null of failure
+                                    resultLiveData.postValue(null);
+                                    return;
+                                }
                             }
                         }
 
@@ -528,9 +529,9 @@ public final class ScoreRepository {
                         target.postDelayed(createLeaderboardTask(scoreData, config, rankRequestTime), delay);
 
                     } catch (final IOException e) {
-                        // An IOException here is only logged. No value is posted, so observers of
-                        // resultLiveData get nothing for this submission.
+                        // An IOException here is logged and null is posted as the failure value.
                         Log.w("ScoreRepository", "Failed to send score", e);
+                        resultLiveData.postValue(null);
                     }
                 }
             });
@@ -580,6 +581,7 @@ public final class ScoreRepository {
                             }
                         }
 
+                        response.close();
                         return;
                     }
 
@@ -609,6 +611,7 @@ public final class ScoreRepository {
                     }
                 } catch (final IOException e) {
                     Log.w("ScoreRepository", "Failed to send score", e);
+                    resultLiveData.postValue(null);
                 }
             }
         };
@@ -627,6 +630,7 @@ public final class ScoreRepository {
                     final String body = gson.toJson(formData);
 
                     final Response response = postJson(userDetailsUrl, body);
+                    response.close();
 
                     if (DEBUG) {
                         Log.d("ScoreRepository", "Submit user info: " + response.isSuccessful());
