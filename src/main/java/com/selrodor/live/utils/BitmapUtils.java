@@ -43,10 +43,11 @@ public class BitmapUtils {
         Fresco.getImagePipeline().fetchDecodedImage(imageRequest, imageView).subscribe(new BaseBitmapDataSubscriber() {
             @Override
             protected void onNewResultImpl(@Nullable final Bitmap bitmap) {
+                final Bitmap ownedBitmap = bitmap == null ? null : bitmap.copy(bitmap.getConfig(), false);
                 imageView.post(new Runnable() {
                     @Override
                     public void run() {
-                        imageView.setImageBitmap(bitmap);
+                        imageView.setImageBitmap(ownedBitmap);
                     }
                 });
             }
