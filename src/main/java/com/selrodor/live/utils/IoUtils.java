@@ -26,9 +26,14 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class IoUtils {
     /**
      * One lock per file path, so readers and the downloader of the same file exclude each other;
-     * entries are removed when no thread is waiting.
+     * entries are removed when no caller of getLock still uses them.
      */
     private static final Map<String, ReadWriteLock> LOCKS = new ConcurrentHashMap<>(0);
+
+    /**
+     * Number of getLock calls per path not yet matched by a releaseLock call.
+     */
+    private static final Map<String, Integer> LOCK_USERS = new ConcurrentHashMap<>(0);
 
     public static void closeQuietly(@Nullable Closeable closeable) {
         if (closeable == null) {
@@ -93,15 +98,15 @@ public class IoUtils {
     }
 
     public static boolean downloadFile(@NonNull String sourceUrl, @NonNull File destinationFile) {
-        // An existing file counts as already downloaded, even if it is incomplete.
-        if (destinationFile.exists()) {
-            return true;
-        }
         ReadWriteLock lock = getLock(destinationFile);
         FileOutputStream fos = null;
         BufferedInputStream bis = null;
         try {
             lock.writeLock().lock();
+            // An existing file counts as already downloaded; it is checked under the write lock.
+            if (destinationFile.exists()) {
+                return true;
+            }
             bis = new BufferedInputStream(new URL(sourceUrl).openStream());
             fos = new FileOutputStream(destinationFile);
             byte[] dataBuffer = new byte[1024];
@@ -111,9 +116,13 @@ public class IoUtils {
             }
             return true;
         } catch (Exception e) {
-            // On failure a partial file may stay behind and will then be treated as complete by
-            // the existence check.
+            // On failure the partial file is removed so the existence check does not treat it as
+            // complete.
             Log.e("IoUtils", "Fail to download MP3: " + sourceUrl, e);
+            if (fos != null) {
+                closeQuietly(fos);
+                destinationFile.delete();
+            }
             return false;
         } finally {
             closeQuietly(bis);
@@ -150,6 +159,8 @@ public class IoUtils {
         if (!LOCKS.containsKey(path)) {
             LOCKS.put(path, new ReentrantReadWriteLock());
         }
+        Integer users = LOCK_USERS.get(path);
+        LOCK_USERS.put(path, users == null ? 1 : users + 1);
         return LOCKS.get(path);
     }
 
@@ -161,9 +172,13 @@ public class IoUtils {
 
         ReentrantReadWriteLock lock = (ReentrantReadWriteLock) LOCKS.get(path);
         if (lock != null) {
-            // A lock with waiting threads is kept so they and later callers share it; otherwise
-            // the entry is dropped to keep the map small.
-            if (!lock.hasQueuedThreads()) {
+            // A lock still used by other callers of getLock is kept so they and later callers
+            // share it; otherwise the entry is dropped to keep the map small.
+            Integer users = LOCK_USERS.get(path);
+            if (users != null && users > 1) {
+                LOCK_USERS.put(path, users - 1);
+            } else {
+                LOCK_USERS.remove(path);
                 LOCKS.remove(path);
             }
         }
