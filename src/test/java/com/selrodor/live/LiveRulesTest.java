@@ -13,9 +13,11 @@ import com.google.gson.Gson;
 import com.selrodor.cuetv.broadcast.utils.CUEBroadcastUtils;
 import com.selrodor.live.broadcast.TriggerDeduplicator;
 import com.selrodor.live.model.CUEData;
+import com.selrodor.live.model.CUEFaq;
 import com.selrodor.live.model.CUETone;
 import com.selrodor.live.model.trivia.TriviaGame;
 import com.selrodor.live.utils.TimeUtils;
+import com.selrodor.live.utils.device.DefaultContent;
 import com.selrodor.live.utils.device.DetectionDelayCalculator;
 import com.selrodor.live.viewmodel.CUEToneLiveData;
 import com.selrodor.live.viewmodel.MqttToneSource;
@@ -33,7 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The rules the live jobs rest on: when a relayed trigger is a duplicate, when a MQTT trigger
- * plays, when a trivia game can still be joined, a UPN's cooldown and the BLE message format.
+ * plays, when a trivia game can still be joined, a UPN's cooldown, the BLE message format and the
+ * app name in the event's FAQ.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRulesTest {
@@ -104,6 +107,13 @@ public class LiveRulesTest {
         tones.processTone("4.4.4");
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(4, CUETone.UNKNOWN_ID, 4), shown);
+    }
+
+    @Test
+    public void theEventsFaqGetsTheAppNameAndKeepsAPercentSign() {
+        CUEFaq[] faqs = DefaultContent.localizeFaqs(app, new CUEFaq[]{new CUEFaq("Save 20% with [APP_NAME]", "On %s")});
+        assertEquals("Save 20% with Live", faqs[0].getTitle());
+        assertEquals("On Live", faqs[0].getBody());
     }
 
     @Test

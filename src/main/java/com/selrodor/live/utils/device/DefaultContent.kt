@@ -6,6 +6,7 @@ import com.selrodor.live.AppResources
 import com.selrodor.live.model.CUEData
 import com.selrodor.live.model.CUEFaq
 import com.selrodor.live.model.CUEInstruction
+import java.util.IllegalFormatException
 
 object DefaultContent {
 
@@ -98,14 +99,18 @@ object DefaultContent {
 
     /**
      * Every template string is first replaced with the app name, then any remaining format
-     * placeholder is filled with it too. The text must not contain stray format specifiers, or
-     * String.format throws.
+     * placeholder is filled with it too. Text that is not a valid format string is returned with
+     * only the templates replaced.
      */
     private fun String.replaceAppName(appName: String, appNameTemplates: Array<out String>): String {
         var temp = this
         appNameTemplates.forEach {
             temp = temp.replace(it, appName)
         }
-        return String.format(temp, appName)
+        return try {
+            String.format(temp, appName)
+        } catch (e: IllegalFormatException) {
+            temp
+        }
     }
 }
