@@ -102,18 +102,22 @@ public final class MediaUtils {
         Object running = view.getTag();
         if (running instanceof ValueAnimator) {
             ((ValueAnimator) running).cancel();
+        } else if (running instanceof Runnable) {
+            view.removeCallbacks((Runnable) running);
         }
         view.animate().cancel();
 
         if (animation.fade <= 0) {
             view.setBackgroundColor(to);
             if (animation.duration > 0 && !repeat) {
-                view.postDelayed(new Runnable() {
+                Runnable reset = new Runnable() {
                     @Override
                     public void run() {
                         view.setBackgroundColor(primaryColor);
                     }
-                }, animation.duration);
+                };
+                view.setTag(reset);
+                view.postDelayed(reset, animation.duration);
             }
             return;
         }
