@@ -265,9 +265,9 @@ public class SelfieCamUtils {
         // Clipped photo
         final int clippedWidth = displayWidth;
         // Integer division runs first. For example, 1920 / 4 * 3 = 1440, but 1000 / 3 * 2 = 666,
-        // so remainders are lost. A ratio with X greater than Y makes clippedHeight bigger than
-        // displayHeight and offsetY negative.
-        final int clippedHeight = displayHeight / shutterRatioY * shutterRatioX;
+        // so remainders are lost. A ratio with X greater than Y is kept within displayHeight, so
+        // offsetY never goes negative.
+        final int clippedHeight = Math.min(displayHeight, displayHeight / shutterRatioY * shutterRatioX);
         // Always 0, since clippedWidth equals displayWidth. The crop is made only vertically.
         final int offsetX = (displayWidth - clippedWidth) / 2;
         final int offsetY = (displayHeight - clippedHeight) / 2;
