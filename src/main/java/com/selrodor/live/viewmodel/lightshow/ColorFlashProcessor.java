@@ -179,7 +179,7 @@ class ColorFlashProcessor extends FlashProcessor {
             next = action;
 
             if (scheduled) {
-                removeCallbacksAndMessages(null);
+                cancelPending();
                 return false;
             }
 
