@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.selrodor.live.model.lightshow.Flash;
 import com.selrodor.live.model.lightshow.LightShow;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -101,13 +102,14 @@ class LightShowPlayer {
         public void handleMessage(Message message) {
             switch (message.what) {
                 // Catch-up pass: every active flash that already ended (latency + start + duration
-                // < now) is reported as past. Scheduling resumes after the last such flash, so an
-                // early flash still running is rescheduled with a negative delay and fires at
-                // once.
+                // < now) is reported as past. Scheduling resumes after the last such flash; an
+                // early flash still running before it fires at once after START.
                 case MSG_NEXT: {
                     List<Flash> sequence = show.getSequence();
 
                     int index = 0;
+                    List<Flash> running = new ArrayList<>();
+                    int skipped = 0;
                     for (int i = 0; i < sequence.size(); i++) {
                         Flash flash = sequence.get(i);
                         if (!isActive(flash)) {
@@ -116,11 +118,13 @@ class LightShowPlayer {
 
                         long timestamp = latency + flash.getStartTime() + flash.getDuration();
                         if (currentTime() <= timestamp) {
+                            running.add(flash);
                             continue;
                         }
 
                         listener.onFlashEvent(new PlaybackEvent(show, EVENT_FLASH, flash));
                         index = i + 1;
+                        skipped = running.size();
                     }
 
                     scheduleFlash(index);
@@ -128,6 +132,9 @@ class LightShowPlayer {
                     // START goes out after the catch-up flashes so the listener can flush what
                     // they stored.
                     listener.onPlayerEvent(new PlaybackEvent(show, EVENT_START, null));
+                    for (Flash flash : running.subList(0, skipped)) {
+                        listener.onPlayerEvent(new PlaybackEvent(show, EVENT_FLASH, flash));
+                    }
                     break;
                 }
                 case MSG_SCHEDULED_FLASH: {
