@@ -155,6 +155,9 @@ public class com_ixmerex_fan_model_realm_CategoryLeaderStatConfigRealmProxy exte
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statConfigsIndex);
+        if (value != null) {
+            value = new RealmList<StatConfig>(value.toArray(new StatConfig[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
