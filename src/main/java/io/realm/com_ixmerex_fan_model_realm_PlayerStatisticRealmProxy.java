@@ -223,11 +223,12 @@ public class com_ixmerex_fan_model_realm_PlayerStatisticRealmProxy extends Playe
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statisticsIndex);
+        List<StatTuple> items = (value == null) ? null : new ArrayList<StatTuple>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (StatTuple item : value) {
+        for (StatTuple item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
         }
@@ -269,11 +270,12 @@ public class com_ixmerex_fan_model_realm_PlayerStatisticRealmProxy extends Playe
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.substitutionsIndex);
+        List<PlayerStatistic> items = (value == null) ? null : new ArrayList<PlayerStatistic>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (PlayerStatistic item : value) {
+        for (PlayerStatistic item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getIndex());
         }
