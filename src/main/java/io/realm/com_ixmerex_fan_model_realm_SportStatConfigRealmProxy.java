@@ -153,6 +153,11 @@ public class com_ixmerex_fan_model_realm_SportStatConfigRealmProxy extends Sport
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statConfigsIndex);
+        if (value != null && value.isManaged()) {
+            final RealmList<StatConfig> original = value;
+            value = new RealmList<StatConfig>();
+            value.addAll(original);
+        }
         osList.removeAll();
         if (value == null) {
             return;
