@@ -405,6 +405,9 @@ public class com_ixmerex_fan_app_account_model_AccountProfileRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.rewardsMembershipsIndex);
+        if (value != null) {
+            value = new RealmList<RewardsMembershipSegment>(value.toArray(new RewardsMembershipSegment[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -174,6 +174,9 @@ public class com_ixmerex_fan_model_realm_AffiliationsRealmProxy extends Affiliat
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.orderIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -607,6 +607,9 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.teamIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         // The setter replaces the whole list: existing entries are cleared first, then the new
         // values are appended in order. Passing null leaves an empty list, not a null field, and
         // null elements are stored as null entries.
@@ -649,6 +652,9 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.arenaIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -688,6 +694,9 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.teamGroupIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -727,6 +736,9 @@ public class com_ixmerex_fan_model_realm_DetailGuideRealmProxy extends DetailGui
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.demographicsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

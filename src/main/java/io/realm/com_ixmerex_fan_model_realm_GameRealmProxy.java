@@ -1384,6 +1384,9 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.audioIndex);
+        if (value != null) {
+            value = new RealmList<Audio>(value.toArray(new Audio[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1430,6 +1433,9 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.videoIndex);
+        if (value != null) {
+            value = new RealmList<Video>(value.toArray(new Video[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -2023,6 +2029,9 @@ public class com_ixmerex_fan_model_realm_GameRealmProxy extends Game
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.generalUrlsIndex);
+        if (value != null) {
+            value = new RealmList<GeneralUrl>(value.toArray(new GeneralUrl[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -710,6 +710,9 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inventoryIdsIndex);
+        if (value != null) {
+            value = new RealmList<IdReference>(value.toArray(new IdReference[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -756,6 +759,9 @@ public class com_ixmerex_fan_model_realm_PlaceRealmProxy extends Place
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sectionsIndex);
+        if (value != null) {
+            value = new RealmList<IdReference>(value.toArray(new IdReference[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

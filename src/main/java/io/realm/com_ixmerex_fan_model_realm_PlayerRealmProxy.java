@@ -739,6 +739,9 @@ public class com_ixmerex_fan_model_realm_PlayerRealmProxy extends Player
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.summariesIndex);
+        if (value != null) {
+            value = new RealmList<Summary>(value.toArray(new Summary[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

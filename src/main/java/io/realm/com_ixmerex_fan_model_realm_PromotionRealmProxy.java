@@ -554,6 +554,9 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.arenaIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -911,6 +914,9 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.audioIndex);
+        if (value != null) {
+            value = new RealmList<Audio>(value.toArray(new Audio[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1198,6 +1204,9 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.demographicsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1236,6 +1245,9 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.teamIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1274,6 +1286,9 @@ public class com_ixmerex_fan_model_realm_PromotionRealmProxy extends Promotion
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.teamGroupIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

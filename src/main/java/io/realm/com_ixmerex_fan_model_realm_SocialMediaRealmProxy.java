@@ -233,6 +233,9 @@ public class com_ixmerex_fan_model_realm_SocialMediaRealmProxy extends SocialMed
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.schoolSidearmNewsIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -270,6 +273,9 @@ public class com_ixmerex_fan_model_realm_SocialMediaRealmProxy extends SocialMed
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.teamIdsWithSidearmNewsEnabledIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -217,6 +217,9 @@ public class com_ixmerex_fan_model_realm_SummaryStatConfigRealmProxy extends Sum
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statConfigsIndex);
+        if (value != null) {
+            value = new RealmList<StatConfig>(value.toArray(new StatConfig[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -1022,6 +1022,9 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.generalUrlsIndex);
+        if (value != null) {
+            value = new RealmList<GeneralUrl>(value.toArray(new GeneralUrl[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1155,6 +1158,9 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.standingsIndex);
+        if (value != null) {
+            value = new RealmList<Standing>(value.toArray(new Standing[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1201,6 +1207,9 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.rosterIndex);
+        if (value != null) {
+            value = new RealmList<IdReference>(value.toArray(new IdReference[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1247,6 +1256,9 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.summariesIndex);
+        if (value != null) {
+            value = new RealmList<Summary>(value.toArray(new Summary[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -1293,6 +1305,9 @@ public class com_ixmerex_fan_model_realm_TeamRealmProxy extends Team
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leadersIndex);
+        if (value != null) {
+            value = new RealmList<StatisticLeader>(value.toArray(new StatisticLeader[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -197,6 +197,9 @@ public class com_ixmerex_fan_model_rewards_RewardsLeaderboardRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.leaderboardIndex);
+        if (value != null) {
+            value = new RealmList<LeaderBoardUser>(value.toArray(new LeaderBoardUser[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

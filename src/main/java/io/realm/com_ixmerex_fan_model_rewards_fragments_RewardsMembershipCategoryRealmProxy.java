@@ -175,6 +175,9 @@ public class com_ixmerex_fan_model_rewards_fragments_RewardsMembershipCategoryRe
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.membershipGroupsIndex);
+        if (value != null) {
+            value = new RealmList<RewardsMembershipGroup>(value.toArray(new RewardsMembershipGroup[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -140,6 +140,9 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxy extends T
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.answersIndex);
+        if (value != null) {
+            value = new RealmList<TriviaGameQuestionAnswer>(value.toArray(new TriviaGameQuestionAnswer[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -186,6 +189,9 @@ public class com_ixmerex_fan_model_trivia_TriviaGameQuestionRealmProxy extends T
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.carouselIndex);
+        if (value != null) {
+            value = new RealmList<Attachment>(value.toArray(new Attachment[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

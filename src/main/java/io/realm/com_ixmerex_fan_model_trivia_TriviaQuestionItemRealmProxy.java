@@ -113,6 +113,9 @@ public class com_ixmerex_fan_model_trivia_TriviaQuestionItemRealmProxy extends T
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.answerIdsIndex, RealmFieldType.STRING_LIST);
+        if (value != null) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;

@@ -225,6 +225,9 @@ public class com_ixmerex_fan_model_trivia_TriviaSubmissionInfoRealmProxy extends
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.questionsIndex);
+        if (value != null) {
+            value = new RealmList<TriviaQuestionItem>(value.toArray(new TriviaQuestionItem[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
