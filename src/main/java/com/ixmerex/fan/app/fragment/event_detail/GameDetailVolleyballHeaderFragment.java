@@ -44,7 +44,7 @@ public class GameDetailVolleyballHeaderFragment extends GameDetailBaseHeaderFrag
   /**
    * Team timeouts are on the right with their wrapper, opponent timeouts on the left.
    */
-  @BindViews({R.id.fragment_game_detail_header_right_timeout_1, 2131364644})
+  @BindViews({R.id.fragment_game_detail_header_right_timeout_1, R.id.fragment_game_detail_header_right_timeout_2})
   @Nullable
   protected List<ImageView> teamTimeouts;
 

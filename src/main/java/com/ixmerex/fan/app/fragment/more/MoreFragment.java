@@ -96,7 +96,7 @@ public class MoreFragment extends BaseActivity {
 
     @Override
     public int getLayoutResource() {
-        return 2131558785;
+        return R.layout.fragment_more;
     }
 
     @Override
@@ -245,7 +245,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupAffiliations() {
-        final View affiliation = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View affiliation = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = affiliation.findViewById(R.id.textView2);
         ImageView imageView = affiliation.findViewById(R.id.icon);
         View linear = affiliation.findViewById(R.id.linear);
@@ -256,8 +256,8 @@ public class MoreFragment extends BaseActivity {
 
             onStartSegmentActivity(demographicsSegment);
         });
-        navText.setText(getString(2131952994));
-        imageView.setImageResource(2131231168);
+        navText.setText(getString(R.string.more_affiliations));
+        imageView.setImageResource(R.drawable.ic_more_affiliations);
 
         menuOptions.addView(affiliation);
     }
@@ -332,7 +332,7 @@ public class MoreFragment extends BaseActivity {
 
                     final View button = createTicketsAndPassesItems(
                             ticketmasterConfigurations.get(0).getTitle(),
-                            getResources().getDrawable(2131231222),
+                            getResources().getDrawable(R.drawable.ic_more_ticketmaster),
                             ticketmasterConfigurations.get(0),
                             null, null);
                     menuOptions.addView(button);
@@ -340,7 +340,7 @@ public class MoreFragment extends BaseActivity {
                     for (int results = 0; results < ticketmasterConfigurations.size(); results++) {
                         final View button = createTicketsAndPassesItems(
                                 ticketmasterConfigurations.get(results).getTitle(),
-                                getResources().getDrawable(2131231222),
+                                getResources().getDrawable(R.drawable.ic_more_ticketmaster),
                                 ticketmasterConfigurations.get(results),
                                 null, null);
                         menuOptions.addView(button);
@@ -357,7 +357,7 @@ public class MoreFragment extends BaseActivity {
                     // This branch runs only when items is 1 and both config lists are null or
                     // empty, so homeTownTicketing was the one counted item and is non-null.
                     final View button = createTicketsAndPassesItems(homeTownTicketing.getLabel(),
-                            getResources().getDrawable(2131231208),
+                            getResources().getDrawable(R.drawable.ic_more_hometown_tickets),
                             null, null, homeTownTicketing);
                     menuOptions.addView(button);
                 }
@@ -365,7 +365,7 @@ public class MoreFragment extends BaseActivity {
                 // Passing all three sources as null makes the click handler open
                 // TicketsAndPassesFragment instead of one provider.
                 final View button = createTicketsAndPassesItems(
-                        getString(2131954096), null, null, null, null);
+                        getString(R.string.more_tickets_and_passes), null, null, null, null);
                 menuOptions.addView(button);
             }
     }
@@ -375,12 +375,12 @@ public class MoreFragment extends BaseActivity {
             final FlashSeatsConfiguration flashSeatsConfiguration,
             final HomeTownTicketing homeTownTicketing) {
         final View tabButton = LayoutInflater.from(getActivity()).inflate(
-                2131558995, null);
-        RobotoTextView titleText = tabButton.findViewById(2131364704);
+                R.layout.more_tickets_item, null);
+        RobotoTextView titleText = tabButton.findViewById(R.id.more_tickets_item_title);
         titleText.setText(title);
 
         if (drawable != null) {
-            ImageView iconImage = tabButton.findViewById(2131364703);
+            ImageView iconImage = tabButton.findViewById(R.id.more_tickets_item_icon);
             iconImage.setImageDrawable(drawable);
         }
 
@@ -416,7 +416,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupCue() {
-        final View cue = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View cue = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = cue.findViewById(R.id.textView2);
         ImageView imageView = cue.findViewById(R.id.icon);
         View linear = cue.findViewById(R.id.linear);
@@ -429,13 +429,13 @@ public class MoreFragment extends BaseActivity {
             startActivity(cueIntent);
         });
 
-        navText.setText(getString(2131953300));
-        imageView.setImageResource(2131231228);
+        navText.setText(getString(R.string.more_light_show));
+        imageView.setImageResource(R.drawable.ic_more_light_show);
         menuOptions.addView(cue);
     }
 
     private void setupCyneTor() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -448,12 +448,12 @@ public class MoreFragment extends BaseActivity {
                 intent.putExtra(CyneTorActivity.VENUE_NEXT_DESTINATION, CyneTorActivity.MY_ORDERS);
                 startActivity(intent);
             } else {
-                Toast.makeText(getContext(), 2131954221, Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), R.string.ordering_unavailable, Toast.LENGTH_LONG).show();
             }
         });
 
-        navText.setText(getString(2131954220));
-        imageView.setImageResource(2131231244);
+        navText.setText(getString(R.string.more_orders));
+        imageView.setImageResource(R.drawable.ic_more_orders);
         menuOptions.addView(button);
     }
 
@@ -461,7 +461,7 @@ public class MoreFragment extends BaseActivity {
     }
 
     private void setupFAQ() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -469,13 +469,13 @@ public class MoreFragment extends BaseActivity {
             ((NavigationActivity)getActivity()).navigateToNewScreen(new FaqFragment(), null);
         });
 
-        navText.setText(getString(2131952996));
-        imageView.setImageResource(2131231214);
+        navText.setText(getString(R.string.more_faq));
+        imageView.setImageResource(R.drawable.ic_more_faq);
         menuOptions.addView(button);
     }
 
     private void setupFeedback() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -483,13 +483,13 @@ public class MoreFragment extends BaseActivity {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.feedback_tap);
             buttonOnClick(FeedbackFragment.class, null);
         });
-        navText.setText(getString(2131952997));
-        imageView.setImageResource(2131231215);
+        navText.setText(getString(R.string.more_feedback));
+        imageView.setImageResource(R.drawable.ic_more_feedback);
         menuOptions.addView(button);
     }
 
     private void setupMyTeams() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -500,13 +500,13 @@ public class MoreFragment extends BaseActivity {
 
             onStartSegmentActivity(eventTypesSegment);
         });
-        navText.setText(getString(2131952995));
-        imageView.setImageResource(2131231209);
+        navText.setText(getString(R.string.more_my_teams));
+        imageView.setImageResource(R.drawable.ic_more_my_teams);
         menuOptions.addView(button);
     }
 
     private void setupSettings() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -514,13 +514,13 @@ public class MoreFragment extends BaseActivity {
             RemoteLogger.logEvent(RemoteLogger.RemoteLogEvent.settings_tap);
             buttonOnClick(SettingsFragment.class, null);
         });
-        navText.setText(getString(2131953002));
-        imageView.setImageResource(2131231271);
+        navText.setText(getString(R.string.more_settings));
+        imageView.setImageResource(R.drawable.ic_more_settings);
         menuOptions.addView(button);
     }
 
     private void setupRewards() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -528,13 +528,13 @@ public class MoreFragment extends BaseActivity {
             ((NavigationActivity)getActivity()).navigateToNewScreen(new RewardsHomeHostFragment(), null);
         });
 
-        navText.setText(getString(2131953009));
-        imageView.setImageResource(2131231264);
+        navText.setText(getString(R.string.more_rewards));
+        imageView.setImageResource(R.drawable.ic_more_rewards);
         menuOptions.addView(button);
     }
 
     private void setupRedeemables() {
-        final View button = LayoutInflater.from(getActivity()).inflate(2131558786, null);
+        final View button = LayoutInflater.from(getActivity()).inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = button.findViewById(R.id.textView2);
         ImageView imageView = button.findViewById(R.id.icon);
         View linear = button.findViewById(R.id.linear);
@@ -543,8 +543,8 @@ public class MoreFragment extends BaseActivity {
             buttonOnClick(RedeemablesFragment.class, null);
         });
 
-        navText.setText(getString(2131953008));
-        imageView.setImageResource(2131231261);
+        navText.setText(getString(R.string.more_redeemables));
+        imageView.setImageResource(R.drawable.ic_more_redeemables);
         menuOptions.addView(button);
     }
 
@@ -555,19 +555,19 @@ public class MoreFragment extends BaseActivity {
     private void setupDevItems() {
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
 
-        final View onboarding = inflater.inflate(2131558786, null);
+        final View onboarding = inflater.inflate(R.layout.more_menu_item, null);
         RobotoTextView navText = onboarding.findViewById(R.id.textView2);
         ImageView imageView = onboarding.findViewById(R.id.icon);
         View linear = onboarding.findViewById(R.id.linear);
         linear.setOnClickListener(v -> {
             // Onboarding counts as not done once this key is false.
-            sharedPreferences.edit().putBoolean(getResources().getString(2131954239), false).apply();
+            sharedPreferences.edit().putBoolean(getResources().getString(R.string.pref_onboarding_complete), false).apply();
         });
         navText.setText("Reset onboarding");
-        imageView.setImageResource(2131231275);
+        imageView.setImageResource(R.drawable.ic_more_onboarding);
         menuOptions.addView(onboarding);
 
-        final View registration = inflater.inflate(2131558786, null);
+        final View registration = inflater.inflate(R.layout.more_menu_item, null);
         navText = registration.findViewById(R.id.textView2);
         imageView = registration.findViewById(R.id.icon);
         linear = registration.findViewById(R.id.linear);
@@ -578,7 +578,7 @@ public class MoreFragment extends BaseActivity {
             sharedPreferences.edit().remove("token").commit();
         });
         navText.setText("Reset rewards sign up");
-        imageView.setImageResource(2131231264);
+        imageView.setImageResource(R.drawable.ic_more_rewards);
         menuOptions.addView(registration);
     }
 

@@ -235,7 +235,7 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
                             }
                             builder.append(emails.toString());
                             builder.append(getString(R.string.rewardsSpace));
-                            builder.append(getString(2131953019));
+                            builder.append(getString(R.string.rewards_email_domains_accepted));
 
                             invalidEmail.setVisibility(View.VISIBLE);
                             invalidEmail.setText(builder.toString());
