@@ -226,7 +226,7 @@ public class EventsFragment extends UpdateableFragment
         //This is the final list
         sortedData = new ArrayList<>();
         teamsById = new HashMap<>();
-        ArrayList<TeamGroupSupport.SortedDataBase> temp = new ArrayList<>();
+        ArrayList<TeamGroupSupport.SortedDataBase> unfilteredData = new ArrayList<>();
         HashMap<String, TeamGroupSupport.SortedGroup> sortedGroupHashMap = new HashMap<>();
         List<TeamBaseObject> teamBaseObjectList =
                 App.dataService().fetchAllTeamsForSegmentManagerWithGroups();
@@ -249,7 +249,7 @@ public class EventsFragment extends UpdateableFragment
 
                     sortedGroupHashMap.put(teamBaseObject.getId(), sortedGroup);
 
-                    temp.add(sortedGroup);
+                    unfilteredData.add(sortedGroup);
                 }
             } else {
                 Team team = (Team) teamBaseObject;
@@ -262,24 +262,24 @@ public class EventsFragment extends UpdateableFragment
                         // sort the teams by what group they are associated with.
                         sortedGroupHashMap.get(team.getGroupId()).addTeam(team);
                     } else {
-                        temp.add(new TeamGroupSupport.SortedTeam(team));
+                        unfilteredData.add(new TeamGroupSupport.SortedTeam(team));
                     }
                 } else {
                     // team groups disabled, add every team on its own
-                    temp.add(new TeamGroupSupport.SortedTeam(team));
+                    unfilteredData.add(new TeamGroupSupport.SortedTeam(team));
                 }
             }
         }
 
         // Remove/filter any empty groups
-        for (TeamGroupSupport.SortedDataBase val : temp) {
+        for (TeamGroupSupport.SortedDataBase item : unfilteredData) {
             // Groups with no teams are dropped, so the menu never offers a group that would list
             // nothing.
-            if (val.isGroupedData() && ((TeamGroupSupport.SortedGroup) val).getTeamCount() <= 0) {
+            if (item.isGroupedData() && ((TeamGroupSupport.SortedGroup) item).getTeamCount() <= 0) {
                 continue;
             }
 
-            sortedData.add(val);
+            sortedData.add(item);
         }
 
         // Sentinel entry with id "ALL". It is always appended last, and showEventsForMultiVenue
@@ -408,8 +408,8 @@ public class EventsFragment extends UpdateableFragment
                 // A group takes its sport from its first team. A group with no teams clears the
                 // sport.
                 if (teams.size() > 0) {
-                    Team val = teams.get(0);
-                    String sport = val.getSport();
+                    Team firstTeam = teams.get(0);
+                    String sport = firstTeam.getSport();
 
                     getAppContext().setSport(sport);
                 } else {
@@ -423,8 +423,8 @@ public class EventsFragment extends UpdateableFragment
                 // A TeamBaseObject that is not a Team is looked up as a group. If that group has
                 // no teams, the sport keeps whatever value it already had.
                 if(selectedTeam instanceof Team) {
-                    Team val = (Team) selectedTeam;
-                    String sport = val.getSport();
+                    Team team = (Team) selectedTeam;
+                    String sport = team.getSport();
                     getAppContext().setSport(sport);
                 } else{
                     // must be a group
@@ -432,8 +432,8 @@ public class EventsFragment extends UpdateableFragment
                     List<Team> teams = App.dataService().fetchTeamsByGroupId(selectedTeam.getId());
 
                     if(teams.size() > 0){
-                        Team val = teams.get(0);
-                        String sport = val.getSport();
+                        Team firstTeam = teams.get(0);
+                        String sport = firstTeam.getSport();
                         getAppContext().setSport(sport);
                     }
 

@@ -314,7 +314,7 @@ public class PromotionVideoFragment extends BaseFragment
     }
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider arg0, YouTubeInitializationResult result) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
         // Cleared so nothing keeps a player that never started.
         youTubePlayer = null;
         if (result.isUserRecoverableError()) {
@@ -336,7 +336,7 @@ public class PromotionVideoFragment extends BaseFragment
     }
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onFailure(String callType, String message) {
         if (!isAdded() || isDetached()) {
             return;
         }

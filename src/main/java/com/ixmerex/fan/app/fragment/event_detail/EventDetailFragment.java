@@ -286,9 +286,9 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
 
         // Falls back to the stored statistics for this game when the game itself has none.
         if (game != null && gameStats == null) {
-            GameStats gameStats2 = App.dataService().fetchGameStatsByGameId(game.getId());
-            if (gameStats2 != null) {
-                gameStats = gameStats2.getTeamStatistics();
+            GameStats storedGameStats = App.dataService().fetchGameStatsByGameId(game.getId());
+            if (storedGameStats != null) {
+                gameStats = storedGameStats.getTeamStatistics();
             }
         }
 

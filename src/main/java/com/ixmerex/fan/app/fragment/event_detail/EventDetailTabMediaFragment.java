@@ -536,7 +536,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                                 manager.addCall("rewards point sources");
                                 manager.doCalls(new AwsCallManager.CallManagerCallback() {
                                     @Override
-                                    public void onFailure(String s) {
+                                    public void onFailure(String message) {
 
                                     }
 
@@ -546,7 +546,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                                     }
 
                                     @Override
-                                    public void onUpdate(String s) {
+                                    public void onUpdate(String message) {
 
                                     }
                                 });
@@ -929,13 +929,13 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                 gotoTeamRoster(team.getId());
             });
         } else {
-            Team team1 = App.dataService().fetchTeam(viewModel.getHomeTeamId());
-            Team team2 = App.dataService().fetchTeam(viewModel.getAwayTeamId());
+            Team homeTeam = App.dataService().fetchTeam(viewModel.getHomeTeamId());
+            Team awayTeam = App.dataService().fetchTeam(viewModel.getAwayTeamId());
             Game game = App.dataService().fetchGame(getAppContext().getId());
 
             // The icon prefers the game's team logo, then the team logo, then the sport icon. The
             // tint is cleared only for logos, so the sport icon keeps the layout's tint.
-            if (team1 != null && (team1.getHidden() == null || !team1.getHidden())) {
+            if (homeTeam != null && (homeTeam.getHidden() == null || !homeTeam.getHidden())) {
                 // Set icon
                 if (game.getHomeTeamLogoImage() != null) {
                     ImageUriLoaderFactory.configure()
@@ -944,29 +944,29 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(teamInfoIcon);
                     ImageViewCompat.setImageTintList(teamInfoIcon, null);
-                } else if (team1.getLogoImage() != null) {
+                } else if (homeTeam.getLogoImage() != null) {
                     ImageUriLoaderFactory.configure()
-                            .source(team1.getLogoImage())
+                            .source(homeTeam.getLogoImage())
                             .placeholder(R.drawable.no_image_circle)
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(teamInfoIcon);
                     ImageViewCompat.setImageTintList(teamInfoIcon, null);
-                } else if (team1.getSportIconImage() != null) {
+                } else if (homeTeam.getSportIconImage() != null) {
                     ImageUriLoaderFactory.configure()
-                            .source(team1.getSportIconImage())
+                            .source(homeTeam.getSportIconImage())
                             .placeholder(R.drawable.no_image_circle)
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(teamInfoIcon);
                 }
-                teamInfoText.setText(team1.getName() + " " + getString(R.string.no_tix_event_roster));
+                teamInfoText.setText(homeTeam.getName() + " " + getString(R.string.no_tix_event_roster));
                 teamInfo.setOnClickListener(v -> {
-                    gotoTeamRoster(team1.getId());
+                    gotoTeamRoster(homeTeam.getId());
                 });
             } else {
                 teamInfo.setVisibility(View.GONE);
             }
 
-            if (team2 != null && (team2.getHidden() == null || !team2.getHidden())) {
+            if (awayTeam != null && (awayTeam.getHidden() == null || !awayTeam.getHidden())) {
                 // Set icon
                 if (game.getAwayTeamLogoImage() != null) {
                     ImageUriLoaderFactory.configure()
@@ -975,24 +975,24 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(teamInfo2Icon);
                     ImageViewCompat.setImageTintList(teamInfo2Icon, null);
-                } else if (team2.getLogoImage() != null) {
+                } else if (awayTeam.getLogoImage() != null) {
 
                     ImageUriLoaderFactory.configure()
-                            .source(team2.getLogoImage())
+                            .source(awayTeam.getLogoImage())
                             .placeholder(R.drawable.no_image_circle)
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(teamInfo2Icon);
                     ImageViewCompat.setImageTintList(teamInfo2Icon, null);
-                } else if (team2.getSportIconImage() != null) {
+                } else if (awayTeam.getSportIconImage() != null) {
                     ImageUriLoaderFactory.configure()
-                            .source(team2.getSportIconImage())
+                            .source(awayTeam.getSportIconImage())
                             .placeholder(R.drawable.no_image_circle)
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(teamInfo2Icon);
                 }
-                teamInfo2Text.setText(team2.getName() + " " + getString(R.string.no_tix_event_roster));
+                teamInfo2Text.setText(awayTeam.getName() + " " + getString(R.string.no_tix_event_roster));
                 teamInfo2.setOnClickListener(v -> {
-                    gotoTeamRoster(team2.getId());
+                    gotoTeamRoster(awayTeam.getId());
                 });
             } else {
                 teamInfo2.setVisibility(View.GONE);

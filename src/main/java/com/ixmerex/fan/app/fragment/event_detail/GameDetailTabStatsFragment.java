@@ -160,8 +160,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 			eventPlayerStatsCategories.put(entry.getKey(), new EventPlayerStatsHolder(entry.getValue()));
 
 			if (entry.getValue().getStatConfigs() != null) {
-				for (StatConfig statConfig1 : entry.getValue().getStatConfigs()) {
-					categoryForAttributeMap.put(statConfig1.getAttribute(), entry.getValue().getDisplayName());
+				for (StatConfig statConfig : entry.getValue().getStatConfigs()) {
+					categoryForAttributeMap.put(statConfig.getAttribute(), entry.getValue().getDisplayName());
 				}
 			}
 		}
@@ -209,13 +209,13 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 							statCheck.category = category;
 
 							for (String key : eventPlayerStats.getStatNames().keySet()) {
-								String val = ModelUtil.findStat(playerStatistic.getStatistics(), key);
+								String value = ModelUtil.findStat(playerStatistic.getStatistics(), key);
 								statCheck.statKey.add(key);
-								statCheck.values.add(val);
+								statCheck.values.add(value);
 								// A missing stat is shown as "0", but StatCheck receives the raw
 								// value so that it can tell the difference between missing and
 								// zero.
-								ps.getOrderedStats().add(Strings.isNullOrEmpty(val) ? ZERO : val);
+								ps.getOrderedStats().add(Strings.isNullOrEmpty(value) ? ZERO : value);
 							}
 							if (statCheck.checkIfValidToAdd()) {
 								eventPlayerStats.getPlayerStats().add(ps);
@@ -408,8 +408,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 			eventPlayerStatsCategories.put(entry.getKey(), new EventPlayerStatsHolder(entry.getValue()));
 
 			if (entry.getValue().getStatConfigs() != null) {
-				for (StatConfig statConfig1 : entry.getValue().getStatConfigs()) {
-					categoryForAttributeMap.put(statConfig1.getAttribute(), entry.getValue().getDisplayName());
+				for (StatConfig statConfig : entry.getValue().getStatConfigs()) {
+					categoryForAttributeMap.put(statConfig.getAttribute(), entry.getValue().getDisplayName());
 				}
 			}
 		}
@@ -453,10 +453,10 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 							statCheck.category = category;
 
 							for (String key : eventPlayerStats.getStatNames().keySet()) {
-								String val = ModelUtil.findStat(playerStatistic.getStatistics(), key);
+								String value = ModelUtil.findStat(playerStatistic.getStatistics(), key);
 								statCheck.statKey.add(key);
-								statCheck.values.add(val);
-								ps.getOrderedStats().add(Strings.isNullOrEmpty(val) ? ZERO : val);
+								statCheck.values.add(value);
+								ps.getOrderedStats().add(Strings.isNullOrEmpty(value) ? ZERO : value);
 							}
 							if (statCheck.checkIfValidToAdd()) {
 								eventPlayerStats.getPlayerStats().add(ps);
@@ -575,8 +575,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 	 * "0" for any stat that is missing. It does nothing unless the fragment is attached and
 	 * visible.
 	 */
-	private void addTotalsRow(List<EventPlayerStatsHolder> displayList, RealmList<StatTuple> me) {
-		if (displayList == null || me == null || isDetached() || !isAdded() || !isVisible() || getActivity() == null) {
+	private void addTotalsRow(List<EventPlayerStatsHolder> displayList, RealmList<StatTuple> teamStats) {
+		if (displayList == null || teamStats == null || isDetached() || !isAdded() || !isVisible() || getActivity() == null) {
 			return;
 		}
 
@@ -584,8 +584,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 			if (holder.isTotalsDisplay()) {
 				List<String> stats = new ArrayList<>();
 				for (String key : holder.getStatNames().keySet()) {
-					String val = ModelUtil.findStat(me, key);
-					stats.add(Strings.isNullOrEmpty(val) ? ZERO : val);
+					String value = ModelUtil.findStat(teamStats, key);
+					stats.add(Strings.isNullOrEmpty(value) ? ZERO : value);
 				}
 				if (!stats.isEmpty()) {
 					EventPlayerStats eventPlayerStats = new EventPlayerStats();

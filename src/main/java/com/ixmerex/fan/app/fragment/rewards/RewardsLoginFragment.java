@@ -157,15 +157,15 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
                     }
                 }
 
-                boolean proceed2 = true;
+                boolean studentConfirmed = true;
 
                 // An unchecked switch blocks submit only when affirmation is enabled. Both
                 // failures are reported together below.
                 if(checkStudent && !isAStudentSwitch.isChecked()) {
-                    proceed2 = false;
+                    studentConfirmed = false;
                 }
 
-                if(proceed && proceed2) {
+                if(proceed && studentConfirmed) {
                     // Keeps the key listener so the field can be made read-only during the request
                     // and restored in either callback.
                     listener = emailEntry.getKeyListener();
@@ -198,7 +198,7 @@ public class RewardsLoginFragment extends RewardsBaseFragment {
                     });
                 } else {
                     // Both error messages can appear at once if both checks failed.
-                    if(!proceed2) {
+                    if(!studentConfirmed) {
                         isAStudentError.setText(R.string.rewardsStudentError);
                         isAStudentError.setVisibility(View.VISIBLE);
                     }

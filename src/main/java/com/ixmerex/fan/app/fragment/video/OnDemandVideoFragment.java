@@ -124,7 +124,7 @@ public class OnDemandVideoFragment extends BaseFragment implements ViewLogger, A
     }
 
     @Override
-    public void onUpdate(String str) {
+    public void onUpdate(String message) {
 
     }
 
