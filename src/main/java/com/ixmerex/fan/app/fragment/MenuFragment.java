@@ -202,7 +202,7 @@ public class MenuFragment extends ScrollableLeafFragment implements ViewLogger,
     protected void changeAlpha(float scrollY, int minScrollY) {
         // Fully faded at half of (imageHeight - minScrollY) scroll; with 400 and 100 the image is
         // transparent at scrollY 150.
-        float alpha = 1 - (float) ScrollUtils.getFloat(scrollY / ((imageHeight - minScrollY) * 0.5f), 0, 1);
+        float alpha = 1 - ScrollUtils.getFloat(scrollY / ((imageHeight - minScrollY) * 0.5f), 0, 1);
         image.setAlpha(ScrollUtils.getFloat(alpha, 0, 1));
     }
 

@@ -147,7 +147,7 @@ public abstract class ScrollableLeafFragment extends UpdateableFragment
             title.setPivotY(titleAreaOffset);
 
             // move title area
-            titleAreaOffset = (float) Math.max(0, imageHeight - title.getHeight() - scrollY);
+            titleAreaOffset = Math.max(0, imageHeight - title.getHeight() - scrollY);
             title.setTranslationY(titleAreaOffset);
         }
     }

@@ -91,8 +91,7 @@ public class RewardsProfileFragment extends RewardsBaseFragment implements AwsCa
     private boolean fetchedData = false;
 
     public static RewardsProfileFragment newInstance() {
-        RewardsProfileFragment fragment = new RewardsProfileFragment();
-        return fragment;
+        return new RewardsProfileFragment();
     }
 
     /**

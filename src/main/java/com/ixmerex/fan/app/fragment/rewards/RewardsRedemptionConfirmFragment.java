@@ -48,8 +48,7 @@ public class RewardsRedemptionConfirmFragment extends RewardsBaseFragment {
     }
 
     public static RewardsRedemptionConfirmFragment newInstance() {
-        RewardsRedemptionConfirmFragment fragment = new RewardsRedemptionConfirmFragment();
-        return fragment;
+        return new RewardsRedemptionConfirmFragment();
     }
 
     private void setupBottomButtons() {

@@ -34,8 +34,7 @@ public class RewardsRedemptionSuccessFragment extends RewardsBaseFragment {
     }
 
     public static RewardsRedemptionSuccessFragment newInstance() {
-        RewardsRedemptionSuccessFragment f = new RewardsRedemptionSuccessFragment();
-        return f;
+        return new RewardsRedemptionSuccessFragment();
     }
 
     private void setupBodyText() {

@@ -235,8 +235,7 @@ public class RewardsUserProfileFragment extends Fragment {
     }
 
     public static RewardsUserProfileFragment newInstance() {
-        RewardsUserProfileFragment fragment = new RewardsUserProfileFragment();
-        return fragment;
+        return new RewardsUserProfileFragment();
     }
 
     /**
