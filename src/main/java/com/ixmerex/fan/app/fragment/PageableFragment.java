@@ -131,7 +131,7 @@ public class PageableFragment extends BaseFragment {
         pager.setCurrentItem(currentPage, true);
 
         // The page transformer is only set on SDK levels above 18.
-        if(Build.VERSION.SDK_INT > 18) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             pager.setPageTransformer(true, new DepthPageTransformer());
         }
     }

@@ -743,8 +743,8 @@ public class GameDetailTabStatsFragment extends UpdateableFragment {
 
 		for (Map.Entry<String, String> entry : sportStatConfig.getStatsConfigMap().entrySet()) {
 			if (home.containsKey(entry.getKey()) || visit.containsKey(entry.getKey())) {
-				String homeValue = home.containsKey(entry.getKey()) ? home.get(entry.getKey()) : "0";
-				String visitValue = visit.containsKey(entry.getKey()) ? visit.get(entry.getKey()) : "0";
+				String homeValue = home.containsKey(entry.getKey()) ? home.get(entry.getKey()) : ZERO;
+				String visitValue = visit.containsKey(entry.getKey()) ? visit.get(entry.getKey()) : ZERO;
 				// Alternates true and false for each row that is actually added. For example, the
 				// first, second and third rows get true, false, true, no matter how many config
 				// entries were skipped.

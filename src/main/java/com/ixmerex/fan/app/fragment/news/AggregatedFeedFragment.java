@@ -195,9 +195,9 @@ public class AggregatedFeedFragment extends BaseFragment implements BaseActivity
         newsList.setHasFixedSize(true);
         // Pool size 0 for these view types makes the list create new holders for them instead of
         // reusing old ones.
-        newsList.getRecycledViewPool().setMaxRecycledViews(0, 0);
-        newsList.getRecycledViewPool().setMaxRecycledViews(10, 0);
-        newsList.getRecycledViewPool().setMaxRecycledViews(20, 0);
+        newsList.getRecycledViewPool().setMaxRecycledViews(AggregatedFeedAdapter.DFP_AD_SMALL, 0);
+        newsList.getRecycledViewPool().setMaxRecycledViews(AggregatedFeedAdapter.DFP_AD_LARGE, 0);
+        newsList.getRecycledViewPool().setMaxRecycledViews(AggregatedFeedAdapter.NEWS_ITEM, 0);
 
         adapter = new AggregatedFeedAdapter(getActivity(), newsList, getChildFragmentManager());
 
