@@ -23,10 +23,10 @@ public class TmxResaleDialogView extends DialogFragment {
 
     public static TmxResaleDialogView newInstance(String eventTickets, TmxSpecificSeatSelectionView.TicketOperation ticketOperation) {
         TmxResaleDialogView dialog = new TmxResaleDialogView();
-        Bundle b = new Bundle();
-        b.putString(EVENT_TICKETS, eventTickets);
-        b.putSerializable(TICKET_OPERATION, ticketOperation);
-        dialog.setArguments(b);
+        Bundle args = new Bundle();
+        args.putString(EVENT_TICKETS, eventTickets);
+        args.putSerializable(TICKET_OPERATION, ticketOperation);
+        dialog.setArguments(args);
         return dialog;
     }
 

@@ -30,10 +30,10 @@ object ResaleSdkDelegate : ResaleSdkNavigationListener {
         // The token must be set before the web view starts, which uses it for the session.
         ResaleSdk.setAccessToken(token)
         // If no host order matches, nothing is launched.
-        findEncodedOrderId(ticket, hostOrders)?.let { encodOrderId ->
+        findEncodedOrderId(ticket, hostOrders)?.let { encodedOrderId ->
             ResaleSdk.startResaleWebviewWithOrder(
                 activityRef!!.get() as AppCompatActivity,
-                encodOrderId, this
+                encodedOrderId, this
             )
         }
     }
@@ -43,14 +43,14 @@ object ResaleSdkDelegate : ResaleSdkNavigationListener {
         val token = TokenManager.getInstance(activityRef?.get())
             .getAccessToken(BackendName.HOST)
         ResaleSdk.setAccessToken(token)
-        val encodOrderId = findEncodedOrderId(ticket, hostOrders)
+        val encodedOrderId = findEncodedOrderId(ticket, hostOrders)
         val postingId = ticket.mPostingId
         // Editing needs both the encoded order id and an existing posting id; if either is null or
         // empty, nothing is launched.
-        if (!encodOrderId.isNullOrEmpty() && !postingId.isNullOrEmpty()) {
+        if (!encodedOrderId.isNullOrEmpty() && !postingId.isNullOrEmpty()) {
             ResaleSdk.editPostingWithResaleWebView(
                 activityRef!!.get()!!,
-                encodOrderId, postingId, this
+                encodedOrderId, postingId, this
             )
         }
     }
@@ -67,28 +67,28 @@ object ResaleSdkDelegate : ResaleSdkNavigationListener {
      * The resale screen is closed first, then the listener, if still alive, is told the flow
      * ended.
      */
-    override fun done(context: Activity) {
-        context.finish()
+    override fun done(activity: Activity) {
+        activity.finish()
         listenerRef?.get()?.done()
     }
 
-    override fun jumpToEvent(context: Activity, eventId: String) {
+    override fun jumpToEvent(activity: Activity, eventId: String) {
         val intent = Intent(Intent.ACTION_VIEW)
         // The event id is placed into the string resource template to build the link opened by the
         // system viewer.
-        val eventIdUrl = context.getString(R.string.presence_sdk_event_url, eventId)
+        val eventIdUrl = activity.getString(R.string.presence_sdk_event_url, eventId)
         intent.data = Uri.parse(eventIdUrl)
-        context.startActivity(intent)
+        activity.startActivity(intent)
     }
 
-    override fun jumpToActiveListingPage(context: Activity) {
-        context.finish()
+    override fun jumpToActiveListingPage(activity: Activity) {
+        activity.finish()
     }
 
-    override fun openInChromeCustomTab(context: Activity, url: String) {
+    override fun openInChromeCustomTab(activity: Activity, url: String) {
         val uri = Uri.parse(url)
         CustomTabsIntent.Builder().build().apply {
-            launchUrl(context, uri)
+            launchUrl(activity, uri)
         }
     }
 

@@ -34,7 +34,7 @@ public class TmxResaleSdkPresenter
     }
 
     @Override
-    public void jumpToEvent(Activity activity, String s) {
+    public void jumpToEvent(Activity activity, String eventId) {
         Log.d("TmxResaleSdkPresenter", "jumpToEvent");
     }
 

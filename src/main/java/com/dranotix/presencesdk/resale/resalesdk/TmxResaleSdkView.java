@@ -57,12 +57,12 @@ public class TmxResaleSdkView extends Fragment {
      * ticket_operation is stored but not read in this class.
      */
     public static TmxResaleSdkView newInstance(String eventTickets, TmxSpecificSeatSelectionView.TicketOperation ticketOperation) {
-        TmxResaleSdkView frag = new TmxResaleSdkView();
-        Bundle b = new Bundle();
-        b.putString("event_tickets", eventTickets);
-        b.putSerializable("ticket_operation", ticketOperation);
-        frag.setArguments(b);
-        return frag;
+        TmxResaleSdkView fragment = new TmxResaleSdkView();
+        Bundle args = new Bundle();
+        args.putString("event_tickets", eventTickets);
+        args.putSerializable("ticket_operation", ticketOperation);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
