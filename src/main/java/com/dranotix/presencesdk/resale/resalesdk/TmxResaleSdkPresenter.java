@@ -60,7 +60,7 @@ public class TmxResaleSdkPresenter
     public void start(AppCompatActivity activity) {
         ResaleSdk.setAccessToken(model.getAccessToken());
         // Below API 24 nothing is started, and the fragment stays blank.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ResaleSdk.startResaleWebviewWithOrder(activity, model.getOrderId(), this);
         }
     }
