@@ -204,9 +204,9 @@ class QuickModernAccountsLoginFragment : Fragment() {
     }
 
     private fun bindVersion() {
-        val ps = PresenceSDK.getPresenceSDK(requireContext())
+        val presenceSdk = PresenceSDK.getPresenceSDK(requireContext())
         view?.findViewById<TextView>(AppResources.id.presence_sdk_version_ql)?.apply {
-            text = "v${ps.getVersionNumber()}"
+            text = "v${presenceSdk.getVersionNumber()}"
             setTextColor(this@QuickModernAccountsLoginFragment.textColor)
         }
     }

@@ -21,12 +21,12 @@ internal object MaskUtil {
     }
 
     fun maskEmailAddress(email: String): String {
-        val position = email.split("@")
-        if (position.size != 2) {
+        val parts = email.split("@")
+        if (parts.size != 2) {
             return ""
         }
-        val firstPartEmail = position[0]
-        val lastPartEmail = position[1]
+        val firstPartEmail = parts[0]
+        val lastPartEmail = parts[1]
         if (firstPartEmail.isEmpty() || lastPartEmail.isEmpty()) {
             return ""
         }
