@@ -491,10 +491,10 @@ class WebViewFragment : Fragment() {
         }
     }
 
-    private fun finalizePayment(paymentRepresentationable: PaymentRepresentable) {
+    private fun finalizePayment(payment: PaymentRepresentable) {
         val data = hashMapOf(
-            "nonce" to Json.encodeToJsonElement(paymentRepresentationable.nonce),
-            "type" to Json.encodeToJsonElement(paymentRepresentationable.instrument)
+            "nonce" to Json.encodeToJsonElement(payment.nonce),
+            "type" to Json.encodeToJsonElement(payment.instrument)
         )
         val bridgeConfig = BridgeDataConfig(
             SDK_PAYMENT_REQUEST,
