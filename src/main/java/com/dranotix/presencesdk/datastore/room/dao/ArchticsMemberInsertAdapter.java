@@ -16,9 +16,9 @@ class ArchticsMemberInsertAdapter extends EntityInsertionAdapter<TmxAccountDetai
      */
     final TmxArchticsMemberDao_Impl daoImpl;
 
-    ArchticsMemberInsertAdapter(TmxArchticsMemberDao_Impl tmxArchticsMemberDao_Impl, RoomDatabase roomDatabase) {
-        super(roomDatabase);
-        this.daoImpl = tmxArchticsMemberDao_Impl;
+    ArchticsMemberInsertAdapter(TmxArchticsMemberDao_Impl daoImpl, RoomDatabase database) {
+        super(database);
+        this.daoImpl = daoImpl;
     }
 
     @Override
@@ -115,11 +115,11 @@ class ArchticsMemberInsertAdapter extends EntityInsertionAdapter<TmxAccountDetai
         supportSQLiteStatement.bindLong(25, tmxArchticsMemberInfo.mDoNotSell ? 1 : 0);
         // Related accounts are serialized to one string so they fit a single column; a null result
         // stores NULL.
-        String fromRelatedMemberList = this.daoImpl.__tmxArchticsMemberInfoConverter.fromRelatedMemberList(tmxArchticsMemberInfo.mMemberRelatedAccounts);
-        if (fromRelatedMemberList == null) {
+        String relatedAccountsJson = this.daoImpl.__tmxArchticsMemberInfoConverter.fromRelatedMemberList(tmxArchticsMemberInfo.mMemberRelatedAccounts);
+        if (relatedAccountsJson == null) {
             supportSQLiteStatement.bindNull(26);
         } else {
-            supportSQLiteStatement.bindString(26, fromRelatedMemberList);
+            supportSQLiteStatement.bindString(26, relatedAccountsJson);
         }
         // With a country present, each of its two columns binds on its own, so either may be NULL.
         TmxAccountDetailsResponseBody.TmxArchticsMemberInfo.Country country = tmxArchticsMemberInfo.mCountry;

@@ -70,13 +70,13 @@ class TmxHostMemberInsertAdapter extends EntityInsertionAdapter<TmxAccountDetail
         // Booleans are stored as integers: true as 1, false as 0.
         stmt.bindLong(8, value.mDoNotSell ? 1 : 0);
         // The embedded Country is flattened into columns 9 and 10 with a "country_" prefix.
-        TmxAccountDetailsResponseBody.TmxHostMemberInfo.Country country_mCountry = value.mCountry;
-        if (country_mCountry != null) {
-            stmt.bindLong(9, (long) country_mCountry.mId);
-            if (country_mCountry.mStandard == null) {
+        TmxAccountDetailsResponseBody.TmxHostMemberInfo.Country country = value.mCountry;
+        if (country != null) {
+            stmt.bindLong(9, (long) country.mId);
+            if (country.mStandard == null) {
                 stmt.bindNull(10);
             } else {
-                stmt.bindString(10, country_mCountry.mStandard);
+                stmt.bindString(10, country.mStandard);
             }
         } else {
             // A null country leaves both flattened columns NULL, so the row reads back without a
