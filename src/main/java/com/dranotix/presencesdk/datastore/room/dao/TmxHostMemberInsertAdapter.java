@@ -72,7 +72,7 @@ class TmxHostMemberInsertAdapter extends EntityInsertionAdapter<TmxAccountDetail
         // The embedded Country is flattened into columns 9 and 10 with a "country_" prefix.
         TmxAccountDetailsResponseBody.TmxHostMemberInfo.Country country = value.mCountry;
         if (country != null) {
-            stmt.bindLong(9, (long) country.mId);
+            stmt.bindLong(9, country.mId);
             if (country.mStandard == null) {
                 stmt.bindNull(10);
             } else {
