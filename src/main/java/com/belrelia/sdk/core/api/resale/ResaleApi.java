@@ -95,11 +95,11 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Device currentDevice = device.getCurrentDevice();
         Intrinsics.checkNotNullExpressionValue(currentDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[3] = TuplesKt.to("DeviceType", currentDevice.getOs());
-        DeviceManager device2 = AXSSDK.Modules.Managers.INSTANCE.getDevice();
-        Intrinsics.checkNotNullExpressionValue(device2, "AXSSDK.Modules.Managers.device");
-        Device currentDevice2 = device2.getCurrentDevice();
-        Intrinsics.checkNotNullExpressionValue(currentDevice2, "AXSSDK.Modules.Managers.device.currentDevice");
-        pairs[4] = TuplesKt.to("DeviceIdentifier", currentDevice2.getId());
+        DeviceManager idDeviceManager = AXSSDK.Modules.Managers.INSTANCE.getDevice();
+        Intrinsics.checkNotNullExpressionValue(idDeviceManager, "AXSSDK.Modules.Managers.device");
+        Device idDevice = idDeviceManager.getCurrentDevice();
+        Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
+        pairs[4] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         HashMap params = MapsKt.hashMapOf(pairs);
         Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_GET_LISTED_EVENTS);
@@ -201,11 +201,11 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Device currentDevice = device.getCurrentDevice();
         Intrinsics.checkNotNullExpressionValue(currentDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[4] = TuplesKt.to("DeviceType", currentDevice.getOs());
-        DeviceManager device2 = AXSSDK.Modules.Managers.INSTANCE.getDevice();
-        Intrinsics.checkNotNullExpressionValue(device2, "AXSSDK.Modules.Managers.device");
-        Device currentDevice2 = device2.getCurrentDevice();
-        Intrinsics.checkNotNullExpressionValue(currentDevice2, "AXSSDK.Modules.Managers.device.currentDevice");
-        pairs[5] = TuplesKt.to("DeviceIdentifier", currentDevice2.getId());
+        DeviceManager idDeviceManager = AXSSDK.Modules.Managers.INSTANCE.getDevice();
+        Intrinsics.checkNotNullExpressionValue(idDeviceManager, "AXSSDK.Modules.Managers.device");
+        Device idDevice = idDeviceManager.getCurrentDevice();
+        Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
+        pairs[5] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         HashMap params = MapsKt.hashMapOf(pairs);
         Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_GET_PAYMENT_METHODS);
@@ -287,11 +287,11 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Device currentDevice = device.getCurrentDevice();
         Intrinsics.checkNotNullExpressionValue(currentDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[4] = TuplesKt.to("DeviceType", currentDevice.getOs());
-        DeviceManager device2 = AXSSDK.Modules.Managers.INSTANCE.getDevice();
-        Intrinsics.checkNotNullExpressionValue(device2, "AXSSDK.Modules.Managers.device");
-        Device currentDevice2 = device2.getCurrentDevice();
-        Intrinsics.checkNotNullExpressionValue(currentDevice2, "AXSSDK.Modules.Managers.device.currentDevice");
-        pairs[5] = TuplesKt.to("DeviceIdentifier", currentDevice2.getId());
+        DeviceManager idDeviceManager = AXSSDK.Modules.Managers.INSTANCE.getDevice();
+        Intrinsics.checkNotNullExpressionValue(idDeviceManager, "AXSSDK.Modules.Managers.device");
+        Device idDevice = idDeviceManager.getCurrentDevice();
+        Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
+        pairs[5] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         pairs[6] = TuplesKt.to("FullName", card.getFullName());
         // Sends the enum's ordinal, so reordering or inserting constants in the card type enum
         // changes the number the server receives for existing card types.
