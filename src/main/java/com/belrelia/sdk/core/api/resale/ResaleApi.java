@@ -101,7 +101,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[4] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_GET_LISTED_EVENTS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, OfferListings> responseReader = s -> (OfferListings) getGson()
@@ -127,7 +126,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
     public final AXSRequest<EventConfigs, AXSApiError> getListings() {
         // Query values are strings, so the boolean is sent as the text "true".
         HashMap<String, String> query = MapsKt.hashMapOf(TuplesKt.to("acl", String.valueOf(true)));
-        Object companion = AXSRequest.Companion;
         ApiType apiType = ApiType.Veritix;
         Object[] formatArgs = new Object[1];
         // The configured site skin id fills the %s in the endpoint path. A null id fails the check
@@ -207,7 +205,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[5] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_GET_PAYMENT_METHODS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, PaymentSettlementMethodsResponse> responseReader = s -> (PaymentSettlementMethodsResponse) getGson()
@@ -261,7 +258,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         // rather than from the current Device held by the DeviceManager.
         pairs[8] = TuplesKt.to("DeviceIdentifier", DeviceUtils.getDeviceId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_PURCHASE_OFFER);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, BaseResonseModel> responseReader = s -> (BaseResonseModel) getGson()
@@ -307,7 +303,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         pairs[16] = TuplesKt.to("StateId", card.getStateId());
         pairs[17] = TuplesKt.to("CountryId", card.getCountryId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_ADD_CREDIT_CARD);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, BaseResonseModel> responseReader = s -> (BaseResonseModel) getGson()

@@ -42,7 +42,6 @@ public final class RefreshTokenApi extends BaseApi<AxsApiDelegate> {
         // The grant type is fixed to "refresh_token", which is the case where the refresh token
         // parameter is required; client id and secret come from the delegate on every call.
         RefreshTokenPayload request = new RefreshTokenPayload("refresh_token", getApiDelegate().getClientId(), getApiDelegate().getClientSecret(), refreshToken);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         ApiType apiType = ApiType.OAuth;
         String str = ENDPOINT_REFRESH_TOKEN;
         // Parses the response stream as JSON straight into an AccessToken using the API's Gson

@@ -201,7 +201,6 @@ public final class AuthApi extends AuthorizedApi {
             ((List) obj).add(Long.valueOf(flashSeatsInfo.getMemberId()));
         }
         GetFsPrefsPayload getFsPrefsPayload = new GetFsPrefsPayload(new HashMap(linkedHashMap));
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_GET_FS_PREFS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class FlashAccountsReader extends Lambda<FlashSeatsPreferencesResponse> implements Function1<InputStream, FlashSeatsPreferencesResponse> {
@@ -247,7 +246,6 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<Unit, AXSApiError> resetPassword(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         ForgetPasswordPayload forgetPasswordPayload = new ForgetPasswordPayload(email);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Web, ENDPOINT_RESET_PASSWORD);
         AXSRequest.Method method = AXSRequest.Method.POST;
         AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), getApiDelegate().getForgetPasswordToken())), new HashMap<>(), toJson(forgetPasswordPayload), null, AuthApiResetPasswordClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
@@ -262,7 +260,6 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<Unit, AXSApiError> sendMigrateEmail(String email, String userToken) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(userToken, "userToken");
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SEND_FS_MIGRATION_EMAIL);
         AXSRequest.Method method = AXSRequest.Method.POST;
         AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), new HashMap<>(), toJson(MapsKt.hashMapOf(TuplesKt.to(PARAM_FLASH_EMAIL, email))), null, AuthApiSendMigrateEmailClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
@@ -312,7 +309,6 @@ public final class AuthApi extends AuthorizedApi {
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
         SignInPayload signInPayload = new SignInPayload(email, password, 1, "axs", clientId, apiDelegate2.getClientSecret());
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login3, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class SignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -365,7 +361,6 @@ public final class AuthApi extends AuthorizedApi {
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
         AppleSignInPayload appleSignInPayload = new AppleSignInPayload(appleCode, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112, null);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class AppleSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -415,7 +410,6 @@ public final class AuthApi extends AuthorizedApi {
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
         BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class BlizzardSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -465,7 +459,6 @@ public final class AuthApi extends AuthorizedApi {
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
         FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, apiDelegate2.getClientSecret(), 0, null, 48);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class FacebookSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -520,7 +513,6 @@ public final class AuthApi extends AuthorizedApi {
         String clientId = apiDelegate.getClientId();
         AxsApiDelegate apiDelegate2 = getApiDelegate();
         MigrateSignUpPayload migrateSignUpPayload = new MigrateSignUpPayload(email, password, 1, "axs", clientId, apiDelegate2.getClientSecret(), firstName, lastName, acceptedPrivacyUrl, acceptedTermsUrl, optIn, location);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login3, ENDPOINT_SIGN_UP);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class SignUpReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
