@@ -94,12 +94,8 @@ public final class AuthApi extends AuthorizedApi {
         addOAuthToken(request);
         Map<String, String> query = request.getQuery();
         String queryClientId = getQUERY_CLIENT_ID();
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        query.put(queryClientId, apiDelegate.getClientId());
-        Map<String, String> query2 = request.getQuery();
-        String queryClientSecret = QUERY_CLIENT_SECRET;
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        query2.put(queryClientSecret, apiDelegate2.getClientSecret());
+        query.put(queryClientId, getApiDelegate().getClientId());
+        request.getQuery().put(QUERY_CLIENT_SECRET, getApiDelegate().getClientSecret());
         return request;
     }
 
@@ -110,8 +106,7 @@ public final class AuthApi extends AuthorizedApi {
     private final <Data, Error> AXSRequest<Data, Error> addOAuthToken(AXSRequest<Data, Error> request) {
         Map<String, String> query = request.getQuery();
         String queryAccessToken = getQUERY_ACCESS_TOKEN();
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        query.put(queryAccessToken, apiDelegate.getOAuthToken());
+        query.put(queryAccessToken, getApiDelegate().getOAuthToken());
         return request;
     }
 
@@ -121,8 +116,7 @@ public final class AuthApi extends AuthorizedApi {
     private final <Data, Error> AXSRequest<Data, Error> addRegion(AXSRequest<Data, Error> request) {
         Map<String, String> query = request.getQuery();
         String queryRegion = getQUERY_REGION();
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        query.put(queryRegion, apiDelegate.getRegionId());
+        query.put(queryRegion, getApiDelegate().getRegionId());
         return request;
     }
 
@@ -190,8 +184,7 @@ public final class AuthApi extends AuthorizedApi {
         for (FlashSeatsInfo flashSeatsInfo : memberIds) {
             String regionId = flashSeatsInfo.getRegionId();
             if (regionId == null) {
-                AxsApiDelegate apiDelegate = getApiDelegate();
-                regionId = apiDelegate.getRegionId();
+                regionId = getApiDelegate().getRegionId();
             }
             Object obj = linkedHashMap.get(regionId);
             if (obj == null) {
@@ -305,10 +298,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signIn(String email, String password) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        SignInPayload signInPayload = new SignInPayload(email, password, 1, "axs", clientId, apiDelegate2.getClientSecret());
+        String clientId = getApiDelegate().getClientId();
+        SignInPayload signInPayload = new SignInPayload(email, password, 1, "axs", clientId, getApiDelegate().getClientSecret());
         String url = buildUrl(ApiType.Login3, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class SignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -357,10 +348,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signInWithApple(String appleCode, String redirectUrl) {
         Intrinsics.checkNotNullParameter(appleCode, "appleCode");
         Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        AppleSignInPayload appleSignInPayload = new AppleSignInPayload(appleCode, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112, null);
+        String clientId = getApiDelegate().getClientId();
+        AppleSignInPayload appleSignInPayload = new AppleSignInPayload(appleCode, redirectUrl, clientId, getApiDelegate().getClientSecret(), 0, false, null, 112, null);
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class AppleSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -406,10 +395,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signInWithBlizzard(String accessToken, String redirectUrl) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112);
+        String clientId = getApiDelegate().getClientId();
+        BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, getApiDelegate().getClientSecret(), 0, false, null, 112);
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class BlizzardSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -455,10 +442,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signInWithFacebook(String facebookUserId, String accessToken) {
         Intrinsics.checkNotNullParameter(facebookUserId, "facebookUserId");
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, apiDelegate2.getClientSecret(), 0, null, 48);
+        String clientId = getApiDelegate().getClientId();
+        FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, getApiDelegate().getClientSecret(), 0, null, 48);
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class FacebookSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -509,10 +494,8 @@ public final class AuthApi extends AuthorizedApi {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(acceptedPrivacyUrl, "acceptedPrivacyUrl");
         Intrinsics.checkNotNullParameter(acceptedTermsUrl, "acceptedTermsUrl");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        MigrateSignUpPayload migrateSignUpPayload = new MigrateSignUpPayload(email, password, 1, "axs", clientId, apiDelegate2.getClientSecret(), firstName, lastName, acceptedPrivacyUrl, acceptedTermsUrl, optIn, location);
+        String clientId = getApiDelegate().getClientId();
+        MigrateSignUpPayload migrateSignUpPayload = new MigrateSignUpPayload(email, password, 1, "axs", clientId, getApiDelegate().getClientSecret(), firstName, lastName, acceptedPrivacyUrl, acceptedTermsUrl, optIn, location);
         String url = buildUrl(ApiType.Login3, ENDPOINT_SIGN_UP);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class SignUpReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
