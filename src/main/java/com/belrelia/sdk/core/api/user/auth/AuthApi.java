@@ -180,20 +180,20 @@ public final class AuthApi extends AuthorizedApi {
         Intrinsics.checkNotNullParameter(memberIds, "memberIds");
         // LinkedHashMap keeps each region's first-seen order while grouping. The HashMap copy
         // below does not keep that order, so the order of regions in the payload is not fixed.
-        Map linkedHashMap = new LinkedHashMap();
+        Map memberIdsByRegion = new LinkedHashMap();
         for (FlashSeatsInfo flashSeatsInfo : memberIds) {
             String regionId = flashSeatsInfo.getRegionId();
             if (regionId == null) {
                 regionId = getApiDelegate().getRegionId();
             }
-            Object obj = linkedHashMap.get(regionId);
-            if (obj == null) {
-                obj = new ArrayList();
-                linkedHashMap.put(regionId, obj);
+            Object regionMemberIds = memberIdsByRegion.get(regionId);
+            if (regionMemberIds == null) {
+                regionMemberIds = new ArrayList();
+                memberIdsByRegion.put(regionId, regionMemberIds);
             }
-            ((List) obj).add(Long.valueOf(flashSeatsInfo.getMemberId()));
+            ((List) regionMemberIds).add(Long.valueOf(flashSeatsInfo.getMemberId()));
         }
-        GetFsPrefsPayload getFsPrefsPayload = new GetFsPrefsPayload(new HashMap(linkedHashMap));
+        GetFsPrefsPayload getFsPrefsPayload = new GetFsPrefsPayload(new HashMap(memberIdsByRegion));
         String url = buildUrl(ApiType.Login, ENDPOINT_GET_FS_PREFS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class FlashAccountsReader extends Lambda<FlashSeatsPreferencesResponse> implements Function1<InputStream, FlashSeatsPreferencesResponse> {
