@@ -104,7 +104,7 @@ public final class CacheManager {
                         break;
                     }
                     order = (AXSOrder) iterator.next();
-                } while (!Intrinsics.areEqual((Object) order.getId(), (Object) orderId));
+                } while (!Intrinsics.areEqual(order.getId(), orderId));
                 // Null means no cached order has that id.
                 return order != null ? LegacyMappersKt.toGsonOrder(order) : null;
             }
@@ -127,7 +127,7 @@ public final class CacheManager {
                         break;
                     }
                     order = (AXSOrder) iterator.next();
-                } while (!Intrinsics.areEqual((Object) order.getOrderNumber(), (Object) orderNumber));
+                } while (!Intrinsics.areEqual(order.getOrderNumber(), orderNumber));
                 return order != null ? LegacyMappersKt.toGsonOrder(order) : null;
             }
         }
@@ -346,7 +346,7 @@ public final class CacheManager {
                         break;
                     }
                     venue = (AXSVenue) iterator.next();
-                } while (!Intrinsics.areEqual((Object) venue.getId(), (Object) venueId));
+                } while (!Intrinsics.areEqual(venue.getId(), venueId));
                 if (venue != null) {
                     return LegacyMappersKt.toGsonVenue(venue);
                 }

@@ -256,7 +256,7 @@ public final class CovidManager {
             List<AdditionalAttribute> attributes = profile.getAdditionalUserAttributes();
             if (attributes != null) {
                 for (AdditionalAttribute it : attributes) {
-                    if (Intrinsics.areEqual((Object) it.getKey(), (Object) key) && it.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
+                    if (Intrinsics.areEqual(it.getKey(), key) && it.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
                         result = true;
                         break;
                     }
@@ -268,7 +268,7 @@ public final class CovidManager {
 
     private final boolean isCovidPromptSupported(String regionId) {
         // Only the US region gets the COVID prompt; a null region id never matches.
-        return Intrinsics.areEqual((Object) regionId, (Object) LocalesRepository.RegionData.US.getRegionId());
+        return Intrinsics.areEqual(regionId, LocalesRepository.RegionData.US.getRegionId());
     }
 
     private final void loadUrl(Function1<? super String, Unit> onLoaded, Function1<? super LocalesRepository.LegalData, String> urlSelector) {
@@ -343,11 +343,11 @@ public final class CovidManager {
             Data inputData = getInputData();
             String key = inputData.getString(KEY_EVENT_ID);
             if (key != null) {
-                Intrinsics.checkNotNullExpressionValue((Object) key, "inputData.getString(KEY_\u2026: return Result.failure()");
+                Intrinsics.checkNotNullExpressionValue(key, "inputData.getString(KEY_\u2026: return Result.failure()");
                 Data inputData2 = getInputData();
                 String region = inputData2.getString(KEY_REGION_ID);
                 if (region != null) {
-                    Intrinsics.checkNotNullExpressionValue((Object) region, "inputData.getString(KEY_\u2026: return Result.failure()");
+                    Intrinsics.checkNotNullExpressionValue(region, "inputData.getString(KEY_\u2026: return Result.failure()");
                     Data inputData3 = getInputData();
                     // Zero marks a missing timestamp, so a real timestamp of 0 would be treated as
                     // absent.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class GetCreditCardsResponse extends ArrayList<AXSCreditCard> {
     public boolean contains(AXSCreditCard card) {
-        return super.contains((Object) card);
+        return super.contains(card);
     }
 
     public int getSize() {
@@ -18,15 +18,15 @@ public final class GetCreditCardsResponse extends ArrayList<AXSCreditCard> {
     }
 
     public int indexOf(AXSCreditCard card) {
-        return super.indexOf((Object) card);
+        return super.indexOf(card);
     }
 
     public int lastIndexOf(AXSCreditCard card) {
-        return super.lastIndexOf((Object) card);
+        return super.lastIndexOf(card);
     }
 
     public boolean remove(AXSCreditCard card) {
-        return super.remove((Object) card);
+        return super.remove(card);
     }
 
     @Override

@@ -330,7 +330,7 @@ public final class MarketPlaceManager {
                     }
 
                     for (AXSOfferListing candidate : listings) {
-                        if (Intrinsics.areEqual((Object) candidate.getId(), (Object) listingId)) {
+                        if (Intrinsics.areEqual(candidate.getId(), listingId)) {
                             listing = candidate;
                             break;
                         }
