@@ -344,14 +344,12 @@ public final class CovidManager {
             String key = inputData.getString(KEY_EVENT_ID);
             if (key != null) {
                 Intrinsics.checkNotNullExpressionValue(key, "inputData.getString(KEY_\u2026: return Result.failure()");
-                Data inputData2 = getInputData();
-                String region = inputData2.getString(KEY_REGION_ID);
+                String region = getInputData().getString(KEY_REGION_ID);
                 if (region != null) {
                     Intrinsics.checkNotNullExpressionValue(region, "inputData.getString(KEY_\u2026: return Result.failure()");
-                    Data inputData3 = getInputData();
                     // Zero marks a missing timestamp, so a real timestamp of 0 would be treated as
                     // absent.
-                    Long timestamp = inputData3.getLong(KEY_TIMESTAMP, 0L);
+                    Long timestamp = getInputData().getLong(KEY_TIMESTAMP, 0L);
                     if (!(timestamp.longValue() > 0)) {
                         timestamp = null;
                     }
