@@ -366,17 +366,17 @@ public final class CovidManager {
                         }
                         return result;
                     }
-                    ListenableWorker.Result result2 = ListenableWorker.Result.failure();
-                    Intrinsics.checkNotNullExpressionValue(result2, "Result.failure()");
-                    return result2;
+                    ListenableWorker.Result failure = ListenableWorker.Result.failure();
+                    Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
+                    return failure;
                 }
-                ListenableWorker.Result result3 = ListenableWorker.Result.failure();
-                Intrinsics.checkNotNullExpressionValue(result3, "Result.failure()");
-                return result3;
+                ListenableWorker.Result failure = ListenableWorker.Result.failure();
+                Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
+                return failure;
             }
-            ListenableWorker.Result result4 = ListenableWorker.Result.failure();
-            Intrinsics.checkNotNullExpressionValue(result4, "Result.failure()");
-            return result4;
+            ListenableWorker.Result failure = ListenableWorker.Result.failure();
+            Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
+            return failure;
         }
 
         public static final class Companion {
