@@ -41,51 +41,51 @@ public final class HostResolver {
         Context context = this.context;
         // Holds a resource id, not a string. Every path through the switches either assigns it or
         // throws, so it is always set before the getString call below.
-        int str;
+        int hostResId;
         switch (env) {
             case PRODUCTION:
                 switch (apiType) {
                     case Notification:
-                        str = R.string.axs_api_production_notification;
+                        hostResId = R.string.axs_api_production_notification;
                         break;
                     case Login3:
-                        str = R.string.axs_api_production_login_v3;
+                        hostResId = R.string.axs_api_production_login_v3;
                         break;
                     case Login:
-                        str = R.string.axs_api_production_login;
+                        hostResId = R.string.axs_api_production_login;
                         break;
                     case TeleSign:
-                        str = R.string.axs_api_production_telesign;
+                        hostResId = R.string.axs_api_production_telesign;
                         break;
                     case OAuth:
-                        str = R.string.axs_api_production_oauth;
+                        hostResId = R.string.axs_api_production_oauth;
                         break;
                     case Web:
-                        str = R.string.axs_api_production_unified;
+                        hostResId = R.string.axs_api_production_unified;
                         break;
                     case Web2:
-                        str = R.string.axs_api_production_unified_v2;
+                        hostResId = R.string.axs_api_production_unified_v2;
                         break;
                     case Web2_1:
-                        str = R.string.axs_api_production_unified_v2_1;
+                        hostResId = R.string.axs_api_production_unified_v2_1;
                         break;
                     case User:
-                        str = R.string.axs_api_production_order_history;
+                        hostResId = R.string.axs_api_production_order_history;
                         break;
                     case Website:
-                        str = R.string.axs_api_production_web;
+                        hostResId = R.string.axs_api_production_web;
                         break;
                     case Identity:
-                        str = R.string.axs_api_production_identity;
+                        hostResId = R.string.axs_api_production_identity;
                         break;
                     case Region:
-                        str = R.string.axs_api_production_region;
+                        hostResId = R.string.axs_api_production_region;
                         break;
                     case Veritix:
-                        str = R.string.axs_api_production_veritix;
+                        hostResId = R.string.axs_api_production_veritix;
                         break;
                     case Batch:
-                        str = R.string.axs_api_production_batch;
+                        hostResId = R.string.axs_api_production_batch;
                         break;
                     default:
                         // Reached only if ApiType gains a constant with no case here. Adding a
@@ -98,50 +98,50 @@ public final class HostResolver {
             case STAGING:
                 switch (apiType) {
                     case Notification:
-                        str = R.string.axs_api_staging_notification;
+                        hostResId = R.string.axs_api_staging_notification;
                         break;
                     case Login3:
                         // In STAGING, Login3 and Login read the same resource,
                         // axs_api_staging_login, unlike PRODUCTION, DEV1, DISCOVERY_PROD and QA5,
                         // which have a separate login_v3 resource. A new staging login_v3 resource
                         // is only used once this line points to it.
-                        str = R.string.axs_api_staging_login;
+                        hostResId = R.string.axs_api_staging_login;
                         break;
                     case Login:
-                        str = R.string.axs_api_staging_login;
+                        hostResId = R.string.axs_api_staging_login;
                         break;
                     case TeleSign:
-                        str = R.string.axs_api_staging_telesign;
+                        hostResId = R.string.axs_api_staging_telesign;
                         break;
                     case OAuth:
-                        str = R.string.axs_api_staging_oauth;
+                        hostResId = R.string.axs_api_staging_oauth;
                         break;
                     case Web:
-                        str = R.string.axs_api_staging_unified;
+                        hostResId = R.string.axs_api_staging_unified;
                         break;
                     case Web2:
-                        str = R.string.axs_api_staging_unified_v2;
+                        hostResId = R.string.axs_api_staging_unified_v2;
                         break;
                     case Web2_1:
-                        str = R.string.axs_api_staging_unified_v2_1;
+                        hostResId = R.string.axs_api_staging_unified_v2_1;
                         break;
                     case User:
-                        str = R.string.axs_api_staging_order_history;
+                        hostResId = R.string.axs_api_staging_order_history;
                         break;
                     case Website:
-                        str = R.string.axs_api_staging_web;
+                        hostResId = R.string.axs_api_staging_web;
                         break;
                     case Identity:
-                        str = R.string.axs_api_staging_identity;
+                        hostResId = R.string.axs_api_staging_identity;
                         break;
                     case Region:
-                        str = R.string.axs_api_staging_region;
+                        hostResId = R.string.axs_api_staging_region;
                         break;
                     case Veritix:
-                        str = R.string.axs_api_staging_veritix;
+                        hostResId = R.string.axs_api_staging_veritix;
                         break;
                     case Batch:
-                        str = R.string.axs_api_staging_batch;
+                        hostResId = R.string.axs_api_staging_batch;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -150,48 +150,48 @@ public final class HostResolver {
             case QA:
                 switch (apiType) {
                     case Notification:
-                        str = R.string.axs_api_qa_notification;
+                        hostResId = R.string.axs_api_qa_notification;
                         break;
                     case Login3:
                         // In QA, Login3 shares axs_api_qa_login with Login, as in STAGING.
                         // Changing the QA login resource moves both API types at once.
-                        str = R.string.axs_api_qa_login;
+                        hostResId = R.string.axs_api_qa_login;
                         break;
                     case Login:
-                        str = R.string.axs_api_qa_login;
+                        hostResId = R.string.axs_api_qa_login;
                         break;
                     case TeleSign:
-                        str = R.string.axs_api_qa_telesign;
+                        hostResId = R.string.axs_api_qa_telesign;
                         break;
                     case OAuth:
-                        str = R.string.axs_api_qa_oauth;
+                        hostResId = R.string.axs_api_qa_oauth;
                         break;
                     case Web:
-                        str = R.string.axs_api_qa_unified;
+                        hostResId = R.string.axs_api_qa_unified;
                         break;
                     case Web2:
-                        str = R.string.axs_api_qa_unified_v2;
+                        hostResId = R.string.axs_api_qa_unified_v2;
                         break;
                     case Web2_1:
-                        str = R.string.axs_api_qa_unified_v2_1;
+                        hostResId = R.string.axs_api_qa_unified_v2_1;
                         break;
                     case User:
-                        str = R.string.axs_api_qa_order_history;
+                        hostResId = R.string.axs_api_qa_order_history;
                         break;
                     case Website:
-                        str = R.string.axs_api_qa_web;
+                        hostResId = R.string.axs_api_qa_web;
                         break;
                     case Identity:
-                        str = R.string.axs_api_qa_identity;
+                        hostResId = R.string.axs_api_qa_identity;
                         break;
                     case Region:
-                        str = R.string.axs_api_qa_region;
+                        hostResId = R.string.axs_api_qa_region;
                         break;
                     case Veritix:
-                        str = R.string.axs_api_qa_veritix;
+                        hostResId = R.string.axs_api_qa_veritix;
                         break;
                     case Batch:
-                        str = R.string.axs_api_qa_batch;
+                        hostResId = R.string.axs_api_qa_batch;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -200,46 +200,46 @@ public final class HostResolver {
             case DEV1:
                 switch (apiType) {
                     case Notification:
-                        str = R.string.axs_api_dev1_notification;
+                        hostResId = R.string.axs_api_dev1_notification;
                         break;
                     case Login3:
-                        str = R.string.axs_api_dev1_login_v3;
+                        hostResId = R.string.axs_api_dev1_login_v3;
                         break;
                     case Login:
-                        str = R.string.axs_api_dev1_login;
+                        hostResId = R.string.axs_api_dev1_login;
                         break;
                     case TeleSign:
-                        str = R.string.axs_api_dev1_telesign;
+                        hostResId = R.string.axs_api_dev1_telesign;
                         break;
                     case OAuth:
-                        str = R.string.axs_api_dev1_oauth;
+                        hostResId = R.string.axs_api_dev1_oauth;
                         break;
                     case Web:
-                        str = R.string.axs_api_dev1_unified;
+                        hostResId = R.string.axs_api_dev1_unified;
                         break;
                     case Web2:
-                        str = R.string.axs_api_dev1_unified_v2;
+                        hostResId = R.string.axs_api_dev1_unified_v2;
                         break;
                     case Web2_1:
-                        str = R.string.axs_api_dev1_unified_v2_1;
+                        hostResId = R.string.axs_api_dev1_unified_v2_1;
                         break;
                     case User:
-                        str = R.string.axs_api_dev1_order_history;
+                        hostResId = R.string.axs_api_dev1_order_history;
                         break;
                     case Website:
-                        str = R.string.axs_api_dev1_web;
+                        hostResId = R.string.axs_api_dev1_web;
                         break;
                     case Identity:
-                        str = R.string.axs_api_dev1_identity;
+                        hostResId = R.string.axs_api_dev1_identity;
                         break;
                     case Region:
-                        str = R.string.axs_api_dev1_region;
+                        hostResId = R.string.axs_api_dev1_region;
                         break;
                     case Veritix:
-                        str = R.string.axs_api_dev1_veritix;
+                        hostResId = R.string.axs_api_dev1_veritix;
                         break;
                     case Batch:
-                        str = R.string.axs_api_dev1_batch;
+                        hostResId = R.string.axs_api_dev1_batch;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -248,46 +248,46 @@ public final class HostResolver {
             case DISCOVERY_PROD:
                 switch (apiType) {
                     case Notification:
-                        str = R.string.axs_api_discovery_prod_notification;
+                        hostResId = R.string.axs_api_discovery_prod_notification;
                         break;
                     case Login3:
-                        str = R.string.axs_api_discovery_prod_login_v3;
+                        hostResId = R.string.axs_api_discovery_prod_login_v3;
                         break;
                     case Login:
-                        str = R.string.axs_api_discovery_prod_login;
+                        hostResId = R.string.axs_api_discovery_prod_login;
                         break;
                     case TeleSign:
-                        str = R.string.axs_api_discovery_prod_telesign;
+                        hostResId = R.string.axs_api_discovery_prod_telesign;
                         break;
                     case OAuth:
-                        str = R.string.axs_api_discovery_prod_oauth;
+                        hostResId = R.string.axs_api_discovery_prod_oauth;
                         break;
                     case Web:
-                        str = R.string.axs_api_discovery_prod_unified;
+                        hostResId = R.string.axs_api_discovery_prod_unified;
                         break;
                     case Web2:
-                        str = R.string.axs_api_discovery_prod_unified_v2;
+                        hostResId = R.string.axs_api_discovery_prod_unified_v2;
                         break;
                     case Web2_1:
-                        str = R.string.axs_api_discovery_prod_unified_v2_1;
+                        hostResId = R.string.axs_api_discovery_prod_unified_v2_1;
                         break;
                     case User:
-                        str = R.string.axs_api_discovery_prod_order_history;
+                        hostResId = R.string.axs_api_discovery_prod_order_history;
                         break;
                     case Website:
-                        str = R.string.axs_api_discovery_prod_web;
+                        hostResId = R.string.axs_api_discovery_prod_web;
                         break;
                     case Identity:
-                        str = R.string.axs_api_discovery_prod_identity;
+                        hostResId = R.string.axs_api_discovery_prod_identity;
                         break;
                     case Region:
-                        str = R.string.axs_api_discovery_prod_region;
+                        hostResId = R.string.axs_api_discovery_prod_region;
                         break;
                     case Veritix:
-                        str = R.string.axs_api_discovery_prod_veritix;
+                        hostResId = R.string.axs_api_discovery_prod_veritix;
                         break;
                     case Batch:
-                        str = R.string.axs_api_discovery_prod_batch;
+                        hostResId = R.string.axs_api_discovery_prod_batch;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -296,46 +296,46 @@ public final class HostResolver {
             case QA5:
                 switch (apiType) {
                     case Notification:
-                        str = R.string.axs_api_qa5_notification;
+                        hostResId = R.string.axs_api_qa5_notification;
                         break;
                     case Login3:
-                        str = R.string.axs_api_qa5_login_v3;
+                        hostResId = R.string.axs_api_qa5_login_v3;
                         break;
                     case Login:
-                        str = R.string.axs_api_qa5_login;
+                        hostResId = R.string.axs_api_qa5_login;
                         break;
                     case TeleSign:
-                        str = R.string.axs_api_qa5_telesign;
+                        hostResId = R.string.axs_api_qa5_telesign;
                         break;
                     case OAuth:
-                        str = R.string.axs_api_qa5_oauth;
+                        hostResId = R.string.axs_api_qa5_oauth;
                         break;
                     case Web:
-                        str = R.string.axs_api_qa5_unified;
+                        hostResId = R.string.axs_api_qa5_unified;
                         break;
                     case Web2:
-                        str = R.string.axs_api_qa5_unified_v2;
+                        hostResId = R.string.axs_api_qa5_unified_v2;
                         break;
                     case Web2_1:
-                        str = R.string.axs_api_qa5_unified_v2_1;
+                        hostResId = R.string.axs_api_qa5_unified_v2_1;
                         break;
                     case User:
-                        str = R.string.axs_api_qa5_order_history;
+                        hostResId = R.string.axs_api_qa5_order_history;
                         break;
                     case Website:
-                        str = R.string.axs_api_qa5_web;
+                        hostResId = R.string.axs_api_qa5_web;
                         break;
                     case Identity:
-                        str = R.string.axs_api_qa5_identity;
+                        hostResId = R.string.axs_api_qa5_identity;
                         break;
                     case Region:
-                        str = R.string.axs_api_qa5_region;
+                        hostResId = R.string.axs_api_qa5_region;
                         break;
                     case Veritix:
-                        str = R.string.axs_api_qa5_veritix;
+                        hostResId = R.string.axs_api_qa5_veritix;
                         break;
                     case Batch:
-                        str = R.string.axs_api_qa5_batch;
+                        hostResId = R.string.axs_api_qa5_batch;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -348,12 +348,12 @@ public final class HostResolver {
         }
         // The lookup happens once, after the id is chosen, so resource-based overrides such as
         // per-locale or per-flavor values apply the same way to every branch.
-        String string = context.getString(str);
+        String host = context.getString(hostResId);
         // getString is declared non-null by the Kotlin caller, and this check throws if a null
         // ever comes back instead of returning it. The message string only labels the failing
         // expression and carries no data.
-        Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(\n     \u2026         }\n            })");
-        return string;
+        Intrinsics.checkExpressionValueIsNotNull(host, "context.getString(\n     \u2026         }\n            })");
+        return host;
     }
 
 
