@@ -41,9 +41,7 @@ public final class RefreshTokenApi extends BaseApi<AxsApiDelegate> {
     public final AXSRequest<AccessToken, AXSApiError> updateAccessToken(String refreshToken) {
         // The grant type is fixed to "refresh_token", which is the case where the refresh token
         // parameter is required; client id and secret come from the delegate on every call.
-        RefreshTokenPayload request = new RefreshTokenPayload("refresh_token", getApiDelegate().getClientId(), getApiDelegate().getClientSecret(), refreshToken);
-        ApiType apiType = ApiType.OAuth;
-        String str = ENDPOINT_REFRESH_TOKEN;
+        RefreshTokenPayload payload = new RefreshTokenPayload("refresh_token", getApiDelegate().getClientId(), getApiDelegate().getClientSecret(), refreshToken);
         // Parses the response stream as JSON straight into an AccessToken using the API's Gson
         // instance.
         final class AccessTokenReader extends Lambda<AccessToken> implements Function1<InputStream, AccessToken> {
@@ -56,10 +54,10 @@ public final class RefreshTokenApi extends BaseApi<AxsApiDelegate> {
                 super(1);
             }
         }
-        AXSRequest<AccessToken, AXSApiError> request2 = new AXSRequest<>(buildUrl(apiType, str), AXSRequest.Method.POST, new HashMap<>(), new HashMap<>(), toJson(request), null, new AccessTokenReader(), AXSRequest.Companion.getDefaultErrorReader());
+        AXSRequest<AccessToken, AXSApiError> request = new AXSRequest<>(buildUrl(ApiType.OAuth, ENDPOINT_REFRESH_TOKEN), AXSRequest.Method.POST, new HashMap<>(), new HashMap<>(), toJson(payload), null, new AccessTokenReader(), AXSRequest.Companion.getDefaultErrorReader());
         // The request is returned only after the common required parameters are added, so callers
         // always get a complete request.
-        return addRequiredParameters(request2);
+        return addRequiredParameters(request);
     }
 
     public static final Companion Companion = new Companion(null);
