@@ -11,21 +11,21 @@ public final class CovidManager$loadUrl$1 implements LocalesRepository.Listener 
     final Function1 $onLoaded;
     final Function1 $urlSelector;
 
-    CovidManager$loadUrl$1(Function1 function1, Function1 function12) {
-        this.$onLoaded = function1;
-        this.$urlSelector = function12;
+    CovidManager$loadUrl$1(Function1 onLoaded, Function1 urlSelector) {
+        this.$onLoaded = onLoaded;
+        this.$urlSelector = urlSelector;
     }
 
     @Override
     public void onReceived(LocalesRepository.LegalData data) {
-        String str;
+        String url;
         Function1 callback = this.$onLoaded;
         // Null legal data passes null to the callback instead of calling the selector.
         if (data != null) {
-            str = (String) this.$urlSelector.invoke(data);
+            url = (String) this.$urlSelector.invoke(data);
         } else {
-            str = null;
+            url = null;
         }
-        callback.invoke(str);
+        callback.invoke(url);
     }
 }
