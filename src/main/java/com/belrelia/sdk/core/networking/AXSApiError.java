@@ -52,12 +52,12 @@ public class AXSApiError extends Throwable
     }
 
 
-    public void parse(String str, int i)
+    public void parse(String errorBody, int code)
     {
     }
 
-    protected void setMessage(String str)
+    protected void setMessage(String message)
     {
-        this.message = str;
+        this.message = message;
     }
 }

@@ -36,12 +36,12 @@ public class AXSAuthorizationApiError extends AXSApiError {
         return (Boolean) MapsKt.getOrImplicitDefaultNullable(this.unauthorizedDelegate, $$delegatedProperties[0].getName());
     }
 
-    public final void setUnauthorized(boolean z) {
-        setUnauthorized$sdk_core_release(z);
+    public final void setUnauthorized(boolean unauthorized) {
+        setUnauthorized$sdk_core_release(unauthorized);
     }
 
-    public final void setUnauthorized$sdk_core_release(boolean z) {
-        this.unauthorizedDelegate.put($$delegatedProperties[0].getName(), Boolean.valueOf(z));
+    public final void setUnauthorized$sdk_core_release(boolean unauthorized) {
+        this.unauthorizedDelegate.put($$delegatedProperties[0].getName(), Boolean.valueOf(unauthorized));
     }
 
     // Map that stores the value of the "unauthorized" property under its name.

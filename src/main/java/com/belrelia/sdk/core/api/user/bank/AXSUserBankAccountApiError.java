@@ -38,12 +38,12 @@ public final class AXSUserBankAccountApiError extends AXSAuthorizationApiError {
                     // Closing the object is best effort; an error here must not hide a message
                     // that was already read.
                     jsonReader.endObject();
-                } catch (Exception e2) {
+                } catch (Exception ignored) {
                 }
             }
-        } catch (Throwable th) {
-            failure = th;
-            throw th;
+        } catch (Throwable thrown) {
+            failure = thrown;
+            throw thrown;
         } finally {
             // Closes the reader and keeps the primary failure as the one thrown.
             CloseableKt.closeFinally(jsonReader, failure);
