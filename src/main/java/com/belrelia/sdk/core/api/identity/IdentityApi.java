@@ -71,8 +71,7 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
         }
 
         Collection coordinates;
-        AXSRegion.Geofence geofence2 = region.getGeofence();
-        Iterable<AXSRegion.LatLng> iterable = geofence2 != null ? geofence2.getCoordinates() : null;
+        Iterable<AXSRegion.LatLng> iterable = geofence != null ? geofence.getCoordinates() : null;
         if (iterable != null) {
             // The list is presized from the iterable's size, or 10 when the size is not known.
             coordinates = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
