@@ -86,10 +86,10 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
             // than leaving it out.
             coordinates = new ArrayList();
         }
-        Map region2 = MapsKt.hashMapOf(TuplesKt.to("typeId", Integer.valueOf(region.getType().getValue())), TuplesKt.to("id", region.getId()), TuplesKt.to("action", Integer.valueOf(action.getValue())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / ((long) 1000))), TuplesKt.to("coordinates", coordinates));
+        Map regionSection = MapsKt.hashMapOf(TuplesKt.to("typeId", Integer.valueOf(region.getType().getValue())), TuplesKt.to("id", region.getId()), TuplesKt.to("action", Integer.valueOf(action.getValue())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / ((long) 1000))), TuplesKt.to("coordinates", coordinates));
         request.put("app", app);
         request.put("meta", meta);
-        request.put("region", region2);
+        request.put("region", regionSection);
 
         // When no user id is available, the user section is left out entirely.
         String userId = getApiDelegate().getUserId();
