@@ -114,9 +114,9 @@ public final class TicketsRepository {
   public final void revokeTicket(@NotNull GsonOrder order, @NotNull GsonTicket ticket, final BasicCallback callback) {
 
     final AXSOrder aOrder = LegacyMappersKt.toOrder(order);
-    AXSTicket ticket2 = LegacyMappersKt.toTicket(ticket);
+    AXSTicket aTicket = LegacyMappersKt.toTicket(ticket);
 
-    AXSSDK.getUser().getTickets().revokeETicket(ticket2, aOrder).executeAsync(
+    AXSSDK.getUser().getTickets().revokeETicket(aTicket, aOrder).executeAsync(
             new AXSCallback<String, AXSAuthorizationApiError>() {
               @Override
               public void onSuccess(@NotNull String result, int code) {
@@ -211,9 +211,9 @@ public final class TicketsRepository {
       axsTickets.add(LegacyMappersKt.toTicket(ticket));
     }
 
-    AXSOrder order2 = LegacyMappersKt.toOrder(order);
+    AXSOrder axsOrder = LegacyMappersKt.toOrder(order);
 
-    userTickets.shareETickets(axsTickets, order2, firstName, lastName, email).executeAsync(
+    userTickets.shareETickets(axsTickets, axsOrder, firstName, lastName, email).executeAsync(
             new AXSCallback<Integer, AXSAuthorizationApiError>() {
 
       @Override
