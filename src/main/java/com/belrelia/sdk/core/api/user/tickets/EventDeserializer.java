@@ -48,10 +48,10 @@ public final class EventDeserializer implements JsonDeserializer<AXSEvent> {
         JsonObject eventImage17 = relatedMedia != null ? ApiExtUtilsKt.optJsonObject(relatedMedia, "17") : null;
         String eventImage = eventImage17 != null ? ApiExtUtilsKt.optString(eventImage17, "file_name") : null;
         String description = ApiExtUtilsKt.optString(json, "description");
-        Boolean optBoolean = ApiExtUtilsKt.optBoolean(json, "dateOnly");
-        boolean dateOnly = optBoolean != null ? optBoolean.booleanValue() : false;
-        Boolean optBoolean2 = ApiExtUtilsKt.optBoolean(json, "livestreamEnabled");
-        boolean livestreamEnabled = optBoolean2 != null ? optBoolean2.booleanValue() : false;
+        Boolean optDateOnly = ApiExtUtilsKt.optBoolean(json, "dateOnly");
+        boolean dateOnly = optDateOnly != null ? optDateOnly.booleanValue() : false;
+        Boolean optLivestreamEnabled = ApiExtUtilsKt.optBoolean(json, "livestreamEnabled");
+        boolean livestreamEnabled = optLivestreamEnabled != null ? optLivestreamEnabled.booleanValue() : false;
         String livestreamUrl = ApiExtUtilsKt.optString(json, "livestreamUrl");
         JsonObject ticketing = ApiExtUtilsKt.optJsonObject(json, "ticketing");
         Integer statusId = ticketing != null ? ApiExtUtilsKt.optInt(ticketing, "statusId") : null;
@@ -60,19 +60,19 @@ public final class EventDeserializer implements JsonDeserializer<AXSEvent> {
         if (status == null) {
             status = AXSEventTicketingStatus.Unknown;
         }
-        Boolean optBoolean3 = ApiExtUtilsKt.optBoolean(json, "isEventStub");
-        boolean isEventStub = optBoolean3 != null ? optBoolean3.booleanValue() : false;
+        Boolean optIsEventStub = ApiExtUtilsKt.optBoolean(json, "isEventStub");
+        boolean isEventStub = optIsEventStub != null ? optIsEventStub.booleanValue() : false;
         JsonObject ticketBack = ApiExtUtilsKt.optJsonObject(json, "ticketBack");
         String ticketBackText = ticketBack != null ? ApiExtUtilsKt.optString(ticketBack, "text") : null;
         // Title images are never filled from the JSON, so this list stays empty.
         List titleImages = new ArrayList();
         // The ticketing object is looked up again for each flag; a missing object makes both
         // contiguity flags false.
-        JsonObject ticketing2 = ApiExtUtilsKt.optJsonObject(json, "ticketing");
-        Boolean optListingContiguous = ticketing2 != null ? ApiExtUtilsKt.optBoolean(ticketing2, "listingContiguous") : null;
+        JsonObject listingTicketing = ApiExtUtilsKt.optJsonObject(json, "ticketing");
+        Boolean optListingContiguous = listingTicketing != null ? ApiExtUtilsKt.optBoolean(listingTicketing, "listingContiguous") : null;
         boolean listingContiguous = optListingContiguous != null ? optListingContiguous.booleanValue() : false;
-        JsonObject ticketing3 = ApiExtUtilsKt.optJsonObject(json, "ticketing");
-        Boolean optTransferContiguous = ticketing3 != null ? ApiExtUtilsKt.optBoolean(ticketing3, "transferContiguous") : null;
+        JsonObject transferTicketing = ApiExtUtilsKt.optJsonObject(json, "ticketing");
+        Boolean optTransferContiguous = transferTicketing != null ? ApiExtUtilsKt.optBoolean(transferTicketing, "transferContiguous") : null;
         boolean transferContiguous = optTransferContiguous != null ? optTransferContiguous.booleanValue() : false;
         String presentedByText = ApiExtUtilsKt.optString(title, "presentedByText");
         String supportingText = ApiExtUtilsKt.optString(title, "supportingText");

@@ -115,13 +115,13 @@ public final class TicketDeserializer implements JsonDeserializer<AXSTicket> {
         // Once "refund" is present, all five of its capitalised keys are required and any missing
         // one throws.
         if (refundObj != null) {
-            int code2 = refundObj.get("RefundStatusId").getAsInt();
-            AXSTicket.Refund.Status status2 = AXSTicket.Refund.Status.Companion.parse(code2);
+            int refundStatusId = refundObj.get("RefundStatusId").getAsInt();
+            AXSTicket.Refund.Status refundStatus = AXSTicket.Refund.Status.Companion.parse(refundStatusId);
             String deadline = refundObj.get("RefundDeadlineDateUTC").getAsJsonObject().get("scalar").getAsString();
             AXSTime deadlineTime = new AXSTime(deadline, null);
             boolean isRefundAllowed = refundObj.get("AllowRefund").getAsBoolean();
             boolean isDonationAllowed = refundObj.get("AllowDonate").getAsBoolean();
-            refund = new AXSTicket.Refund(status2, code2, deadlineTime, isRefundAllowed, isDonationAllowed);
+            refund = new AXSTicket.Refund(refundStatus, refundStatusId, deadlineTime, isRefundAllowed, isDonationAllowed);
         }
         // The price passed last prefers itemPrice and falls back to unitPriceNet; both null gives
         // null.
