@@ -26,7 +26,7 @@ public class ConnectionManager {
         Context context = Settings.getInstance().getContext();
         // Below API 17 the flag is read from Settings.System; from 17 on it lives in
         // Settings.Global. A missing setting counts as off.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
         } else {
             return android.provider.Settings.Global.getInt(context.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
