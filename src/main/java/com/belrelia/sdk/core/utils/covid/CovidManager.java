@@ -298,7 +298,7 @@ public final class CovidManager {
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build();
         Intrinsics.checkNotNullExpressionValue(constraints, "Constraints.Builder()\n  \u2026\n                .build()");
-        Pair[] pairs = new Pair[]{TuplesKt.to("event_id", eventId), TuplesKt.to("region_id", region), TuplesKt.to("timestamp", timestamp)};
+        Pair[] pairs = new Pair[]{TuplesKt.to(CovidAgreementSavingWorker.KEY_EVENT_ID, eventId), TuplesKt.to(CovidAgreementSavingWorker.KEY_REGION_ID, region), TuplesKt.to(CovidAgreementSavingWorker.KEY_TIMESTAMP, timestamp)};
         Data.Builder dataBuilder = new Data.Builder();
         for (Pair pair : pairs) {
             dataBuilder.put((String) pair.getFirst(), pair.getSecond());
