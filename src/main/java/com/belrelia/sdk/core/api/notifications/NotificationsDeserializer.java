@@ -29,10 +29,10 @@ public final class NotificationsDeserializer implements JsonDeserializer<Notific
         // The list is presized from the array length, falling back to 10 when no size is known.
         Collection members = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
 
-        for (JsonElement it : notifications) {
+        for (JsonElement notification : notifications) {
             // Each element goes back through the context, so the registered AXSInboxNotification
             // deserializer handles it.
-            members.add( context.deserialize(it, AXSInboxNotification.class));
+            members.add( context.deserialize(notification, AXSInboxNotification.class));
         }
 
         NotificationsResponse notificationsResponse = new NotificationsResponse();

@@ -194,10 +194,10 @@ public class LoginManager {
     public void logout() {
         // The token is cleared first, so listeners already see a logged-out state.
         AccessToken.clearTokenAndLogout();
-        for (LogoutListener it : logoutListeners) {
+        for (LogoutListener listener : logoutListeners) {
             // Listeners run before preferences and cache are wiped, so they can still read that
             // stored data.
-            it.onLogout();
+            listener.onLogout();
         }
         UserPreference.deleteBarcode();
         UserPreference.getInstance().clearPreference();

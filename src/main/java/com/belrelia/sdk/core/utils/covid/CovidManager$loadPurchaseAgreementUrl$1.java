@@ -30,8 +30,8 @@ final class CovidManager$loadPurchaseAgreementUrl$1 extends PropertyReference1 {
     }
 
     @Override
-    public Object get(Object receiver$0) {
+    public Object get(Object legalData) {
         // The receiver must be LegalData; any other type throws a ClassCastException.
-        return ((LocalesRepository.LegalData) receiver$0).getPurchaseAgreementUrl();
+        return ((LocalesRepository.LegalData) legalData).getPurchaseAgreementUrl();
     }
 }

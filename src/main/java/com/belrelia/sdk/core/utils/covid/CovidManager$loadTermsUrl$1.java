@@ -30,8 +30,8 @@ final class CovidManager$loadTermsUrl$1 extends PropertyReference1 {
     }
 
     @Override
-    public Object get(Object receiver$0) {
+    public Object get(Object legalData) {
         // The receiver must be LegalData, as with the purchase agreement accessor.
-        return ((LocalesRepository.LegalData) receiver$0).getTermsUrl();
+        return ((LocalesRepository.LegalData) legalData).getTermsUrl();
     }
 }

@@ -255,8 +255,8 @@ public final class CovidManager {
         if (profile != null) {
             List<AdditionalAttribute> attributes = profile.getAdditionalUserAttributes();
             if (attributes != null) {
-                for (AdditionalAttribute it : attributes) {
-                    if (Intrinsics.areEqual(it.getKey(), key) && it.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
+                for (AdditionalAttribute attribute : attributes) {
+                    if (Intrinsics.areEqual(attribute.getKey(), key) && attribute.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
                         result = true;
                         break;
                     }
