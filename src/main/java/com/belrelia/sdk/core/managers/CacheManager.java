@@ -211,7 +211,7 @@ public final class CacheManager {
                     }
                 }
 
-                ArrayList<GsonEvent> gsonEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) matchingEvents, 10));
+                ArrayList<GsonEvent> gsonEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingEvents, 10));
                 for (Object event : matchingEvents) {
                     gsonEvents.add(LegacyMappersKt.toGsonEvent((AXSEvent) event));
                 }
@@ -236,9 +236,9 @@ public final class CacheManager {
                 ArrayList tickets = new ArrayList();
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
                     // Appends each order's tickets in order.
-                    CollectionsKt.addAll((Collection) tickets, (Iterable) order.getTickets());
+                    CollectionsKt.addAll(tickets, order.getTickets());
                 }
-                Collection gsonTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) tickets, 10));
+                Collection gsonTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault(tickets, 10));
                 for (Object ticket : tickets) {
                     gsonTickets.add(LegacyMappersKt.toGsonTicket((AXSTicket) ticket));
                 }
@@ -264,7 +264,7 @@ public final class CacheManager {
             if (orders != null) {
                 ArrayList tickets = new ArrayList();
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
-                    CollectionsKt.addAll((Collection) tickets, (Iterable) order.getTickets());
+                    CollectionsKt.addAll(tickets, order.getTickets());
                 }
                 Iterator iterator = tickets.iterator();
                 AXSTicket ticket;
@@ -274,7 +274,7 @@ public final class CacheManager {
                         break;
                     }
                     ticket = (AXSTicket) iterator.next();
-                } while (!Intrinsics.areEqual((Object)ticket.getId(), (Object)id));
+                } while (!Intrinsics.areEqual(ticket.getId(), id));
                 if (ticket != null) {
                     return LegacyMappersKt.toGsonTicket(ticket);
                 }
@@ -297,7 +297,7 @@ public final class CacheManager {
             if (orders != null) {
                 ArrayList tickets = new ArrayList();
                 for (AXSOrder order: (Iterable<AXSOrder>) orders) {
-                    CollectionsKt.addAll((Collection) tickets, (Iterable) order.getTickets());
+                    CollectionsKt.addAll(tickets, order.getTickets());
                 }
 
                 ArrayList matchingTickets = new ArrayList();
@@ -307,7 +307,7 @@ public final class CacheManager {
                     }
                 }
 
-                Collection gsonTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) matchingTickets, 10));
+                Collection gsonTickets = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingTickets, 10));
                 for (Object ticket : matchingTickets) {
                     gsonTickets.add(LegacyMappersKt.toGsonTicket((AXSTicket) ticket));
                 }
