@@ -80,12 +80,12 @@ public final class LegacyMappersKt
         final Geofence geofence = region.geofence;
         Intrinsics.checkExpressionValueIsNotNull(
                 geofence, "geofence");
-        final AXSRegion.Geofence geofence1 = toAxsGeofence(geofence);
+        final AXSRegion.Geofence axsGeofence = toAxsGeofence(geofence);
         return new AXSRegion(
                 identifier,
                 axsType,
                 name,
-                geofence1);
+                axsGeofence);
     }
 
     public static final AXSRegion.Type toAxsRegionType(final RegionType regionType)
@@ -119,9 +119,9 @@ public final class LegacyMappersKt
         // Each element must be a LatLngNode; anything else throws ClassCastException.
         for(final Object item : coordinateNodes)
         {
-            final LatLngNode it = (LatLngNode) item;
-            final double nodeLatitude = it.getLatitude();
-            final double nodeLongitude = it.getLongitude();
+            final LatLngNode node = (LatLngNode) item;
+            final double nodeLatitude = node.getLatitude();
+            final double nodeLongitude = node.getLongitude();
             latLngs.add(new AXSRegion.LatLng(nodeLatitude,
                     nodeLongitude));
         }
@@ -319,8 +319,8 @@ public final class LegacyMappersKt
 
         for(final Object item : gsonTickets)
         {
-            final GsonTicket it = (GsonTicket) item;
-            final AXSTicket axsTicket = toTicket(it);
+            final GsonTicket gsonTicket = (GsonTicket) item;
+            final AXSTicket axsTicket = toTicket(gsonTicket);
             ticketList.add(axsTicket);
         }
 
@@ -558,8 +558,8 @@ public final class LegacyMappersKt
 
         for(final Object item : axsTickets)
         {
-            final AXSTicket it = (AXSTicket) item;
-            final GsonTicket gsonTicket = toGsonTicket(it);
+            final AXSTicket axsTicket = (AXSTicket) item;
+            final GsonTicket gsonTicket = toGsonTicket(axsTicket);
             ticketList.add(gsonTicket);
         }
 
@@ -794,11 +794,11 @@ public final class LegacyMappersKt
         createdWrapper.setTimestamp(createdTimestamp);
         offerListing.setCreatedDateTime(createdWrapper);
         final GsonTicket.DateWrapper expiresWrapper = new GsonTicket.DateWrapper();
-        final Date it = listing.getExpires().getDate();
+        final Date expiresDate = listing.getExpires().getDate();
         long expiresTimestamp;
-        if(it != null)
+        if(expiresDate != null)
         {
-            expiresTimestamp = it.getTime();
+            expiresTimestamp = expiresDate.getTime();
         }
         else
         {
