@@ -159,8 +159,7 @@ public abstract class BaseApi<T extends ApiDelegate> {
     }
 
     protected final String toJson(Object toJson) {
-        String json = getGson().toJson(toJson);
-        return json;
+        return getGson().toJson(toJson);
     }
 
     /**

@@ -36,8 +36,7 @@ public class OrdersRepository {
     }
 
     public GsonOrder getOrder(String orderNumber) {
-        GsonOrder order = OrderHistoryManager.getInstance().getCachedOrder(orderNumber);
-        return order;
+        return OrderHistoryManager.getInstance().getCachedOrder(orderNumber);
     }
 
     /**
