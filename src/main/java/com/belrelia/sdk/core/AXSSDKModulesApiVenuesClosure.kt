@@ -13,7 +13,7 @@ internal object AXSSDKModulesApiVenuesClosure : FunctionReference(1), (AxsApiDel
      * Builds a new VenuesApi per call; the reflective name, owner and signature below must keep
      * matching this constructor for reflection to resolve it.
      */
-    override fun invoke(p1: AxsApiDelegate): VenuesApi = VenuesApi(p1)
+    override fun invoke(apiDelegate: AxsApiDelegate): VenuesApi = VenuesApi(apiDelegate)
 
     override val name: String get() = "<init>"
 
