@@ -210,8 +210,7 @@ class CovidUIManager internal constructor(
             .text(AppResources.string.axs_shared_covid_alert_message_separator_2)
             .link(
                 id = AppResources.string.axs_shared_covid_alert_message_liability,
-                loadUrl = {
-                    val callback1 = it
+                loadUrl = { callback ->
                     covidManagerProvider().loadPurchaseAgreementUrl { url ->
                         url?.let {
                             // The liability link wraps the purchase agreement URL in a format
@@ -219,7 +218,7 @@ class CovidUIManager internal constructor(
                             context.getString(
                                 AppResources.string.axs_shared_covid_alert_message_risk_assumption_format,
                                 it
-                            )?.let(callback1)
+                            )?.let(callback)
                         }
                     }
                 }
