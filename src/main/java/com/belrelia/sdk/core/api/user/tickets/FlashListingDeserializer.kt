@@ -34,18 +34,18 @@ class FlashListingDeserializer: JsonDeserializer<AXSOfferListing> {
 
         val subObject = body["listing"]
         val offerListings = subObject.asJsonObject["OfferListings"]
-        val obj = offerListings.asJsonArray[0].asJsonObject
+        val firstListing = offerListings.asJsonArray[0].asJsonObject
 
         // OfferListingId and AskPrice are required, and the remaining fields may be absent and
         // then stay null.
         return AXSOfferListing(
-            id = obj["OfferListingId"].asString,
-            pricePerTicket = obj["AskPrice"].asFloat,
-            created = AXSTime(epochSeconds = parseDateToTimeStamp(obj.optString("CreateDateTime"))),
-            expires = AXSTime(epochSeconds = parseDateToTimeStamp(obj.optString("ExpireDateTime"))),
-            notes = obj.optString("SellerNotes"),
-            expirationFormat = obj.optInt("ExpireFormat")?.let { AXSOfferListing.ExpirationFormat.parse(it) },
-            splitFormat = obj.optInt("SplitFormat")?.let { AXSOfferListing.SplitFormat.parse(it) }
+            id = firstListing["OfferListingId"].asString,
+            pricePerTicket = firstListing["AskPrice"].asFloat,
+            created = AXSTime(epochSeconds = parseDateToTimeStamp(firstListing.optString("CreateDateTime"))),
+            expires = AXSTime(epochSeconds = parseDateToTimeStamp(firstListing.optString("ExpireDateTime"))),
+            notes = firstListing.optString("SellerNotes"),
+            expirationFormat = firstListing.optInt("ExpireFormat")?.let { AXSOfferListing.ExpirationFormat.parse(it) },
+            splitFormat = firstListing.optInt("SplitFormat")?.let { AXSOfferListing.SplitFormat.parse(it) }
         )
     }
 }
