@@ -5,5 +5,5 @@ public interface AXSErrorCallback<T>
     /**
      * The int is passed alongside the error payload.
      */
-    void onError(T t, int i);
+    void onError(T error, int code);
 }

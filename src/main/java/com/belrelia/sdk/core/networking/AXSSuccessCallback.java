@@ -6,5 +6,5 @@ public interface AXSSuccessCallback<T>
     /**
      * The int is passed alongside the result.
      */
-    void onSuccess(T t, int i);
+    void onSuccess(T result, int code);
 }

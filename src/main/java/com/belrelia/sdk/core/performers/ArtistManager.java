@@ -18,7 +18,7 @@ public class ArtistManager
     {
         AXSSDK.getArtists().getArtistById(artistId).executeAsync(new AXSCallback<Artist, AXSApiError>()
         {
-            public void onError(AXSApiError error, int i)
+            public void onError(AXSApiError error, int code)
             {
                 // Copied locally and null-checked, so a null listener makes a callback a no-op.
                 RequestListener listener = requestListener;
@@ -28,7 +28,7 @@ public class ArtistManager
                 }
             }
 
-            public void onSuccess(Artist artist, int i)
+            public void onSuccess(Artist artist, int code)
             {
                 RequestListener listener = requestListener;
                 if (listener != null)
@@ -46,7 +46,7 @@ public class ArtistManager
     {
         AXSSDK.getArtists().getEventsForArtist(artistId).executeAsync(new AXSCallback<List<Event>, AXSApiError>()
         {
-            public void onError(AXSApiError error, int i)
+            public void onError(AXSApiError error, int code)
             {
                 RequestListener listener = requestListener;
                 if (listener != null)
@@ -55,7 +55,7 @@ public class ArtistManager
                 }
             }
 
-            public void onSuccess(List<Event> list, int i)
+            public void onSuccess(List<Event> list, int code)
             {
                 RequestListener listener = requestListener;
                 if (listener != null)

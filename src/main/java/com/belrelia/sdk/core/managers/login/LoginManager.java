@@ -81,16 +81,16 @@ public class LoginManager {
                 location
         ).executeAsync(new AXSCallback<AXSSignInResponse, AXSSignInError>() {
             @Override
-            public void onError(AXSSignInError axsSignInError, int i) {
+            public void onError(AXSSignInError axsSignInError, int code) {
                 if (listener != null) {
                     // Every flow wraps the server message and HTTP status in a NetworkException; a
                     // null listener makes the result go unobserved.
-                    listener.onError(new NetworkException(axsSignInError.getMessage(), i));
+                    listener.onError(new NetworkException(axsSignInError.getMessage(), code));
                 }
             }
 
             @Override
-            public void onSuccess(AXSSignInResponse axsSignInResponse, int i) {
+            public void onSuccess(AXSSignInResponse axsSignInResponse, int code) {
                 if (listener != null) {
                     listener.onSuccess(axsSignInResponse, axsSignInResponse.getMigrationStatus());
                 }
@@ -101,14 +101,14 @@ public class LoginManager {
     public void forgotPasswordWithEmail(String email, RepositoryListener listener) {
         authRepository.resetPassword(email).executeAsync(new AXSCallback<Unit, AXSApiError>() {
             @Override
-            public void onError(AXSApiError axsApiError, int i) {
+            public void onError(AXSApiError axsApiError, int code) {
                 if (listener != null) {
-                    listener.onError(new NetworkException(axsApiError.getMessage(), i));
+                    listener.onError(new NetworkException(axsApiError.getMessage(), code));
                 }
             }
 
             @Override
-            public void onSuccess(Unit unit, int i) {
+            public void onSuccess(Unit unit, int code) {
                 if (listener != null) {
                     listener.onSuccess();
                 }
@@ -119,14 +119,14 @@ public class LoginManager {
     public void getFsAccounts(List<FlashSeatsInfo> members, FlashseatsAccountsListener listener) {
         authRepository.getFlashAccounts(members).executeAsync(new AXSCallback<FlashSeatsPreferencesResponse, AXSAuthorizationApiError>() {
             @Override
-            public void onError(AXSAuthorizationApiError error, int i) {
+            public void onError(AXSAuthorizationApiError error, int code) {
                 if (listener != null) {
-                    listener.onError(new NetworkException(error.getMessage(), i));
+                    listener.onError(new NetworkException(error.getMessage(), code));
                 }
             }
 
             @Override
-            public void onSuccess(FlashSeatsPreferencesResponse response, int i) {
+            public void onSuccess(FlashSeatsPreferencesResponse response, int code) {
                 if (listener != null) {
                     // The response is filtered by the same members list that was sent.
                     listener.onSuccess(response.getMembers(members));
@@ -138,14 +138,14 @@ public class LoginManager {
     public void loginWithAXSEmail(String email, String password, LoginListener listener) {
         authRepository.signIn(email, password).executeAsync(new AXSCallback<AXSSignInResponse, AXSSignInError>() {
             @Override
-            public void onError(AXSSignInError axsSignInError, int i) {
+            public void onError(AXSSignInError axsSignInError, int code) {
                 if (listener != null) {
-                    listener.onError(new NetworkException(axsSignInError.getMessage(), i));
+                    listener.onError(new NetworkException(axsSignInError.getMessage(), code));
                 }
             }
 
             @Override
-            public void onSuccess(AXSSignInResponse axsSignInResponse, int i) {
+            public void onSuccess(AXSSignInResponse axsSignInResponse, int code) {
                 if (listener != null) {
                     listener.onSuccess(axsSignInResponse, axsSignInResponse.getMigrationStatus());
                 }
@@ -156,14 +156,14 @@ public class LoginManager {
     public void loginWithBlizzard(String userId, String token, LoginListener listener) {
         authRepository.signInWithBlizzard(userId, token).executeAsync(new AXSCallback<AXSSignInResponse, AXSSignInError>() {
             @Override
-            public void onError(AXSSignInError axsSignInError, int i) {
+            public void onError(AXSSignInError axsSignInError, int code) {
                 if (listener != null) {
-                    listener.onError(new NetworkException(axsSignInError.getMessage(), i));
+                    listener.onError(new NetworkException(axsSignInError.getMessage(), code));
                 }
             }
 
             @Override
-            public void onSuccess(AXSSignInResponse axsSignInResponse, int i) {
+            public void onSuccess(AXSSignInResponse axsSignInResponse, int code) {
                 if (listener != null) {
                     listener.onSuccess(axsSignInResponse, axsSignInResponse.getMigrationStatus());
                 }
@@ -176,14 +176,14 @@ public class LoginManager {
         // method's parameters.
         authRepository.signInWithFacebook(fbToken, scopedId).executeAsync(new AXSCallback<AXSSignInResponse, AXSSignInError>() {
             @Override
-            public void onError(AXSSignInError axsSignInError, int i) {
+            public void onError(AXSSignInError axsSignInError, int code) {
                 if (listener != null) {
-                    listener.onError(new NetworkException(axsSignInError.getMessage(), i));
+                    listener.onError(new NetworkException(axsSignInError.getMessage(), code));
                 }
             }
 
             @Override
-            public void onSuccess(AXSSignInResponse axsSignInResponse, int i) {
+            public void onSuccess(AXSSignInResponse axsSignInResponse, int code) {
                 if (listener != null) {
                     listener.onSuccess(axsSignInResponse, axsSignInResponse.getMigrationStatus());
                 }

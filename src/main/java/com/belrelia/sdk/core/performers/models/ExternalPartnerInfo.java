@@ -24,13 +24,13 @@ public class ExternalPartnerInfo
     {
         public List<ExternalPartnerInfo> partners = new ArrayList();
 
-        public ExternalPartnerInfo getPartnerById(int i)
+        public ExternalPartnerInfo getPartnerById(int partnerId)
         {
             // Linear scan returning the first match; null when none, and duplicates after the
             // first are never returned.
             for (ExternalPartnerInfo next : partners)
             {
-                if (i == next.partnerId)
+                if (partnerId == next.partnerId)
                 {
                     return next;
                 }

@@ -55,20 +55,20 @@ public class TeleSignManager {
         // completes.
         apiCall.executeAsync(new AXSCallback<Unit, AXSApiError>() {
             @Override
-            public void onSuccess(Unit result, int i) {
+            public void onSuccess(Unit result, int code) {
 
                 listener.onPhoneVerificationSucess();
             }
 
             @Override
-            public void onError(AXSApiError e, int i) {
+            public void onError(AXSApiError e, int code) {
                 // An anonymous subclass fills the base model's errorMessages and errorCode in its
                 // initializer.
                 listener.onPhoneVerificationFailure(new BaseResonseModel() {{
                     // Unlike the marketplace closures, a null e would throw here rather than
                     // record a null message.
                     errorMessages = new String[]{e.getMessage()};
-                    errorCode = i;
+                    errorCode = code;
                 }});
             }
         });
