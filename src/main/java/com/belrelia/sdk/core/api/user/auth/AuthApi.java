@@ -137,13 +137,13 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSAuthorizationApiError invoke(String s, Integer i) {
+            public final AXSAuthorizationApiError invoke(String s, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(s, "s");
                     // Class.newInstance can throw checked reflective exceptions, and the catch
                     // below rethrows them unwrapped.
                     AXSAuthorizationApiError error = (AXSAuthorizationApiError) AXSAuthorizationApiError.class.newInstance();
-                    error.parse(s, i);
+                    error.parse(s, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -214,11 +214,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSAuthorizationApiError invoke(String input, Integer i) {
+            public final AXSAuthorizationApiError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSAuthorizationApiError error = (AXSAuthorizationApiError) AXSAuthorizationApiError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -274,11 +274,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSAuthorizationApiError invoke(String s, Integer i) {
+            public final AXSAuthorizationApiError invoke(String s, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(s, "s");
                     AXSAuthorizationApiError error = (AXSAuthorizationApiError) AXSAuthorizationApiError.class.newInstance();
-                    error.parse(s, i);
+                    error.parse(s, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -320,11 +320,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -370,11 +370,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -417,11 +417,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -464,11 +464,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -516,11 +516,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
