@@ -78,7 +78,7 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
             for (AXSRegion.LatLng coord : iterable) {
                 // Each coordinate is stamped with the current time rather than a time it was
                 // captured; for example, 1700000123456 ms becomes 1700000123 s.
-                Map coordinate = MapsKt.mapOf(TuplesKt.to("longitude", Double.valueOf(coord.getLongitude())), TuplesKt.to("latitude", Double.valueOf(coord.getLatitude())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / ((long) 1000))));
+                Map coordinate = MapsKt.mapOf(TuplesKt.to("longitude", Double.valueOf(coord.getLongitude())), TuplesKt.to("latitude", Double.valueOf(coord.getLatitude())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / 1000)));
                 coordinates.add(coordinate);
             }
         } else {
@@ -86,7 +86,7 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
             // than leaving it out.
             coordinates = new ArrayList();
         }
-        Map regionSection = MapsKt.hashMapOf(TuplesKt.to("typeId", Integer.valueOf(region.getType().getValue())), TuplesKt.to("id", region.getId()), TuplesKt.to("action", Integer.valueOf(action.getValue())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / ((long) 1000))), TuplesKt.to("coordinates", coordinates));
+        Map regionSection = MapsKt.hashMapOf(TuplesKt.to("typeId", Integer.valueOf(region.getType().getValue())), TuplesKt.to("id", region.getId()), TuplesKt.to("action", Integer.valueOf(action.getValue())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / 1000)), TuplesKt.to("coordinates", coordinates));
         request.put("app", app);
         request.put("meta", meta);
         request.put("region", regionSection);
