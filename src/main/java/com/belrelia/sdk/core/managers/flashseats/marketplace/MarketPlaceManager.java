@@ -137,8 +137,8 @@ public final class MarketPlaceManager {
      * The code is always 400 and the message always axs_generic_message, whatever actually failed.
      * Needs Settings to hold a Context, or this throws.
      */
-    final <T extends BaseResonseModel> T genericError(Function0<? extends T> defaultMessage) {
-        BaseResonseModel errorInstance = (BaseResonseModel)defaultMessage.invoke();
+    final <T extends BaseResonseModel> T genericError(Function0<? extends T> newResponse) {
+        BaseResonseModel errorInstance = (BaseResonseModel)newResponse.invoke();
         errorInstance.errorCode = 400;
         Settings settings = Settings.getInstance();
         Context context = settings.getContext();
