@@ -138,7 +138,7 @@ public final class MarketPlaceManager {
      * Needs Settings to hold a Context, or this throws.
      */
     final <T extends BaseResonseModel> T genericError(Function0<? extends T> newResponse) {
-        BaseResonseModel errorInstance = (BaseResonseModel)newResponse.invoke();
+        BaseResonseModel errorInstance = newResponse.invoke();
         errorInstance.errorCode = 400;
         Settings settings = Settings.getInstance();
         Context context = settings.getContext();
