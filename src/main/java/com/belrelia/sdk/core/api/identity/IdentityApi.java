@@ -71,15 +71,14 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
         }
 
         Collection coordinates;
-        AXSRegion.Geofence geofence2 = region.getGeofence();
-        Iterable<AXSRegion.LatLng> iterable = geofence2 != null ? geofence2.getCoordinates() : null;
+        Iterable<AXSRegion.LatLng> iterable = geofence != null ? geofence.getCoordinates() : null;
         if (iterable != null) {
             // The list is presized from the iterable's size, or 10 when the size is not known.
             coordinates = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (AXSRegion.LatLng coord : iterable) {
                 // Each coordinate is stamped with the current time rather than a time it was
                 // captured; for example, 1700000123456 ms becomes 1700000123 s.
-                Map coordinate = MapsKt.mapOf(TuplesKt.to("longitude", Double.valueOf(coord.getLongitude())), TuplesKt.to("latitude", Double.valueOf(coord.getLatitude())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / ((long) 1000))));
+                Map coordinate = MapsKt.mapOf(TuplesKt.to("longitude", Double.valueOf(coord.getLongitude())), TuplesKt.to("latitude", Double.valueOf(coord.getLatitude())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / 1000)));
                 coordinates.add(coordinate);
             }
         } else {
@@ -87,10 +86,10 @@ public final class IdentityApi extends BaseApi<AxsApiDelegate> {
             // than leaving it out.
             coordinates = new ArrayList();
         }
-        Map region2 = MapsKt.hashMapOf(TuplesKt.to("typeId", Integer.valueOf(region.getType().getValue())), TuplesKt.to("id", region.getId()), TuplesKt.to("action", Integer.valueOf(action.getValue())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / ((long) 1000))), TuplesKt.to("coordinates", coordinates));
+        Map regionSection = MapsKt.hashMapOf(TuplesKt.to("typeId", Integer.valueOf(region.getType().getValue())), TuplesKt.to("id", region.getId()), TuplesKt.to("action", Integer.valueOf(action.getValue())), TuplesKt.to("timestamp", Long.valueOf(System.currentTimeMillis() / 1000)), TuplesKt.to("coordinates", coordinates));
         request.put("app", app);
         request.put("meta", meta);
-        request.put("region", region2);
+        request.put("region", regionSection);
 
         // When no user id is available, the user section is left out entirely.
         String userId = getApiDelegate().getUserId();

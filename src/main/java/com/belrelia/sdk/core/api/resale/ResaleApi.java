@@ -95,13 +95,12 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Device currentDevice = device.getCurrentDevice();
         Intrinsics.checkNotNullExpressionValue(currentDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[3] = TuplesKt.to("DeviceType", currentDevice.getOs());
-        DeviceManager device2 = AXSSDK.Modules.Managers.INSTANCE.getDevice();
-        Intrinsics.checkNotNullExpressionValue(device2, "AXSSDK.Modules.Managers.device");
-        Device currentDevice2 = device2.getCurrentDevice();
-        Intrinsics.checkNotNullExpressionValue(currentDevice2, "AXSSDK.Modules.Managers.device.currentDevice");
-        pairs[4] = TuplesKt.to("DeviceIdentifier", currentDevice2.getId());
+        DeviceManager idDeviceManager = AXSSDK.Modules.Managers.INSTANCE.getDevice();
+        Intrinsics.checkNotNullExpressionValue(idDeviceManager, "AXSSDK.Modules.Managers.device");
+        Device idDevice = idDeviceManager.getCurrentDevice();
+        Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
+        pairs[4] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_GET_LISTED_EVENTS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, OfferListings> responseReader = s -> (OfferListings) getGson()
@@ -127,7 +126,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
     public final AXSRequest<EventConfigs, AXSApiError> getListings() {
         // Query values are strings, so the boolean is sent as the text "true".
         HashMap<String, String> query = MapsKt.hashMapOf(TuplesKt.to("acl", String.valueOf(true)));
-        Object companion = AXSRequest.Companion;
         ApiType apiType = ApiType.Veritix;
         Object[] formatArgs = new Object[1];
         // The configured site skin id fills the %s in the endpoint path. A null id fails the check
@@ -201,13 +199,12 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Device currentDevice = device.getCurrentDevice();
         Intrinsics.checkNotNullExpressionValue(currentDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[4] = TuplesKt.to("DeviceType", currentDevice.getOs());
-        DeviceManager device2 = AXSSDK.Modules.Managers.INSTANCE.getDevice();
-        Intrinsics.checkNotNullExpressionValue(device2, "AXSSDK.Modules.Managers.device");
-        Device currentDevice2 = device2.getCurrentDevice();
-        Intrinsics.checkNotNullExpressionValue(currentDevice2, "AXSSDK.Modules.Managers.device.currentDevice");
-        pairs[5] = TuplesKt.to("DeviceIdentifier", currentDevice2.getId());
+        DeviceManager idDeviceManager = AXSSDK.Modules.Managers.INSTANCE.getDevice();
+        Intrinsics.checkNotNullExpressionValue(idDeviceManager, "AXSSDK.Modules.Managers.device");
+        Device idDevice = idDeviceManager.getCurrentDevice();
+        Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
+        pairs[5] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_GET_PAYMENT_METHODS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, PaymentSettlementMethodsResponse> responseReader = s -> (PaymentSettlementMethodsResponse) getGson()
@@ -261,7 +258,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         // rather than from the current Device held by the DeviceManager.
         pairs[8] = TuplesKt.to("DeviceIdentifier", DeviceUtils.getDeviceId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_PURCHASE_OFFER);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, BaseResonseModel> responseReader = s -> (BaseResonseModel) getGson()
@@ -287,11 +283,11 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         Device currentDevice = device.getCurrentDevice();
         Intrinsics.checkNotNullExpressionValue(currentDevice, "AXSSDK.Modules.Managers.device.currentDevice");
         pairs[4] = TuplesKt.to("DeviceType", currentDevice.getOs());
-        DeviceManager device2 = AXSSDK.Modules.Managers.INSTANCE.getDevice();
-        Intrinsics.checkNotNullExpressionValue(device2, "AXSSDK.Modules.Managers.device");
-        Device currentDevice2 = device2.getCurrentDevice();
-        Intrinsics.checkNotNullExpressionValue(currentDevice2, "AXSSDK.Modules.Managers.device.currentDevice");
-        pairs[5] = TuplesKt.to("DeviceIdentifier", currentDevice2.getId());
+        DeviceManager idDeviceManager = AXSSDK.Modules.Managers.INSTANCE.getDevice();
+        Intrinsics.checkNotNullExpressionValue(idDeviceManager, "AXSSDK.Modules.Managers.device");
+        Device idDevice = idDeviceManager.getCurrentDevice();
+        Intrinsics.checkNotNullExpressionValue(idDevice, "AXSSDK.Modules.Managers.device.currentDevice");
+        pairs[5] = TuplesKt.to("DeviceIdentifier", idDevice.getId());
         pairs[6] = TuplesKt.to("FullName", card.getFullName());
         // Sends the enum's ordinal, so reordering or inserting constants in the card type enum
         // changes the number the server receives for existing card types.
@@ -307,7 +303,6 @@ public final class ResaleApi extends BaseApi<AxsApiDelegate> {
         pairs[16] = TuplesKt.to("StateId", card.getStateId());
         pairs[17] = TuplesKt.to("CountryId", card.getCountryId());
         HashMap params = MapsKt.hashMapOf(pairs);
-        Object companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Veritix, ENDPOINT_ADD_CREDIT_CARD);
         AXSRequest.Method method = AXSRequest.Method.POST;
         Function1<InputStream, BaseResonseModel> responseReader = s -> (BaseResonseModel) getGson()

@@ -255,8 +255,8 @@ public final class CovidManager {
         if (profile != null) {
             List<AdditionalAttribute> attributes = profile.getAdditionalUserAttributes();
             if (attributes != null) {
-                for (AdditionalAttribute it : attributes) {
-                    if (Intrinsics.areEqual((Object) it.getKey(), (Object) key) && it.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
+                for (AdditionalAttribute attribute : attributes) {
+                    if (Intrinsics.areEqual(attribute.getKey(), key) && attribute.getCategory() == PARAM_COVID_AGREEMENT_CATEGORY) {
                         result = true;
                         break;
                     }
@@ -268,7 +268,7 @@ public final class CovidManager {
 
     private final boolean isCovidPromptSupported(String regionId) {
         // Only the US region gets the COVID prompt; a null region id never matches.
-        return Intrinsics.areEqual((Object) regionId, (Object) LocalesRepository.RegionData.US.getRegionId());
+        return Intrinsics.areEqual(regionId, LocalesRepository.RegionData.US.getRegionId());
     }
 
     private final void loadUrl(Function1<? super String, Unit> onLoaded, Function1<? super LocalesRepository.LegalData, String> urlSelector) {
@@ -298,7 +298,7 @@ public final class CovidManager {
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build();
         Intrinsics.checkNotNullExpressionValue(constraints, "Constraints.Builder()\n  \u2026\n                .build()");
-        Pair[] pairs = new Pair[]{TuplesKt.to("event_id", eventId), TuplesKt.to("region_id", region), TuplesKt.to("timestamp", timestamp)};
+        Pair[] pairs = new Pair[]{TuplesKt.to(CovidAgreementSavingWorker.KEY_EVENT_ID, eventId), TuplesKt.to(CovidAgreementSavingWorker.KEY_REGION_ID, region), TuplesKt.to(CovidAgreementSavingWorker.KEY_TIMESTAMP, timestamp)};
         Data.Builder dataBuilder = new Data.Builder();
         for (Pair pair : pairs) {
             dataBuilder.put((String) pair.getFirst(), pair.getSecond());
@@ -343,15 +343,13 @@ public final class CovidManager {
             Data inputData = getInputData();
             String key = inputData.getString(KEY_EVENT_ID);
             if (key != null) {
-                Intrinsics.checkNotNullExpressionValue((Object) key, "inputData.getString(KEY_\u2026: return Result.failure()");
-                Data inputData2 = getInputData();
-                String region = inputData2.getString(KEY_REGION_ID);
+                Intrinsics.checkNotNullExpressionValue(key, "inputData.getString(KEY_\u2026: return Result.failure()");
+                String region = getInputData().getString(KEY_REGION_ID);
                 if (region != null) {
-                    Intrinsics.checkNotNullExpressionValue((Object) region, "inputData.getString(KEY_\u2026: return Result.failure()");
-                    Data inputData3 = getInputData();
+                    Intrinsics.checkNotNullExpressionValue(region, "inputData.getString(KEY_\u2026: return Result.failure()");
                     // Zero marks a missing timestamp, so a real timestamp of 0 would be treated as
                     // absent.
-                    Long timestamp = inputData3.getLong(KEY_TIMESTAMP, 0L);
+                    Long timestamp = getInputData().getLong(KEY_TIMESTAMP, 0L);
                     if (!(timestamp.longValue() > 0)) {
                         timestamp = null;
                     }
@@ -368,17 +366,17 @@ public final class CovidManager {
                         }
                         return result;
                     }
-                    ListenableWorker.Result result2 = ListenableWorker.Result.failure();
-                    Intrinsics.checkNotNullExpressionValue(result2, "Result.failure()");
-                    return result2;
+                    ListenableWorker.Result failure = ListenableWorker.Result.failure();
+                    Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
+                    return failure;
                 }
-                ListenableWorker.Result result3 = ListenableWorker.Result.failure();
-                Intrinsics.checkNotNullExpressionValue(result3, "Result.failure()");
-                return result3;
+                ListenableWorker.Result failure = ListenableWorker.Result.failure();
+                Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
+                return failure;
             }
-            ListenableWorker.Result result4 = ListenableWorker.Result.failure();
-            Intrinsics.checkNotNullExpressionValue(result4, "Result.failure()");
-            return result4;
+            ListenableWorker.Result failure = ListenableWorker.Result.failure();
+            Intrinsics.checkNotNullExpressionValue(failure, "Result.failure()");
+            return failure;
         }
 
         public static final class Companion {

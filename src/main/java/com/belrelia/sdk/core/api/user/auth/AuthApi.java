@@ -94,12 +94,8 @@ public final class AuthApi extends AuthorizedApi {
         addOAuthToken(request);
         Map<String, String> query = request.getQuery();
         String queryClientId = getQUERY_CLIENT_ID();
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        query.put(queryClientId, apiDelegate.getClientId());
-        Map<String, String> query2 = request.getQuery();
-        String queryClientSecret = QUERY_CLIENT_SECRET;
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        query2.put(queryClientSecret, apiDelegate2.getClientSecret());
+        query.put(queryClientId, getApiDelegate().getClientId());
+        request.getQuery().put(QUERY_CLIENT_SECRET, getApiDelegate().getClientSecret());
         return request;
     }
 
@@ -110,8 +106,7 @@ public final class AuthApi extends AuthorizedApi {
     private final <Data, Error> AXSRequest<Data, Error> addOAuthToken(AXSRequest<Data, Error> request) {
         Map<String, String> query = request.getQuery();
         String queryAccessToken = getQUERY_ACCESS_TOKEN();
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        query.put(queryAccessToken, apiDelegate.getOAuthToken());
+        query.put(queryAccessToken, getApiDelegate().getOAuthToken());
         return request;
     }
 
@@ -121,8 +116,7 @@ public final class AuthApi extends AuthorizedApi {
     private final <Data, Error> AXSRequest<Data, Error> addRegion(AXSRequest<Data, Error> request) {
         Map<String, String> query = request.getQuery();
         String queryRegion = getQUERY_REGION();
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        query.put(queryRegion, apiDelegate.getRegionId());
+        query.put(queryRegion, getApiDelegate().getRegionId());
         return request;
     }
 
@@ -143,13 +137,13 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSAuthorizationApiError invoke(String s, Integer i) {
+            public final AXSAuthorizationApiError invoke(String s, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(s, "s");
                     // Class.newInstance can throw checked reflective exceptions, and the catch
                     // below rethrows them unwrapped.
                     AXSAuthorizationApiError error = (AXSAuthorizationApiError) AXSAuthorizationApiError.class.newInstance();
-                    error.parse(s, i);
+                    error.parse(s, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -186,22 +180,20 @@ public final class AuthApi extends AuthorizedApi {
         Intrinsics.checkNotNullParameter(memberIds, "memberIds");
         // LinkedHashMap keeps each region's first-seen order while grouping. The HashMap copy
         // below does not keep that order, so the order of regions in the payload is not fixed.
-        Map linkedHashMap = new LinkedHashMap();
+        Map memberIdsByRegion = new LinkedHashMap();
         for (FlashSeatsInfo flashSeatsInfo : memberIds) {
             String regionId = flashSeatsInfo.getRegionId();
             if (regionId == null) {
-                AxsApiDelegate apiDelegate = getApiDelegate();
-                regionId = apiDelegate.getRegionId();
+                regionId = getApiDelegate().getRegionId();
             }
-            Object obj = linkedHashMap.get(regionId);
-            if (obj == null) {
-                obj = new ArrayList();
-                linkedHashMap.put(regionId, obj);
+            Object regionMemberIds = memberIdsByRegion.get(regionId);
+            if (regionMemberIds == null) {
+                regionMemberIds = new ArrayList();
+                memberIdsByRegion.put(regionId, regionMemberIds);
             }
-            ((List) obj).add(Long.valueOf(flashSeatsInfo.getMemberId()));
+            ((List) regionMemberIds).add(Long.valueOf(flashSeatsInfo.getMemberId()));
         }
-        GetFsPrefsPayload getFsPrefsPayload = new GetFsPrefsPayload(new HashMap(linkedHashMap));
-        AXSRequest.Companion companion = AXSRequest.Companion;
+        GetFsPrefsPayload getFsPrefsPayload = new GetFsPrefsPayload(new HashMap(memberIdsByRegion));
         String url = buildUrl(ApiType.Login, ENDPOINT_GET_FS_PREFS);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class FlashAccountsReader extends Lambda<FlashSeatsPreferencesResponse> implements Function1<InputStream, FlashSeatsPreferencesResponse> {
@@ -222,11 +214,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSAuthorizationApiError invoke(String input, Integer i) {
+            public final AXSAuthorizationApiError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSAuthorizationApiError error = (AXSAuthorizationApiError) AXSAuthorizationApiError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -247,7 +239,6 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<Unit, AXSApiError> resetPassword(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         ForgetPasswordPayload forgetPasswordPayload = new ForgetPasswordPayload(email);
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Web, ENDPOINT_RESET_PASSWORD);
         AXSRequest.Method method = AXSRequest.Method.POST;
         AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), getApiDelegate().getForgetPasswordToken())), new HashMap<>(), toJson(forgetPasswordPayload), null, AuthApiResetPasswordClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
@@ -262,7 +253,6 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<Unit, AXSApiError> sendMigrateEmail(String email, String userToken) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(userToken, "userToken");
-        AXSRequest.Companion companion = AXSRequest.Companion;
         String url = buildUrl(ApiType.Login, ENDPOINT_SEND_FS_MIGRATION_EMAIL);
         AXSRequest.Method method = AXSRequest.Method.POST;
         AXSRequest<Unit, AXSApiError> request = addRequiredParameters(new AXSRequest<>(url, method, MapsKt.hashMapOf(TuplesKt.to(getQUERY_ACCESS_TOKEN(), userToken)), new HashMap<>(), toJson(MapsKt.hashMapOf(TuplesKt.to(PARAM_FLASH_EMAIL, email))), null, AuthApiSendMigrateEmailClosure.INSTANCE, AXSRequest.Companion.getDefaultErrorReader()));
@@ -284,11 +274,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSAuthorizationApiError invoke(String s, Integer i) {
+            public final AXSAuthorizationApiError invoke(String s, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(s, "s");
                     AXSAuthorizationApiError error = (AXSAuthorizationApiError) AXSAuthorizationApiError.class.newInstance();
-                    error.parse(s, i);
+                    error.parse(s, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -308,11 +298,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signIn(String email, String password) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        SignInPayload signInPayload = new SignInPayload(email, password, 1, "axs", clientId, apiDelegate2.getClientSecret());
-        AXSRequest.Companion companion = AXSRequest.Companion;
+        String clientId = getApiDelegate().getClientId();
+        SignInPayload signInPayload = new SignInPayload(email, password, 1, "axs", clientId, getApiDelegate().getClientSecret());
         String url = buildUrl(ApiType.Login3, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class SignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -333,11 +320,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -361,11 +348,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signInWithApple(String appleCode, String redirectUrl) {
         Intrinsics.checkNotNullParameter(appleCode, "appleCode");
         Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        AppleSignInPayload appleSignInPayload = new AppleSignInPayload(appleCode, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112, null);
-        AXSRequest.Companion companion = AXSRequest.Companion;
+        String clientId = getApiDelegate().getClientId();
+        AppleSignInPayload appleSignInPayload = new AppleSignInPayload(appleCode, redirectUrl, clientId, getApiDelegate().getClientSecret(), 0, false, null, 112, null);
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class AppleSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -386,11 +370,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -411,11 +395,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signInWithBlizzard(String accessToken, String redirectUrl) {
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, apiDelegate2.getClientSecret(), 0, false, null, 112);
-        AXSRequest.Companion companion = AXSRequest.Companion;
+        String clientId = getApiDelegate().getClientId();
+        BlizzardSignInPayload blizzardSignInPayload = new BlizzardSignInPayload(accessToken, redirectUrl, clientId, getApiDelegate().getClientSecret(), 0, false, null, 112);
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class BlizzardSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -436,11 +417,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -461,11 +442,8 @@ public final class AuthApi extends AuthorizedApi {
     public final AXSRequest<AXSSignInResponse, AXSSignInError> signInWithFacebook(String facebookUserId, String accessToken) {
         Intrinsics.checkNotNullParameter(facebookUserId, "facebookUserId");
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, apiDelegate2.getClientSecret(), 0, null, 48);
-        AXSRequest.Companion companion = AXSRequest.Companion;
+        String clientId = getApiDelegate().getClientId();
+        FacebookSignInPayload facebookSignInPayload = new FacebookSignInPayload(facebookUserId, accessToken, clientId, getApiDelegate().getClientSecret(), 0, null, 48);
         String url = buildUrl(ApiType.Login, ENDPOINT_SIGN_IN);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class FacebookSignInReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -486,11 +464,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
@@ -516,11 +494,8 @@ public final class AuthApi extends AuthorizedApi {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(acceptedPrivacyUrl, "acceptedPrivacyUrl");
         Intrinsics.checkNotNullParameter(acceptedTermsUrl, "acceptedTermsUrl");
-        AxsApiDelegate apiDelegate = getApiDelegate();
-        String clientId = apiDelegate.getClientId();
-        AxsApiDelegate apiDelegate2 = getApiDelegate();
-        MigrateSignUpPayload migrateSignUpPayload = new MigrateSignUpPayload(email, password, 1, "axs", clientId, apiDelegate2.getClientSecret(), firstName, lastName, acceptedPrivacyUrl, acceptedTermsUrl, optIn, location);
-        AXSRequest.Companion companion = AXSRequest.Companion;
+        String clientId = getApiDelegate().getClientId();
+        MigrateSignUpPayload migrateSignUpPayload = new MigrateSignUpPayload(email, password, 1, "axs", clientId, getApiDelegate().getClientSecret(), firstName, lastName, acceptedPrivacyUrl, acceptedTermsUrl, optIn, location);
         String url = buildUrl(ApiType.Login3, ENDPOINT_SIGN_UP);
         AXSRequest.Method method = AXSRequest.Method.POST;
         final class SignUpReader extends Lambda<AXSSignInResponse> implements Function1<InputStream, AXSSignInResponse> {
@@ -541,11 +516,11 @@ public final class AuthApi extends AuthorizedApi {
             }
 
             @Override
-            public final AXSSignInError invoke(String input, Integer i) {
+            public final AXSSignInError invoke(String input, Integer code) {
                 try {
                     Intrinsics.checkNotNullParameter(input, "input");
                     AXSSignInError error = (AXSSignInError) AXSSignInError.class.newInstance();
-                    error.parse(input, i);
+                    error.parse(input, code);
                     Intrinsics.checkNotNullExpressionValue(error, "T::class.java.newInstanc\u2026ly { parse(input, code) }");
                     return error;
                 } catch (Throwable thrown) {
