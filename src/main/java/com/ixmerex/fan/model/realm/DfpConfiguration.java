@@ -2,6 +2,7 @@ package com.ixmerex.fan.model.realm;
 
 import android.content.Context;
 
+import com.ixmerex.fan.R;
 import com.ixmerex.fan.model.ModelUtil;
 
 import io.realm.RealmObject;
@@ -31,9 +32,7 @@ public class DfpConfiguration extends RealmObject {
 
     // Boolean resource that is true on tablet layouts
     private boolean isTablet(final Context context) {
-        // Reads a boolean resource by its numeric id, so the id must stay in step with the
-        // generated resource table of this build.
-        return context.getResources().getBoolean(2131034129);
+        return context.getResources().getBoolean(R.bool.is_tablet);
     }
 
     public DfpPlatformConfiguration getAndroid() {
