@@ -1428,13 +1428,13 @@ public class DataService {
           .equalTo(ID, id)
           .findAll();
       // Games are checked before acts, so a game wins if both share the id.
-      if (game.size() > 0) return (Event) ModelUtil.detach(game.get(0));
+      if (game.size() > 0) return ModelUtil.detach(game.get(0));
 
       RealmResults<Act> act = realm.where(Act.class)
           .equalTo(ID, id)
           .findAll();
       if (act.size() <= 0) return null;
-      return (Event) ModelUtil.detach(act.get(0));
+      return ModelUtil.detach(act.get(0));
 
     } finally {
       realm.close();
@@ -1620,11 +1620,11 @@ public class DataService {
     Realm realm = Realm.getDefaultInstance();
     try {
       if (selectedArena != null && !selectedArena.equals("ALL_LOCATIONS")) {
-        return (Team) ModelUtil.detach(realm.where(Team.class)
+        return ModelUtil.detach(realm.where(Team.class)
             .equalTo(ARENA_ID, selectedArena)
             .findFirst());
       }
-      return (Team) ModelUtil.detach(realm.where(Team.class)
+      return ModelUtil.detach(realm.where(Team.class)
           .findFirst());
     } finally {
       realm.close();

@@ -12,7 +12,6 @@ import com.ixmerex.fan.model.trivia.TriviaGameQuestion;
 import com.ixmerex.fan.model.trivia.TriviaGameQuestionAnswer;
 
 import io.realm.RealmList;
-import io.realm.RealmModel;
 import io.realm.RealmObject;
 
 /**
@@ -488,7 +487,7 @@ public enum ModelEnum implements RemoveFromRealm, Mappable, Searchable {
     protected <T extends RealmObject> void remove(final RealmList<T> list) {
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
-                RealmObject.deleteFromRealm((RealmModel) list.get(i));
+                RealmObject.deleteFromRealm(list.get(i));
             }
             list.clear();
         }

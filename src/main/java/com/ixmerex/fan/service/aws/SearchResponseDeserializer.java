@@ -18,7 +18,7 @@ public class SearchResponseDeserializer implements JsonDeserializer<SearchRespon
         JsonElement data = json.isJsonObject() ? json.getAsJsonObject().get("data") : null;
         if (data != null && data.isJsonArray()) {
             for (JsonElement tag : data.getAsJsonArray()) {
-                response.getTags().add((Tags) context.deserialize(tag, Tags.class));
+                response.getTags().add(context.deserialize(tag, Tags.class));
             }
         }
         return response;
