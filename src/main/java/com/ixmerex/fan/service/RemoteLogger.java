@@ -428,7 +428,7 @@ public class RemoteLogger
                     new LogBundle( LogBundle.LogKey.sport, event.getSport() ),
                     new LogBundle( LogBundle.LogKey.team_id, event.getTeamId() ),
                     new LogBundle( LogBundle.LogKey.screen, screen.name() ),
-                    new LogBundle( LogBundle.LogKey.detail, ModelUtil.valueOf( Boolean.valueOf( didFindEvent ) ) ) );
+                    new LogBundle( LogBundle.LogKey.detail, ModelUtil.valueOf( didFindEvent ) ) );
         } catch ( Throwable t ) {
             ErrorLogger.logError( t, "Error in logEventTappedEvent" );
         }
@@ -679,7 +679,7 @@ public class RemoteLogger
             logEventToServer( event,
                     new LogBundle( LogBundle.LogKey.id, promotion.getId() ),
                     new LogBundle( LogBundle.LogKey.name, promotion.getName() ),
-                    new LogBundle( LogBundle.LogKey.priority, ModelUtil.valueOf( Integer.valueOf( promotion.getPriority() ), true ) ),
+                    new LogBundle( LogBundle.LogKey.priority, ModelUtil.valueOf( promotion.getPriority(), true ) ),
                     new LogBundle( LogBundle.LogKey.screen, screen == null ? null : screen.name() ),
                     new LogBundle( LogBundle.LogKey.url, promotion.getUrl() ) );
         } catch ( Throwable t ) {
