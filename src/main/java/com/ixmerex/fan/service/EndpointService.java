@@ -751,17 +751,16 @@ public class EndpointService {
                         function_id  = "Not Set On Response";
                         function_name  = "Not Set On Response";
 
-                        // This local shadows the outer context field inside this block.
-                        String context = response.headers().get("fanx-api-function-name");
+                        String headerValue = response.headers().get("fanx-api-function-name");
 
-                        if (!Strings.isNullOrEmpty(context)) {
-                            function_name = context;
+                        if (!Strings.isNullOrEmpty(headerValue)) {
+                            function_name = headerValue;
                         }
 
-                        context = response.headers().get("fanx-api-request-id");
+                        headerValue = response.headers().get("fanx-api-request-id");
 
-                        if (!Strings.isNullOrEmpty(context)) {
-                            function_id = context;
+                        if (!Strings.isNullOrEmpty(headerValue)) {
+                            function_id = headerValue;
                         }
                     }
 
