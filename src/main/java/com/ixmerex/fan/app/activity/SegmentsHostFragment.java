@@ -164,7 +164,7 @@ public class SegmentsHostFragment extends DrawerActivity {
             if (toolbar != null) {
                 toolbar.setElevation(0);
             }
-            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131100442));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.status_bar_dark));
         }
     }
 }

@@ -81,12 +81,10 @@ public class TicketmasterHostFragment extends Fragment {
                     getActivity()
                             .getApplicationContext())
                     .unregisterConfigListener(simpleConfigListener);
-            // The fixed number is passed on as given; its meaning comes from
-            // TicketmasterUtil.launchPresenceSDK.
             TicketmasterUtil.launchPresenceSDK(getActivity()
                     .getApplicationContext(),
                     (AppCompatActivity) getActivity(),
-                    2131364699,
+                    R.id.ticketmaster_presence_container,
                     mSimpleLoginListener);
         }
     };

@@ -203,7 +203,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     {
         switch (audioState) {
             case Upcoming:
-                return getResources().getString(2131951725,
+                return getResources().getString(R.string.audio_player_upcoming,
                 AudioUtil.timeStringFromEpoch(audioResource.getAudioStartTime()),
                 AudioUtil.dateStringFromEpoch(audioResource.getAudioStartTime()));
 
@@ -216,12 +216,12 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
                 PeriodType pt = PeriodType.standard().withSecondsRemoved().withMillisRemoved();
                 Period period = new Period(dt1, dt2, pt);
                 String elapsed = PeriodFormat.getDefault().print(period);
-                return getResources().getString(2131951724,
+                return getResources().getString(R.string.audio_player_today,
                 elapsed,
                 AudioUtil.timeStringFromEpoch(audioResource.getAudioStartTime()));
 
             case Past:
-                return getResources().getString(2131951723);
+                return getResources().getString(R.string.audio_player_past);
 
             case Live:
                 return audioResource.getSubtitle();
@@ -263,7 +263,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
                 playPauseController.setAlpha(1f);
                 playPauseController.setBackgroundColor(Color.TRANSPARENT);
                 playPauseController.setClickable(true);
-                description.setText(getResources().getString(2131951722));
+                description.setText(getResources().getString(R.string.audio_player_live_description));
             }
         });
     }
@@ -407,7 +407,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
             bannerExternalUrl = audioResource.getBannerExternalUrl();
 
             ImageUriLoaderFactory.configure().source(((AudioResource) mediaResource).getBannerImageUrl()
-                      ).placeholder(2131231464)
+                      ).placeholder(R.drawable.audio_album_placeholder)
                        .load(audioAlbumArt);
 
             setupBannerImageAlpha();
@@ -417,12 +417,12 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     @Override
     public int getLayoutResource()
     {
-        return 2131558783;
+        return R.layout.fragment_audio_player;
     }
 
     private void setConnectionErrorView()
     {
-        title.setText(getString(2131953433));
+        title.setText(getString(R.string.audio_player_connection_error));
         description.setText(null);
         broadcastProgressBar.setVisibility(View.GONE);
     }
@@ -524,21 +524,21 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     {
         showHeaderProgressBar(false);
         showAudioPlayerBroadcastStatus(state);
-        playPauseController.setImageResource(2131231279);
+        playPauseController.setImageResource(R.drawable.ic_audio_pause);
     }
 
     private void setAudioPausedView(PlaybackStateCompat state)
     {
         showHeaderProgressBar(false);
         showAudioPlayerBroadcastStatus(state);
-        playPauseController.setImageResource(2131231248);
+        playPauseController.setImageResource(R.drawable.ic_audio_play);
     }
 
     private void setAudioStoppedView(PlaybackStateCompat state)
     {
         showHeaderProgressBar(false);
         showAudioPlayerBroadcastStatus(state);
-        playPauseController.setImageResource(2131231248);
+        playPauseController.setImageResource(R.drawable.ic_audio_play);
     }
 
     private void setConnectingView(PlaybackStateCompat state)
@@ -552,12 +552,12 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
         showHeaderProgressBar(false);
         showAudioPlayerBroadcastStatus(state);
 
-        playPauseController.setImageResource(2131231248);
+        playPauseController.setImageResource(R.drawable.ic_audio_play);
 
         // An empty or missing error message falls back to a generic string resource.
         if (state.getErrorMessage() == null || state.getErrorMessage()
                                                     .length() < 1) {
-            title.setText(getString(2131954205));
+            title.setText(getString(R.string.audio_player_error));
         } else {
             title.setText(state.getErrorMessage());
         }
@@ -719,7 +719,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getActivity().getWindow();
             window.setStatusBarColor(ContextCompat
-                                     .getColor(getActivity(), 2131100442));
+                                     .getColor(getActivity(), R.color.status_bar_dark));
         }
 
         mediaPlayerPresenter = new MediaPlayerPresenter(getActivity(), this);
@@ -759,7 +759,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
             }
         });
 
-        ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),2131100207);
+        ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),R.color.audio_button_tint_disabled);
         ImageViewCompat.setImageTintList(jumpForward, buttonTint);
         ImageViewCompat.setImageTintList(next, buttonTint);
         ImageViewCompat.setImageTintList(jumpBack, buttonTint);
@@ -815,14 +815,14 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
         // Streams get a separate tint from seekable tracks, since jump and skip apply differently
         // to each.
         if (mediaPlayerPresenter.isStreaming()) {
-            ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),2131100207);
+            ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),R.color.audio_button_tint_disabled);
             ImageViewCompat.setImageTintList(jumpForward, buttonTint);
             ImageViewCompat.setImageTintList(next, buttonTint);
             ImageViewCompat.setImageTintList(jumpBack, buttonTint);
             ImageViewCompat.setImageTintList(prev, buttonTint);
 
         } else {
-            ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),2131099693);
+            ColorStateList buttonTint = ContextCompat.getColorStateList(getActivity(),R.color.audio_button_tint);
             ImageViewCompat.setImageTintList(jumpForward, buttonTint);
             ImageViewCompat.setImageTintList(next, buttonTint);
             ImageViewCompat.setImageTintList(jumpBack, buttonTint);

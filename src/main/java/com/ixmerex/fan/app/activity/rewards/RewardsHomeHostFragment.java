@@ -214,14 +214,14 @@ public class RewardsHomeHostFragment extends Fragment
 		if (toolbar != null)
 		{
 			((AppCompatActivity) getActivity()).setSupportActionBar (toolbar);
-			toolbar.setBackgroundColor(getResources().getColor(2131100266, null));
+			toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_dark, null));
 			Drawable navIcon = getActivity().getDrawable(R.drawable.ic_navigation_close);
 			navIcon.setTint(getResources().getColor(R.color.toolbar_text_color, null));
 			toolbar.setNavigationIcon(navIcon);
 			toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.activity_horizontal_margin));
 
 			toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
-			toolbar.setNavigationContentDescription(2131952767);
+			toolbar.setNavigationContentDescription(R.string.rewards_close_content_description);
 			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
 			toolbar.init();
 		}

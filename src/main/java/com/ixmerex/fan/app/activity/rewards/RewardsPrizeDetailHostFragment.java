@@ -89,7 +89,7 @@ public class RewardsPrizeDetailHostFragment extends Fragment
 		if (toolbar != null)
 		{
 			((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
-			toolbar.setBackgroundColor(getResources().getColor(2131100266));
+			toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_dark));
 			if (toolbarRightText != null)
 			{
 				toolbarRightText.setVisibility(View.GONE);
