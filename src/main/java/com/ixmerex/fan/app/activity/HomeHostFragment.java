@@ -782,7 +782,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
     private void activateGeoFence() {
         // Runtime permission is only requested on API 23 and up. Older versions grant it at
         // install, so the geofence is turned on directly.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 getMainApplication().turnGeofenceOn();
             } else {

@@ -160,7 +160,7 @@ public class SegmentsHostFragment extends DrawerActivity {
             toolbar.setTitleTextColor(textColor);
         }
         // This block runs even when toolbar is null, unlike the block above.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (toolbar != null) {
                 toolbar.setElevation(0);
             }

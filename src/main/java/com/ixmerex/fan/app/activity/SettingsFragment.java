@@ -323,7 +323,7 @@ public class SettingsFragment extends DrawerActivity {
      */
     private void activateGeoFence() {
         // For API 23+ you need to request the location permission while the app is in use.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (!UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 requestPermissions(
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
