@@ -237,7 +237,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
             DisposableObserver<Long> intervalObserver     = audioIntervalObserver();
             intervalObservable.subscribe(intervalObserver);
             // The observer handed to subscribe is also kept as the Disposable.
-            sub = (Disposable) intervalObserver;
+            sub = intervalObserver;
             isSubscribed = true;
         }
     }
