@@ -128,7 +128,7 @@ public class AudioPlayer extends BaseActivity implements MediaPlayerView, MediaP
     private               long                 position = -1;
     private               boolean              touchingSeekbar = false;
 
-    public static void setAudioResource(AudioResource audioResource1) {
+    public static void setAudioResource(AudioResource audioResource) {
     }
     /**
      * Emits every 5 seconds. share() lets one upstream timer serve several subscribers.
