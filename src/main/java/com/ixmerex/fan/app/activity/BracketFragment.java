@@ -67,7 +67,7 @@ public class BracketFragment extends Fragment {
             Drawable navDrawable = getActivity().getDrawable(R.drawable.ic_arrow_big_back_24dp);
             navDrawable.setTint(getResources().getColor(R.color.white, null));
             toolbar.setNavigationIcon(navDrawable);
-            toolbar.setTitleMarginStart((int) getResources().getDimensionPixelSize(R.dimen.padding_default));
+            toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.padding_default));
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
