@@ -466,7 +466,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         Observable<String> s = updateAudioResourceObservable();
         DisposableObserver<String> o = updateAudioResourceObserver();
         s.subscribe(o);
-        sub = (Disposable) o;
+        sub = o;
         isSubscribed = true;
     }
 
