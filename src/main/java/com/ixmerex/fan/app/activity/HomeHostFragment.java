@@ -321,11 +321,11 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 })
                 .subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(String s) {
+                    public void accept(String promotionId) {
                         // A null id is skipped. A non-null id is still logged even when
                         // fetchPromotion finds no promotion for it.
-                        if (s != null) {
-                            Promotion promotion = App.dataService().fetchPromotion(s);
+                        if (promotionId != null) {
+                            Promotion promotion = App.dataService().fetchPromotion(promotionId);
                             RemoteLogger.logPromotionEvent(RemoteLogger.RemoteLogEvent.promotion_impression, promotion, RemoteLogger.Screen.home);
                         }
                     }
@@ -463,10 +463,10 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
      * fragment.
      */
     private static void subscribe() {
-        Observable<String> s = updateAudioResourceObservable();
-        DisposableObserver<String> o = updateAudioResourceObserver();
-        s.subscribe(o);
-        sub = o;
+        Observable<String> observable = updateAudioResourceObservable();
+        DisposableObserver<String> observer = updateAudioResourceObserver();
+        observable.subscribe(observer);
+        sub = observer;
         isSubscribed = true;
     }
 
