@@ -576,7 +576,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         this.searchText.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Tags tag = (Tags) view.getTag();
 
                 // A tag with no type cannot be mapped to a model, so selecting it does nothing.
