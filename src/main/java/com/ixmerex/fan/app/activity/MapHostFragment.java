@@ -582,7 +582,7 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
             }
         });
 
@@ -1075,15 +1075,15 @@ public class MapHostFragment extends BaseActivity implements GoogleMap.OnCameraM
     /**
      * Fits the bounds to the full display size with the standard_wall dimension as padding.
      */
-    private void moveCamera(LatLngBounds latLngBoundsYeah, boolean animated) {
+    private void moveCamera(LatLngBounds latLngBounds, boolean animated) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         if (animated) {
             map.animateCamera(CameraUpdateFactory.newLatLngBounds
-                    (latLngBoundsYeah, displayMetrics.widthPixels, displayMetrics.heightPixels, getResources().getDimensionPixelOffset(R.dimen.standard_wall)));
+                    (latLngBounds, displayMetrics.widthPixels, displayMetrics.heightPixels, getResources().getDimensionPixelOffset(R.dimen.standard_wall)));
         } else {
             map.moveCamera(CameraUpdateFactory.newLatLngBounds
-                    (latLngBoundsYeah, displayMetrics.widthPixels, displayMetrics.heightPixels, getResources().getDimensionPixelOffset(R.dimen.standard_wall)));
+                    (latLngBounds, displayMetrics.widthPixels, displayMetrics.heightPixels, getResources().getDimensionPixelOffset(R.dimen.standard_wall)));
         }
 
     }
