@@ -206,11 +206,11 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 // The fragment may have been detached while the calls ran, and the child fragment
                 // manager is only used while it is still attached.
                 if (!isDetached() && isAdded()) {
-                    Fragment h = getChildFragmentManager().findFragmentById(R.id.list_body_view);
-                    if(h != null && h instanceof HomeEventFragment) {
-                        HomeEventFragment f = (HomeEventFragment) h;
-                        if (f != null) {
-                            f.updateAdapter();
+                    Fragment body = getChildFragmentManager().findFragmentById(R.id.list_body_view);
+                    if(body != null && body instanceof HomeEventFragment) {
+                        HomeEventFragment homeEventFragment = (HomeEventFragment) body;
+                        if (homeEventFragment != null) {
+                            homeEventFragment.updateAdapter();
                         }
                     }
                 }
@@ -397,11 +397,11 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         if (!isDetached() && isAdded()) {
             updateDrawerFragment();
 
-            Fragment h = getChildFragmentManager().findFragmentById(R.id.list_body_view);
-            if(h != null && h instanceof BranchFragment) {
-                BranchFragment f = (BranchFragment) h;
-                if (f != null) {
-                    f.updateHomeCards();
+            Fragment body = getChildFragmentManager().findFragmentById(R.id.list_body_view);
+            if(body != null && body instanceof BranchFragment) {
+                BranchFragment branchFragment = (BranchFragment) body;
+                if (branchFragment != null) {
+                    branchFragment.updateHomeCards();
                 }
             }
         }
