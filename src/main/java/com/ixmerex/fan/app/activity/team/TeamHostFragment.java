@@ -410,7 +410,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 		// which must then be present.
 		teamId = getArguments().getString(TEAM_ID);
 		if (Strings.isNullOrEmpty(teamId)){
-			AppContext appContext = (AppContext)Parcels.unwrap(getArguments().getParcelable("appContext"));
+			AppContext appContext = Parcels.unwrap(getArguments().getParcelable("appContext"));
 			teamId = appContext.getId();
 		}
 		gotoRoster = getArguments().getBoolean(GOTO_ROSTER, false);
