@@ -106,8 +106,6 @@ public class InternalWebView extends Fragment implements OnBackPressedFragment {
   private Intent shareIntent;
 
   private void dealWithPdfFile() {
-    String url = this.url;
-
     webView.setVisibility(View.GONE);
     pdfView.setVisibility(View.VISIBLE);
 
