@@ -100,8 +100,7 @@ public class RewardsHomeHostFragment extends Fragment
 	 */
 	protected int getCurrentState ()
 	{
-		int savedState = sharedPreferences.getInt (CURRENT_STATE, STATE_LOGIN);
-		return savedState;
+		return sharedPreferences.getInt (CURRENT_STATE, STATE_LOGIN);
 	}
 
 	public String getEmailAddress()
