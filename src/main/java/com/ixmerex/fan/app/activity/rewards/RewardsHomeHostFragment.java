@@ -53,7 +53,7 @@ public class RewardsHomeHostFragment extends Fragment
 	public static final int STATE_PENDING_RETRY = 4;
 	public static final int STATE_PROFILE = 3;
 
-	private static final String EMAIl_ADDRESS = "email_address";
+	private static final String EMAIL_ADDRESS = "email_address";
 	public static final String CURRENT_STATE = "current_state";
 
 	public static final String ACTIVE_TAB = "active_tab";
@@ -106,7 +106,7 @@ public class RewardsHomeHostFragment extends Fragment
 	public String getEmailAddress()
 	{
 		// Returns an empty string, never null, when no address was saved.
-		return sharedPreferences.getString(EMAIl_ADDRESS, "");
+		return sharedPreferences.getString(EMAIL_ADDRESS, "");
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class RewardsHomeHostFragment extends Fragment
 	public void saveEmailAddress (String email)
 	{
 		sharedPreferences.edit ()
-				.putString(EMAIl_ADDRESS, email)
+				.putString(EMAIL_ADDRESS, email)
 				.commit();
 	}
 
