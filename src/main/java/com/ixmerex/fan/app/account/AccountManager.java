@@ -9,6 +9,7 @@ import com.ixmerex.fan.app.account.callbacks.AuthenticationCallback;
 import com.ixmerex.fan.app.account.model.AccountProfile;
 import com.ixmerex.fan.app.account.model.AuthenticationInfo;
 import com.ixmerex.fan.app.account.model.AuthenticationResponse;
+import com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment;
 import com.ixmerex.fan.app.utils.EnabledFeaturesUtil;
 import com.ixmerex.fan.model.realm.RewardsConfiguration;
 import com.ixmerex.fan.service.EndpointService;
@@ -87,8 +88,8 @@ public class AccountManager {
     }
 
     public boolean hasValidatedEmail() {
-        int last = instance.sharedPreferences.getInt("current_state", 0);
-        return last == 3;
+        int last = instance.sharedPreferences.getInt("current_state", RewardsHomeHostFragment.STATE_LOGIN);
+        return last == RewardsHomeHostFragment.STATE_PROFILE;
     }
 
     public boolean isAuthenticated() {
@@ -121,6 +122,6 @@ public class AccountManager {
     }
 
     public void setValidatedEmail(boolean value) {
-        instance.sharedPreferences.edit().putInt("current_state", value ? 3 : 0).commit();
+        instance.sharedPreferences.edit().putInt("current_state", value ? RewardsHomeHostFragment.STATE_PROFILE : RewardsHomeHostFragment.STATE_LOGIN).commit();
     }
 }
