@@ -149,12 +149,12 @@ public class SegmentsHostFragment extends DrawerActivity {
             });
             toolbar.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.fanx_base_primary_dark_blue));
             toolbar.setNavigationContentDescription(R.string.generic_a11y_back_button_description);
-            int[] textSizeAttr = new int[]{android.R.attr.textColor};
-            int indexOfAttrTextSize = 0;
+            int[] textColorAttr = new int[]{android.R.attr.textColor};
+            int indexOfAttrTextColor = 0;
             // Reads textColor from the title style; -1 is the fallback when the attribute is
             // absent.
-            TypedArray a = getActivity().getApplicationContext().obtainStyledAttributes(R.style.FanxActionBarTitle, textSizeAttr);
-            int textColor = a.getColor(indexOfAttrTextSize, -1);
+            TypedArray a = getActivity().getApplicationContext().obtainStyledAttributes(R.style.FanxActionBarTitle, textColorAttr);
+            int textColor = a.getColor(indexOfAttrTextColor, -1);
             a.recycle();
             toolbar.setTitleTextColor(textColor);
         }
