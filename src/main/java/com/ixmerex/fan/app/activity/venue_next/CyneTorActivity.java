@@ -110,7 +110,7 @@ public class CyneTorActivity extends AppCompatActivity implements VNNavigationCo
     }
 
     @Override
-    public void vnFinish(@NotNull VNWebPageType vnWebPageType, @Nullable String s) {
+    public void vnFinish(@NotNull VNWebPageType vnWebPageType, @Nullable String originContext) {
 
     }
 
