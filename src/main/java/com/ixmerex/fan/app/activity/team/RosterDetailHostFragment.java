@@ -66,7 +66,7 @@ public class RosterDetailHostFragment extends Fragment {
 
 			toolbar.setNavigationContentDescription(R.string.back);
 			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
-			((FanxToolbar)toolbar).init();
+			toolbar.init();
 
 		}
 

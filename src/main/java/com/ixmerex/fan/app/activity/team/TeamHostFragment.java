@@ -385,7 +385,7 @@ public class TeamHostFragment extends Fragment implements AwsCallManager.CallMan
 			});
 			toolbar.setNavigationContentDescription(R.string.back);
 			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
-			(toolbar).init();
+			toolbar.init();
 		}
 
 		ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
