@@ -82,7 +82,7 @@ public class RosterDetailHostFragment extends Fragment {
 			getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.grey_dark));
 
 
-		Fragment rosterDetailFragmentHost = new RosterDetailFragment();
+		Fragment rosterDetailFragment = new RosterDetailFragment();
 		Bundle args = new Bundle();
 		// Arguments must be set by the caller; with detail_id present, detail_type is forwarded
 		// alongside it and appContext is dropped.
@@ -94,11 +94,11 @@ public class RosterDetailHostFragment extends Fragment {
 			// fragment.
 			args.putParcelable("appContext", getArguments().getParcelable("appContext"));
 		}
-		rosterDetailFragmentHost.setArguments(args);
+		rosterDetailFragment.setArguments(args);
 
 		// Uses replace rather than add, so each new view creation leaves a single detail fragment
 		// in contentView.
-		getChildFragmentManager().beginTransaction().replace(R.id.contentView, rosterDetailFragmentHost).commit();
+		getChildFragmentManager().beginTransaction().replace(R.id.contentView, rosterDetailFragment).commit();
 
 		return view;
 	}
