@@ -43,9 +43,8 @@ public class AccountProfile extends RealmObject implements Detachable<AccountPro
 	 * credit with debit 10 gives -10, so the result can be negative.
 	 */
 	public int getAvailablePoints() {
-		int availablePoints = (totalCreditPoints != null ? totalCreditPoints : 0)
+		return (totalCreditPoints != null ? totalCreditPoints : 0)
 				- (totalDebitPoints != null ? totalDebitPoints : 0);
-		return availablePoints;
 	}
 
 	public String getEmail() {
