@@ -142,7 +142,7 @@ public class MainApplication extends Application implements Application.Activity
      */
     private Geofence createGeofence(Arena arena) {
         try {
-            Geofence geofence = new Geofence.Builder()
+            return new Geofence.Builder()
                     .setRequestId(arena.getId())
                     .setCircularRegion(
                             arena.getLatitude(),
@@ -156,8 +156,6 @@ public class MainApplication extends Application implements Application.Activity
                                     Geofence.GEOFENCE_TRANSITION_EXIT |
                                     Geofence.GEOFENCE_TRANSITION_DWELL)
                     .build();
-
-            return geofence;
         } catch (IllegalArgumentException e) {
             ErrorLogger.error(e.getMessage());
         }
