@@ -206,11 +206,11 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 // The fragment may have been detached while the calls ran, and the child fragment
                 // manager is only used while it is still attached.
                 if (!isDetached() && isAdded()) {
-                    Fragment h = getChildFragmentManager().findFragmentById(R.id.list_body_view);
-                    if(h != null && h instanceof HomeEventFragment) {
-                        HomeEventFragment f = (HomeEventFragment) h;
-                        if (f != null) {
-                            f.updateAdapter();
+                    Fragment body = getChildFragmentManager().findFragmentById(R.id.list_body_view);
+                    if(body != null && body instanceof HomeEventFragment) {
+                        HomeEventFragment homeEventFragment = (HomeEventFragment) body;
+                        if (homeEventFragment != null) {
+                            homeEventFragment.updateAdapter();
                         }
                     }
                 }
@@ -321,11 +321,11 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
                 })
                 .subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(String s) {
+                    public void accept(String promotionId) {
                         // A null id is skipped. A non-null id is still logged even when
                         // fetchPromotion finds no promotion for it.
-                        if (s != null) {
-                            Promotion promotion = App.dataService().fetchPromotion(s);
+                        if (promotionId != null) {
+                            Promotion promotion = App.dataService().fetchPromotion(promotionId);
                             RemoteLogger.logPromotionEvent(RemoteLogger.RemoteLogEvent.promotion_impression, promotion, RemoteLogger.Screen.home);
                         }
                     }
@@ -397,11 +397,11 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         if (!isDetached() && isAdded()) {
             updateDrawerFragment();
 
-            Fragment h = getChildFragmentManager().findFragmentById(R.id.list_body_view);
-            if(h != null && h instanceof BranchFragment) {
-                BranchFragment f = (BranchFragment) h;
-                if (f != null) {
-                    f.updateHomeCards();
+            Fragment body = getChildFragmentManager().findFragmentById(R.id.list_body_view);
+            if(body != null && body instanceof BranchFragment) {
+                BranchFragment branchFragment = (BranchFragment) body;
+                if (branchFragment != null) {
+                    branchFragment.updateHomeCards();
                 }
             }
         }
@@ -463,10 +463,10 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
      * fragment.
      */
     private static void subscribe() {
-        Observable<String> s = updateAudioResourceObservable();
-        DisposableObserver<String> o = updateAudioResourceObserver();
-        s.subscribe(o);
-        sub = (Disposable) o;
+        Observable<String> observable = updateAudioResourceObservable();
+        DisposableObserver<String> observer = updateAudioResourceObserver();
+        observable.subscribe(observer);
+        sub = observer;
         isSubscribed = true;
     }
 
@@ -576,7 +576,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
         this.searchText.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Tags tag = (Tags) view.getTag();
 
                 // A tag with no type cannot be mapped to a model, so selecting it does nothing.
@@ -782,7 +782,7 @@ public class HomeHostFragment extends MainActivity implements CardVisibilityCons
     private void activateGeoFence() {
         // Runtime permission is only requested on API 23 and up. Older versions grant it at
         // install, so the geofence is turned on directly.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (UiUtil.isPermissionEnabled(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 getMainApplication().turnGeofenceOn();
             } else {

@@ -74,8 +74,7 @@ public class SegmentsHostFragment extends DrawerActivity {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -150,21 +149,21 @@ public class SegmentsHostFragment extends DrawerActivity {
             });
             toolbar.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.fanx_base_primary_dark_blue));
             toolbar.setNavigationContentDescription(R.string.generic_a11y_back_button_description);
-            int[] textSizeAttr = new int[]{android.R.attr.textColor};
-            int indexOfAttrTextSize = 0;
+            int[] textColorAttr = new int[]{android.R.attr.textColor};
+            int indexOfAttrTextColor = 0;
             // Reads textColor from the title style; -1 is the fallback when the attribute is
             // absent.
-            TypedArray a = getActivity().getApplicationContext().obtainStyledAttributes(R.style.FanxActionBarTitle, textSizeAttr);
-            int textColor = a.getColor(indexOfAttrTextSize, -1);
+            TypedArray a = getActivity().getApplicationContext().obtainStyledAttributes(R.style.FanxActionBarTitle, textColorAttr);
+            int textColor = a.getColor(indexOfAttrTextColor, -1);
             a.recycle();
             toolbar.setTitleTextColor(textColor);
         }
         // This block runs even when toolbar is null, unlike the block above.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (toolbar != null) {
                 toolbar.setElevation(0);
             }
-            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131100442));
+            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), R.color.status_bar_dark));
         }
     }
 }

@@ -53,7 +53,7 @@ public class RewardsHomeHostFragment extends Fragment
 	public static final int STATE_PENDING_RETRY = 4;
 	public static final int STATE_PROFILE = 3;
 
-	private static final String EMAIl_ADDRESS = "email_address";
+	private static final String EMAIL_ADDRESS = "email_address";
 	public static final String CURRENT_STATE = "current_state";
 
 	public static final String ACTIVE_TAB = "active_tab";
@@ -100,14 +100,13 @@ public class RewardsHomeHostFragment extends Fragment
 	 */
 	protected int getCurrentState ()
 	{
-		int savedState = sharedPreferences.getInt (CURRENT_STATE, STATE_LOGIN);
-		return savedState;
+		return sharedPreferences.getInt (CURRENT_STATE, STATE_LOGIN);
 	}
 
 	public String getEmailAddress()
 	{
 		// Returns an empty string, never null, when no address was saved.
-		return sharedPreferences.getString(EMAIl_ADDRESS, "");
+		return sharedPreferences.getString(EMAIL_ADDRESS, "");
 	}
 
 	/**
@@ -214,14 +213,14 @@ public class RewardsHomeHostFragment extends Fragment
 		if (toolbar != null)
 		{
 			((AppCompatActivity) getActivity()).setSupportActionBar (toolbar);
-			toolbar.setBackgroundColor(getResources().getColor(2131100266, null));
+			toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_dark, null));
 			Drawable navIcon = getActivity().getDrawable(R.drawable.ic_navigation_close);
 			navIcon.setTint(getResources().getColor(R.color.toolbar_text_color, null));
 			toolbar.setNavigationIcon(navIcon);
 			toolbar.setTitleMarginStart(getResources().getDimensionPixelSize(R.dimen.activity_horizontal_margin));
 
 			toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
-			toolbar.setNavigationContentDescription(2131952767);
+			toolbar.setNavigationContentDescription(R.string.rewards_close_content_description);
 			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("");
 			toolbar.init();
 		}
@@ -264,7 +263,7 @@ public class RewardsHomeHostFragment extends Fragment
 	public void saveEmailAddress (String email)
 	{
 		sharedPreferences.edit ()
-				.putString(EMAIl_ADDRESS, email)
+				.putString(EMAIL_ADDRESS, email)
 				.commit();
 	}
 
