@@ -54,10 +54,10 @@ public class HomeScreenBasketballNeutralGameEventViewHolder extends BasketballNe
 
   public HomeScreenBasketballNeutralGameEventViewHolder(Context context, ViewGroup parent, LayoutInflater inflater, EventAdapter adapter) {
     // The layout id passed here picks the home-screen layout that the parent inflates and binds.
-    super(context, parent, inflater, adapter, 2131558749);
+    super(context, parent, inflater, adapter, R.layout.event_basketball_neutral_game_home);
 
     final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
-    final int widthOfSiblings = context.getResources().getInteger(2131427353);
+    final int widthOfSiblings = context.getResources().getInteger(R.integer.home_card_sibling_width_dp);
     // Width is the parent's measured width minus the sibling margin in dp. With a 1080 px parent
     // and 40 dp at density 3, the card is 960 px. The parent must already be measured, or the
     // width comes out negative.

@@ -31,11 +31,11 @@ public class HomeScreenDfpAdEventViewHolder extends EventViewHolder {
   private final RemoteLogger.Screen screen;
 
   public HomeScreenDfpAdEventViewHolder(Context context, ViewGroup parent, LayoutInflater inflater, EventAdapter adapter) {
-    super(inflater.inflate(2131558742, parent, false), adapter);
+    super(inflater.inflate(R.layout.event_home_dfp_ad, parent, false), adapter);
     ButterKnife.bind(this, itemView);
 
     final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
-    final int widthOfSiblings = context.getResources().getInteger(2131427353);
+    final int widthOfSiblings = context.getResources().getInteger(R.integer.home_card_sibling_width_dp);
     layoutParams.width = parent.getMeasuredWidth() - UiUtil.dpToPx(widthOfSiblings, context);
     itemView.setLayoutParams(layoutParams);
 

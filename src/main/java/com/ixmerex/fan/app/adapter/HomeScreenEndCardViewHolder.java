@@ -48,14 +48,14 @@ public class HomeScreenEndCardViewHolder extends EventViewHolder {
   private RecyclerView recyclerView;
 
   public HomeScreenEndCardViewHolder(Context context, ViewGroup parent, LayoutInflater inflater, EventAdapter adapter, RecyclerView recyclerView) {
-    super(inflater.inflate(2131558743, parent, false), adapter);
+    super(inflater.inflate(R.layout.event_home_end_card, parent, false), adapter);
     ButterKnife.bind(this, itemView);
 
     this.context = context;
     this.recyclerView = recyclerView;
 
     final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
-    final int widthOfSiblings = context.getResources().getInteger(2131427353);
+    final int widthOfSiblings = context.getResources().getInteger(R.integer.home_card_sibling_width_dp);
     // Only half the sibling margin is taken off, so this card is wider than the event cards: 40 dp
     // at density 3 takes off 60 px, not 120.
     layoutParams.width = parent.getMeasuredWidth() - UiUtil.dpToPx(widthOfSiblings/2, context);
@@ -66,15 +66,15 @@ public class HomeScreenEndCardViewHolder extends EventViewHolder {
   protected void bind(final Event event, Binding binding) {
     // The id decides the message. The ids compare without regard to case, and a null id throws.
     if (event.getId().equalsIgnoreCase("FIRST_CARD")) {
-      message.setText(context.getString(2131953419));
+      message.setText(context.getString(R.string.home_end_card_first));
       home.setVisibility(View.VISIBLE);
       homeContainer.setVisibility(View.VISIBLE);
     } else if (event.getId().equalsIgnoreCase("LAST_CARD")) {
-      message.setText(context.getString(2131953418));
+      message.setText(context.getString(R.string.home_end_card_last));
       home.setVisibility(View.VISIBLE);
       homeContainer.setVisibility(View.VISIBLE);
     } else if (event.getId().equalsIgnoreCase("NO_EVENTS_CARD")) {
-      message.setText(context.getString(2131953415));
+      message.setText(context.getString(R.string.home_end_card_no_events));
       // With no events there is nothing to scroll back to, so the home button is hidden.
       home.setVisibility(View.GONE);
       homeContainer.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ public class PlayerStatisticsAdapter extends RecyclerView.Adapter<PlayerStatisti
 
     @Override
     public PlayerStatisticViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(2131558760, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_player_statistics, parent, false);
         // The stored context, not the parent's, goes to the view holder, so the holder gets
         // whatever context the caller supplied.
         return new PlayerStatisticViewHolder(v, context);

@@ -147,7 +147,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(2131558717, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_promotion, parent, false);
         return new ViewHolder(v);
     }
 
@@ -159,7 +159,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
         public ViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.promotion_image);
-            name = (RobotoTextView) itemView.findViewById(2131363565);
+            name = (RobotoTextView) itemView.findViewById(R.id.item_name);
             description = (RobotoTextView) itemView.findViewById(R.id.promotion_description);
         }
     }

@@ -59,7 +59,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ViewHold
      * key.
      */
     private void updateSharedPrefs() {
-        context.getSharedPreferences(context.getString(2131953391), Context.MODE_PRIVATE).edit().putString(arenaId, currentSectionId).apply();
+        context.getSharedPreferences(context.getString(R.string.pref_sections), Context.MODE_PRIVATE).edit().putString(arenaId, currentSectionId).apply();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(2131558955, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_section, parent, false);
         return new ViewHolder(v);
     }
 

@@ -102,7 +102,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter<SegmentsAdapter.ViewHo
                 if (!Strings.isNullOrEmpty(teamId)) {
                     Team team = App.dataService().fetchTeam(teamId);
                     if (team != null) {
-                        ImageUriLoaderFactory.configure().source(team.getSportIconImage()).placeholder(2131231319).strategy(ImageLoadingStrategy.CENTER_INSIDE)
+                        ImageUriLoaderFactory.configure().source(team.getSportIconImage()).placeholder(R.drawable.ic_segment_placeholder).strategy(ImageLoadingStrategy.CENTER_INSIDE)
                                 .load(holder.segmentIcon);
                     }
                 }
@@ -110,7 +110,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter<SegmentsAdapter.ViewHo
 
             // The tint is applied on every bind, whichever icon source is used, including when no
             // image was loaded.
-            holder.segmentIcon.setColorFilter(context.getResources().getColor(2131100142));
+            holder.segmentIcon.setColorFilter(context.getResources().getColor(R.color.segment_icon_tint));
 
         } else {
             holder.segmentIcon.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class SegmentsAdapter extends RecyclerView.Adapter<SegmentsAdapter.ViewHo
 
     @Override
     public SegmentsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(context).inflate(2131558765, parent, false);
+        View v = LayoutInflater.from(context).inflate(R.layout.list_item_segment, parent, false);
         return new SegmentsAdapter.ViewHolder(v);
     }
 

@@ -21,7 +21,7 @@ public class SelectSectionArenaListItemViewHolder extends BaseViewHolder impleme
 
     public SelectSectionArenaListItemViewHolder(ArenaListAdapter adapter, View view, Context context, ViewType viewType) {
         super(adapter, view, context, viewType);
-        arenaName = (RobotoTextView) view.findViewById(2131363565);
+        arenaName = (RobotoTextView) view.findViewById(R.id.item_name);
         arenaIcon = (ImageView) view.findViewById(R.id.arena_icon);
         section = (RobotoTextView) view.findViewById(R.id.section_name);
         view.setOnClickListener(this);

@@ -175,7 +175,7 @@ public class SportListAdapter extends RecyclerView.Adapter<SportListItemViewHold
 
     @Override
     public SportListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558762, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sport_list_item, parent, false);
         return new SportListItemViewHolder(view, this, parent.getContext());
     }
 

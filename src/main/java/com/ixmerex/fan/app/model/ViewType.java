@@ -120,7 +120,7 @@ public enum ViewType implements ViewTypeOperations {
         public CardAdapter<HomeCardViewHolder> getCardAdapter(Context context, AppContext appContext, boolean horizontal) {
             // The final true flag is set only for the home adapter, and the list comes from
             // ContextEngine rather than from stored models.
-            return new CardAdapter<>(context, ContextEngine.getAllHomeCards(context), 2131558599, HomeCardViewHolder.class, horizontal, true);
+            return new CardAdapter<>(context, ContextEngine.getAllHomeCards(context), R.layout.recyclerview_item_card, HomeCardViewHolder.class, horizontal, true);
         }
 
         @Override
@@ -130,12 +130,12 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public int getBannerPlaceholder(Context context, AppContext appContext) {
-            return 2131231493;
+            return R.drawable.banner_placeholder_home;
         }
 
         @Override
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
-            AccessibilityUtils.doAnnoucement(context, context.getString(2131951678));
+            AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_home));
         }
 
         @Override
@@ -243,7 +243,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public CardAdapter<ModelCardViewHolder> getCardAdapter(Context context, AppContext appContext, boolean horizontal) {
-            return new CardAdapter<>(context, getCards(), 2131558599, ModelCardViewHolder.class, horizontal, false);
+            return new CardAdapter<>(context, getCards(), R.layout.recyclerview_item_card, ModelCardViewHolder.class, horizontal, false);
         }
 
         @Override
@@ -331,7 +331,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public int getBannerPlaceholder(Context context, AppContext appContext) {
-            return 2131231527;
+            return R.drawable.banner_placeholder_teams;
         }
 
         @Override
@@ -362,7 +362,7 @@ public enum ViewType implements ViewTypeOperations {
                     })
                     .source(cardAttachment)
                     .source(bannerAttachment)
-                    .placeholder(2131231528)
+                    .placeholder(R.drawable.card_placeholder_teams)
                     .load(imageViewForImage);
 
             return null;
@@ -370,7 +370,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
-            AccessibilityUtils.doAnnoucement(context, context.getString(2131951683));
+            AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_teams));
         }
     },
     TEAM(3) {
@@ -451,7 +451,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public CardAdapter<ModelCardViewHolder> getCardAdapter(Context context, AppContext appContext, boolean horizontal) {
-            return new CardAdapter<>(context, getCards(appContext), 2131558599, ModelCardViewHolder.class, horizontal, false);
+            return new CardAdapter<>(context, getCards(appContext), R.layout.recyclerview_item_card, ModelCardViewHolder.class, horizontal, false);
         }
 
         @Override
@@ -633,7 +633,7 @@ public enum ViewType implements ViewTypeOperations {
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
             Place place = App.dataService().fetchPlace(appContext.getId());
             if (place == null) {
-                AccessibilityUtils.doAnnoucement(context, context.getString(2131951680));
+                AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_promotion));
             } else {
                 AccessibilityUtils.doAnnoucement(context, place.getName());
             }
@@ -714,11 +714,11 @@ public enum ViewType implements ViewTypeOperations {
             if (promotion == null || YouTubeUtil.getVideoId(promotion.getVideoUrl()) == null) {
                 super.setupToolbarColor(activity, toolbar, appContext);
             } else {
-                toolbar.setBackgroundColor(activity.getResources().getColor(2131100266));
+                toolbar.setBackgroundColor(activity.getResources().getColor(R.color.toolbar_dark));
                 // The status bar colour can be set only on Lollipop and later.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                    activity.getWindow().setStatusBarColor(activity.getResources().getColor(2131100442));
-                toolbar.setTitleTextAppearance(activity, 2132018340);
+                    activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.status_bar_dark));
+                toolbar.setTitleTextAppearance(activity, R.style.ToolbarTitleTextAppearance);
             }
         }
 
@@ -732,7 +732,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(promotion.getCardImage(), promotion.getImage())
-                    .placeholder(2131231517)
+                    .placeholder(R.drawable.card_placeholder_promotion)
                     .load(iv);
             return promotion.getId();
         }
@@ -756,7 +756,7 @@ public enum ViewType implements ViewTypeOperations {
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
             Promotion promotion = App.dataService().fetchPromotion(appContext.getId());
             if (promotion == null) {
-                AccessibilityUtils.doAnnoucement(context, context.getString(2131951680));
+                AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_promotion));
             } else {
                 AccessibilityUtils.doAnnoucement(context, promotion.getName());
             }
@@ -784,7 +784,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231477)
+                    .placeholder(R.drawable.card_placeholder_events)
                     .load(iv);
 
             return null;
@@ -816,15 +816,15 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public void setupToolbarColor(Activity activity, Toolbar toolbar, AppContext appContext) {
-            toolbar.setBackgroundColor(activity.getResources().getColor(2131100266));
+            toolbar.setBackgroundColor(activity.getResources().getColor(R.color.toolbar_dark));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                activity.getWindow().setStatusBarColor(activity.getResources().getColor(2131100442));
-            toolbar.setTitleTextAppearance(activity, 2132018340);
+                activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.status_bar_dark));
+            toolbar.setTitleTextAppearance(activity, R.style.ToolbarTitleTextAppearance);
         }
 
         @Override
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
-            AccessibilityUtils.doAnnoucement(context, context.getString(2131954008));
+            AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_events));
         }
     },
     GAME(11) {
@@ -898,7 +898,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231496)
+                    .placeholder(R.drawable.card_placeholder_map)
                     .load(iv);
 
             return null;
@@ -906,7 +906,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
-            AccessibilityUtils.doAnnoucement(context, context.getString(2131951684));
+            AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_map));
         }
     },
     DETAIL_GUIDES(14) {
@@ -931,7 +931,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public int getBannerPlaceholder(Context context, AppContext appContext) {
-            return 2131231485;
+            return R.drawable.banner_placeholder_guides;
         }
 
         @Override
@@ -951,7 +951,7 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public CardAdapter<GuideCardViewHolder> getCardAdapter(Context context, AppContext appContext, boolean horizontal) {
-            return new CardAdapter<>(context, getCards(appContext), 2131558599, GuideCardViewHolder.class, horizontal, false);
+            return new CardAdapter<>(context, getCards(appContext), R.layout.recyclerview_item_card, GuideCardViewHolder.class, horizontal, false);
         }
 
         @Override
@@ -986,7 +986,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231486)
+                    .placeholder(R.drawable.card_placeholder_guides)
                     .load(iv);
 
             return null;
@@ -1087,7 +1087,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231487)
+                    .placeholder(R.drawable.card_placeholder_guide)
                     .load(iv);
 
             return null;
@@ -1162,7 +1162,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231512)
+                    .placeholder(R.drawable.card_placeholder_news)
                     .load(iv);
 
             return null;
@@ -1187,15 +1187,15 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public void setupToolbarColor(Activity activity, Toolbar toolbar, AppContext appContext) {
-            toolbar.setBackgroundColor(activity.getResources().getColor(2131100266));
+            toolbar.setBackgroundColor(activity.getResources().getColor(R.color.toolbar_dark));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                activity.getWindow().setStatusBarColor(activity.getResources().getColor(2131100442));
-            toolbar.setTitleTextAppearance(activity, 2132018340);
+                activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.status_bar_dark));
+            toolbar.setTitleTextAppearance(activity, R.style.ToolbarTitleTextAppearance);
         }
 
         @Override
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
-            AccessibilityUtils.doAnnoucement(context, context.getString(2131953401));
+            AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_news));
         }
     },
     NEWS_DETAIL(18) {
@@ -1207,15 +1207,15 @@ public enum ViewType implements ViewTypeOperations {
 
         @Override
         public void setupToolbarColor(Activity activity, Toolbar toolbar, AppContext appContext) {
-            toolbar.setBackgroundColor(activity.getResources().getColor(2131100266));
+            toolbar.setBackgroundColor(activity.getResources().getColor(R.color.toolbar_dark));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-                activity.getWindow().setStatusBarColor(activity.getResources().getColor(2131100442));
-            toolbar.setTitleTextAppearance(activity, 2132018340);
+                activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.status_bar_dark));
+            toolbar.setTitleTextAppearance(activity, R.style.ToolbarTitleTextAppearance);
         }
 
         @Override
         public void doAccessibilityAnnouncement(Context context, AppContext appContext) {
-            AccessibilityUtils.doAnnoucement(context, context.getString(2131953402));
+            AccessibilityUtils.doAnnoucement(context, context.getString(R.string.announce_news_detail));
         }
     },
     AR(18) {
@@ -1232,7 +1232,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231463)
+                    .placeholder(R.drawable.card_placeholder_ar)
                     .load(iv);
 
             return null;
@@ -1252,7 +1252,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231495)
+                    .placeholder(R.drawable.card_placeholder_cue)
                     .load(iv);
 
             return null;
@@ -1272,7 +1272,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231470)
+                    .placeholder(R.drawable.card_placeholder_tournament)
                     .load(iv);
 
             return null;
@@ -1323,7 +1323,7 @@ public enum ViewType implements ViewTypeOperations {
 
             ImageUriLoaderFactory.configure()
                     .source(cardAttachment)
-                    .placeholder(2131231539)
+                    .placeholder(R.drawable.card_placeholder_video)
                     .load(iv);
 
             return null;
@@ -1338,7 +1338,7 @@ public enum ViewType implements ViewTypeOperations {
                 if (teamGroup.getCardImage() != null) {
                     ImageUriLoaderFactory.configure()
                             .source(teamGroup.getCardImage())
-                            .placeholder(2131231319)
+                            .placeholder(R.drawable.ic_segment_placeholder)
                             .load(iv);
                 } else {
                     // Icons are drawn centre-inside with adjusted bounds so that they are not
@@ -1346,7 +1346,7 @@ public enum ViewType implements ViewTypeOperations {
                     iv.setAdjustViewBounds(true);
                     ImageUriLoaderFactory.configure()
                             .source(teamGroup.getSportIconImage())
-                            .placeholder(2131231319)
+                            .placeholder(R.drawable.ic_segment_placeholder)
                             .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                             .load(iv);
                 }
@@ -1550,7 +1550,7 @@ public enum ViewType implements ViewTypeOperations {
         // Reads just the text colour from the shared title text appearance. If that attribute is
         // missing, it falls back to white.
         int[] textSizeAttr = new int[]{android.R.attr.textColor};
-        TypedArray a = activity.getApplicationContext().obtainStyledAttributes(2132018340, textSizeAttr);
+        TypedArray a = activity.getApplicationContext().obtainStyledAttributes(R.style.ToolbarTitleTextAppearance, textSizeAttr);
         int textColor = a.getColor(0, Color.WHITE);
         // The TypedArray must be recycled after the read and before it is dropped.
         a.recycle();

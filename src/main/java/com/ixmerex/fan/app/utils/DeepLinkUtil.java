@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.MainApplication;
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.DrawerActivity;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.InternalWebView;
@@ -242,10 +243,7 @@ public class DeepLinkUtil {
 
                     context.startActivity(intent);
                 } else {
-                    // A hardcoded resource id stands in for an R.string reference here. It must
-                    // stay in sync with the generated resources or the Toast will show the wrong
-                    // text or throw.
-                    Toast.makeText(context, 2131954221, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, R.string.ordering_unavailable, Toast.LENGTH_LONG).show();
                 }
             } else if (relationship.getType().equalsIgnoreCase(TRIVIA_GAME)) {
                 Bundle bundle = new Bundle();
@@ -340,9 +338,7 @@ public class DeepLinkUtil {
 
                     context.startActivity(intent);
                 } else {
-                    // Same hardcoded resource id as the other overload, so both must change
-                    // together.
-                    Toast.makeText(context, 2131954221, Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, R.string.ordering_unavailable, Toast.LENGTH_LONG).show();
                 }
             } else if (relationship.getType().equalsIgnoreCase(TRIVIA_GAME)) {
                 Bundle bundle = new Bundle();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.service.ImageLoadingStrategy;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
 import com.ixmerex.fan.app.support.PicassoSupportCallback;
@@ -70,7 +71,7 @@ public class PicassoUtil {
 
 	public static void LoadRotateStrat(RequestCreator createImageRequest, ImageView imageView, PicassoSupportCallback callback)
 	{
-		createImageRequest.resizeDimen(2131165823, 2131165822);
+		createImageRequest.resizeDimen(R.dimen.rotate_image_width, R.dimen.rotate_image_height);
 		createImageRequest.centerInside();
 		createImageRequest.onlyScaleDown();
 		createImageRequest.into(imageView, new Callback() {

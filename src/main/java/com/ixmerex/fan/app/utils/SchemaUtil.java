@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.MainApplication;
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.EventDetailActivity;
 import com.ixmerex.fan.app.activity.venue_next.CyneTorActivity;
 import com.ixmerex.fan.app.model.ViewType;
@@ -50,7 +51,7 @@ public class SchemaUtil {
             } else {
                 String[] urlStrings = data.toString().split("/");
 
-                if (urlStrings.length == 4 && urlStrings[0].equalsIgnoreCase(context.getString(2131952972) + ":"))
+                if (urlStrings.length == 4 && urlStrings[0].equalsIgnoreCase(context.getString(R.string.url_scheme) + ":"))
                 {
                     LaunchNextScreen(context, urlStrings[2], urlStrings[3]);
                 }
@@ -76,7 +77,7 @@ public class SchemaUtil {
             }
             else
             {
-                Toast.makeText(context, context.getString(2131954196), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, context.getString(R.string.deep_link_event_not_found), Toast.LENGTH_LONG).show();
             }
         }
     }

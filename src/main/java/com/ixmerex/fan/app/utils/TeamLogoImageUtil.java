@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixmerex.fan.app.App;
+import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.service.ImageLoadingStrategy;
 import com.ixmerex.fan.app.service.ImageUriLoaderFactory;
 import com.ixmerex.fan.model.realm.AppConfiguration;
@@ -47,7 +48,7 @@ public class TeamLogoImageUtil {
 			teamLogo.setColorFilter(null);
 			ImageUriLoaderFactory.configure()
 				.source(team.getLogoImage())
-				.placeholder(2131231319)
+				.placeholder(R.drawable.ic_segment_placeholder)
 				.strategy(ImageLoadingStrategy.CENTER_INSIDE)
 				.load(teamLogo);
 		}
@@ -58,7 +59,7 @@ public class TeamLogoImageUtil {
 			teamLogo.setColorFilter(null);
 			ImageUriLoaderFactory.configure()
 				.source(school.getTeamsLogoImage())
-				.placeholder(2131231319)
+				.placeholder(R.drawable.ic_segment_placeholder)
 				.strategy(ImageLoadingStrategy.CENTER_INSIDE)
 				.load(teamLogo);
 		}
@@ -66,7 +67,7 @@ public class TeamLogoImageUtil {
         {
             // TODO - Refactor/streamline fallback/default imagery approach
             teamLogo.setColorFilter(null);
-            teamLogo.setImageResource(2131231322);
+            teamLogo.setImageResource(R.drawable.team_logo_fallback);
         }
         // 4) Fallback to the team's sport icon image if team logo is unavailable
         //    and no team or default team logo images are specified
@@ -75,18 +76,18 @@ public class TeamLogoImageUtil {
             teamLogo.setColorFilter(null);
             ImageUriLoaderFactory.configure()
                 .source(team.getSportIconImage())
-                .placeholder(2131231319)
+                .placeholder(R.drawable.ic_segment_placeholder)
                 .strategy(ImageLoadingStrategy.CENTER_INSIDE)
                 .load(teamLogo);
             // The tint is set after load() is called, so it also covers the placeholder.
-            teamLogo.setColorFilter(context.getResources().getColor(2131100088));
+            teamLogo.setColorFilter(context.getResources().getColor(R.color.team_logo_tint));
         }
         // 5) Default state
         else
 		{
 			// TODO - Refactor/streamline fallback/default imagery approach
-			teamLogo.setImageResource(2131231319);
-			teamLogo.setColorFilter(context.getResources().getColor(2131100088));
+			teamLogo.setImageResource(R.drawable.ic_segment_placeholder);
+			teamLogo.setColorFilter(context.getResources().getColor(R.color.team_logo_tint));
 		}
 	}
 	
