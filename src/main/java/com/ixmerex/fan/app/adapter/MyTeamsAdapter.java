@@ -260,14 +260,14 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
 
     // Ignores clicks that follow the previous one within 250 ms
     private boolean clickTooSoon() {
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
         // lastClickTime only moves forward on an accepted click. A burst of taps is measured from
         // the last one that was let through.
-        if (l - lastClickTime < 250) {
+        if (now - lastClickTime < 250) {
             return true;
         } else {
-            lastClickTime = l;
+            lastClickTime = now;
             return false;
         }
     }

@@ -138,8 +138,8 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.View
                         }
                     }
                 } else {
-                    final AppContext context2 = new AppContext(ViewType.PROMOTION, promo.getId(), Promotion.class.getName());
-                    MainActivity.launch(context, context2, PromotionContentActivity.class);
+                    final AppContext appContext = new AppContext(ViewType.PROMOTION, promo.getId(), Promotion.class.getName());
+                    MainActivity.launch(context, appContext, PromotionContentActivity.class);
                 }
             }
         });

@@ -1549,8 +1549,8 @@ public enum ViewType implements ViewTypeOperations {
     public void setupToolbarColor(Activity activity, Toolbar toolbar, AppContext appContext) {
         // Reads just the text colour from the shared title text appearance. If that attribute is
         // missing, it falls back to white.
-        int[] textSizeAttr = new int[]{android.R.attr.textColor};
-        TypedArray a = activity.getApplicationContext().obtainStyledAttributes(R.style.ToolbarTitleTextAppearance, textSizeAttr);
+        int[] textColorAttr = new int[]{android.R.attr.textColor};
+        TypedArray a = activity.getApplicationContext().obtainStyledAttributes(R.style.ToolbarTitleTextAppearance, textColorAttr);
         int textColor = a.getColor(0, Color.WHITE);
         // The TypedArray must be recycled after the read and before it is dropped.
         a.recycle();

@@ -356,8 +356,8 @@ public class VenueMenu {
         }
 
         // when we touched anywhere outside the popup, we want to dismiss the popup
-        RelativeLayout popupPourriFiller = (RelativeLayout) popupView.findViewById(R.id.popupFiller);
-        popupPourriFiller.setOnTouchListener(new View.OnTouchListener() {
+        RelativeLayout popupFiller = (RelativeLayout) popupView.findViewById(R.id.popupFiller);
+        popupFiller.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 popupWindow.dismiss();

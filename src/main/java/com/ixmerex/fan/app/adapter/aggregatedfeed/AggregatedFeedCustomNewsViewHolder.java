@@ -74,14 +74,14 @@ public class AggregatedFeedCustomNewsViewHolder extends AggregatedFeedViewHolder
         // Epoch is in seconds and is multiplied by 1000 for Calendar.
         c.setTimeInMillis(item.getEpoch() * 1000);
         SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM d, yyyy hh:mm aa");
-        String f1 = sdf.format(c.getTime());
+        String formattedDate = sdf.format(c.getTime());
         String articleId = item.getTitle();
         // The title serves as the logged article id, with the item id used only when the title is
         // null or empty.
         if (Strings.isNullOrEmpty(articleId)) {
             articleId = item.getId();
         }
-        RemoteLogger.logNewsSourceTaps(RemoteLogger.RemoteLogEvent.news_source_sidearm_tap, f1,articleId,item.getLink());
+        RemoteLogger.logNewsSourceTaps(RemoteLogger.RemoteLogEvent.news_source_sidearm_tap, formattedDate,articleId,item.getLink());
         UiUtil.openInternalWebview(context,item.getLink());
     }
 
@@ -116,8 +116,8 @@ public class AggregatedFeedCustomNewsViewHolder extends AggregatedFeedViewHolder
             // Seconds to milliseconds; SimpleDateFormat uses the default locale and time zone.
             c.setTimeInMillis(item.getEpoch() * 1000);
             SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM d, yyyy hh:mm aa");
-            String f1 = sdf.format(c.getTime());
-            timeDate.setText(f1);
+            String formattedDate = sdf.format(c.getTime());
+            timeDate.setText(formattedDate);
         } else {
             //hide the time date if not set
             timeDate.setVisibility(View.GONE);
