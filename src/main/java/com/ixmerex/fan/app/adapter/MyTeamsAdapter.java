@@ -198,7 +198,7 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
             // teams.
             for (int i = 0; i < holder.teamItems.getChildCount(); i++) {
                 RelativeLayout layout = (RelativeLayout) holder.teamItems.getChildAt(i);
-                ImageView check = (ImageView) layout.findViewById(R.id.check_mark);
+                ImageView check = layout.findViewById(R.id.check_mark);
                 String teamId = (String) layout.getTag();
                 if (!isSelectAll) {
                     check.setVisibility(View.INVISIBLE);
@@ -285,12 +285,12 @@ public class MyTeamsAdapter extends RecyclerView.Adapter<MyTeamsAdapter.ViewHold
         // The row is inflated without a parent because it is added to the group's LinearLayout by
         // hand further down.
         final View teamRow = LayoutInflater.from(context).inflate(R.layout.row_segments_manager_activity, null);
-        ImageView icon = (ImageView) teamRow.findViewById(R.id.segment_icon);
+        ImageView icon = teamRow.findViewById(R.id.segment_icon);
         icon.setVisibility(View.VISIBLE);
-        RelativeLayout listItem = (RelativeLayout)teamRow.findViewById(R.id.listRow);
-        RobotoTextView teamRowTitle = (RobotoTextView) teamRow.findViewById(R.id.segment_title);
-        ImageView checkMark = (ImageView) teamRow.findViewById(R.id.check_mark);
-        View bottomSpacer = (View)teamRow.findViewById(R.id.bottom_spacer);
+        RelativeLayout listItem = teamRow.findViewById(R.id.listRow);
+        RobotoTextView teamRowTitle = teamRow.findViewById(R.id.segment_title);
+        ImageView checkMark = teamRow.findViewById(R.id.check_mark);
+        View bottomSpacer = teamRow.findViewById(R.id.bottom_spacer);
         bottomSpacer.setVisibility(View.VISIBLE);
         String id = team.getId();
         teamRow.setTag(id);

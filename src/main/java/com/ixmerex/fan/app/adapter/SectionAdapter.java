@@ -147,9 +147,9 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            sectionCategory = (RobotoTextView) itemView.findViewById(R.id.section_category);
+            sectionCategory = itemView.findViewById(R.id.section_category);
             sectionMarker =  itemView.findViewById(R.id.section_marker);
-            section = (RobotoTextView) itemView.findViewById(R.id.section);
+            section = itemView.findViewById(R.id.section);
             sectionRow = itemView.findViewById(R.id.section_row);
         }
     }

@@ -165,9 +165,9 @@ public class SegmentsAdapter extends RecyclerView.Adapter<SegmentsAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
             itemRow = itemView.findViewById(R.id.relive_row_lyt);
-            segmentIcon = (ImageView) itemView.findViewById(R.id.section_marker);
-            segmentTitle = (RobotoTextView) itemView.findViewById(R.id.section);
-            checkMark = (ImageView) itemView.findViewById(R.id.check_mark);
+            segmentIcon = itemView.findViewById(R.id.section_marker);
+            segmentTitle = itemView.findViewById(R.id.section);
+            checkMark = itemView.findViewById(R.id.check_mark);
         }
     }
 

@@ -102,8 +102,8 @@ public class VenueMenu {
      * x 200 and 80 wide with a 24 px arrow and a 16 px margin gives 200 + 40 - 12 - 16 = 212.
      */
     private void positionArrow(View popupView, View clickedOn, int[] locationView) {
-        ImageView arrowView = (ImageView) popupView.findViewById(R.id.arrow);
-        RelativeLayout popupContainer = (RelativeLayout) popupView.findViewById(R.id.popupContainer);
+        ImageView arrowView = popupView.findViewById(R.id.arrow);
+        RelativeLayout popupContainer = popupView.findViewById(R.id.popupContainer);
 
         // center the arrow under the clicked view, relative to the popup container
         int arrowWidth = (int) activity.getResources().getDimension(R.dimen.arrow_size);
@@ -116,7 +116,7 @@ public class VenueMenu {
 
     private void setupArenaList(View popupView) {
         if (arenaListAdapter != null) {
-            RecyclerView arenaListRecyclerView = (RecyclerView) popupView.findViewById(R.id.arenaList);
+            RecyclerView arenaListRecyclerView = popupView.findViewById(R.id.arenaList);
             arenaListRecyclerView.setNestedScrollingEnabled(false);
             arenaListAdapter.setArenaListRecyclerView(arenaListRecyclerView);
             arenaListRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -131,7 +131,7 @@ public class VenueMenu {
      */
     private void setupSportsList(View popupView) {
         if (sportListAdapter != null) {
-            RecyclerView sportsRecyclerView = (RecyclerView) popupView.findViewById(R.id.sportsList);
+            RecyclerView sportsRecyclerView = popupView.findViewById(R.id.sportsList);
 
             if(sportListAdapter.getItemCount() <= 1) {
                 sportTitle.setVisibility(RelativeLayout.GONE);
@@ -150,7 +150,7 @@ public class VenueMenu {
         if (teamListAdapter != null) {
             TextView myTeamsTitle = (RobotoTextView) popupView.findViewById(R.id.myTeams);
             TextView myTeamsDivider = (RobotoTextView) popupView.findViewById(R.id.teamsDivider);
-            RecyclerView teamsListRecyclerView = (RecyclerView) popupView.findViewById(R.id.teamsList);
+            RecyclerView teamsListRecyclerView = popupView.findViewById(R.id.teamsList);
 
             teamsListRecyclerView.setNestedScrollingEnabled(false);
             // The adapter keeps a reference to its RecyclerView, so this is set before the adapter
@@ -176,9 +176,9 @@ public class VenueMenu {
      * to grow out of it. The icon container takes the clicked view's size.
      */
     private void setupVenueIcon(View popupView, View clickedOn, int[] locationPopupContainer, int[] locationView) {
-        ImageView venueIcon = (ImageView) popupView.findViewById(R.id.iconOree);
-        RelativeLayout popupContainer = (RelativeLayout) popupView.findViewById(R.id.popupContainer);
-        LinearLayout menuIconContainer = (LinearLayout) popupView.findViewById(R.id.menuIconContainer);
+        ImageView venueIcon = popupView.findViewById(R.id.iconOree);
+        RelativeLayout popupContainer = popupView.findViewById(R.id.popupContainer);
+        LinearLayout menuIconContainer = popupView.findViewById(R.id.menuIconContainer);
 
         // be sure to handle menu for venue selection initial icon
         if (App.isMultiVenue()) {
@@ -282,16 +282,16 @@ public class VenueMenu {
         allEventsContainer = popupView.findViewById(R.id.all_events_container);
         homeEventsContainer = popupView.findViewById(R.id.home_events_container);
         awayEventsContainer = popupView.findViewById(R.id.away_events_container);
-        myTeamsContainer = (RelativeLayout) popupView.findViewById(R.id.my_teams_container);
+        myTeamsContainer = popupView.findViewById(R.id.my_teams_container);
         rewardableEventsContainer = popupView.findViewById(R.id.points_events_container);
 
-        arenaTitle = (TextView) popupView.findViewById(R.id.arenaTitle);
+        arenaTitle = popupView.findViewById(R.id.arenaTitle);
 
         allEventsCheckMark = popupView.findViewById(R.id.all_events_cm);
         homeEventsCheckMark = popupView.findViewById(R.id.home_events_cm);
         awayEventsCheckMark = popupView.findViewById(R.id.away_events_cm);
-        myTeamsCheckMark = (ImageView) popupView.findViewById(R.id.my_teams_cm);
-        rewardableEventsCheckMark = (ImageView) popupView.findViewById(R.id.points_events_cm);
+        myTeamsCheckMark = popupView.findViewById(R.id.my_teams_cm);
+        rewardableEventsCheckMark = popupView.findViewById(R.id.points_events_cm);
 
         // Without a team adapter the all-events row is hidden, but its click listener is still
         // attached below.
@@ -356,7 +356,7 @@ public class VenueMenu {
         }
 
         // when we touched anywhere outside the popup, we want to dismiss the popup
-        RelativeLayout popupFiller = (RelativeLayout) popupView.findViewById(R.id.popupFiller);
+        RelativeLayout popupFiller = popupView.findViewById(R.id.popupFiller);
         popupFiller.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
