@@ -925,8 +925,7 @@ public enum ViewType implements ViewTypeOperations {
         public <T extends BaseFragment> FragmentList<T> getFragments(Context context, AppContext appContext) {
             RemoteLogger.logPageView(RemoteLogger.Page.container_guide_page);
             RemoteLogger.logGeneralPageView();
-            FragmentList<T> fragmentList = (FragmentList<T>) new FragmentList<>(BaseFragment.newInstance(context, BranchFragment.class, appContext));
-            return fragmentList;
+            return (FragmentList<T>) new FragmentList<>(BaseFragment.newInstance(context, BranchFragment.class, appContext));
         }
 
         @Override

@@ -70,8 +70,7 @@ public class PromotionShareProcessor {
 
 		// The authority must match the FileProvider declared with the package name followed by
 		// ".fileprovider".
-		Uri shareUri = FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".fileprovider", f);
-		return shareUri;
+		return FileProvider.getUriForFile(context.getApplicationContext(), context.getApplicationContext().getPackageName() + ".fileprovider", f);
 	}
 
 	private static String getLink(Promotion promotion) {

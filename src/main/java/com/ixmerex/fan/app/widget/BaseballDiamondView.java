@@ -240,8 +240,7 @@ public class BaseballDiamondView extends View {
         //45 degree rotation brings all sides out on the cartesion plane, lets figure out a point to be the pivot
         //have to think of this as a circle
         float overFromCenter = (float) Math.sqrt(2) * (diameter / 2);
-        float diff = overFromCenter - (diameter / 2);
-        return diff;
+        return overFromCenter - (diameter / 2);
 
     }
 

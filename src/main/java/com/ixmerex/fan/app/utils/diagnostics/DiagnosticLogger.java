@@ -133,8 +133,7 @@ public class DiagnosticLogger {
         }
 
         public File getLogFile() {
-            File file = new File(context.getFilesDir(), FILE_NAME);
-            return file;
+            return new File(context.getFilesDir(), FILE_NAME);
         }
 
         @Override
