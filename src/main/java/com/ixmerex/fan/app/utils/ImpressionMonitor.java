@@ -164,10 +164,9 @@ public class ImpressionMonitor {
             // Ids that are absent or already impressed are left as they are.
             if (state != null && !state.isImpressed()) {
                 final long viewingSince = state.viewingSince();
-                // This compares with >= 2000 inline, while SessionEnded uses >
-                // IMPRESSION_DURATION_MILLIS, so a view of exactly 2000 ms counts here but not at
-                // session end.
-                if (System.currentTimeMillis() >= viewingSince + 2000) {
+                // This compares with >=, while SessionEnded uses >, so a view of exactly
+                // IMPRESSION_DURATION_MILLIS counts here but not at session end.
+                if (System.currentTimeMillis() >= viewingSince + IMPRESSION_DURATION_MILLIS) {
                     viewableStateMap.put(id, ViewableState.IMPRESSED);
                 } else {
                     // A view shorter than the threshold is dropped, so the next ViewingBegan
