@@ -162,15 +162,15 @@ public class NeutralVolleyballEventViewHolder extends NeutralGameHolder {
 
     private void displayClockAndPeriodStats(Game game) {
         GameState state = game.getGameState();
-        String t = "";
+        String periodText = "";
         // An empty period hides the period view instead of showing a set label.
         if (Strings.isNullOrEmpty(state.getPeriod())) {
-            t = "";
+            periodText = "";
         }else {
-            t = String.format(context.getString(R.string.tennis_in_set),
+            periodText = String.format(context.getString(R.string.tennis_in_set),
                     sport.getPeriodDescVolleyball(context,state.getPeriod()));
         }
-        setVisibility(period, t);
+        setVisibility(period, periodText);
     }
 
     private void displayGameScore() {

@@ -361,16 +361,16 @@ public class AggregatedFeedAdapter extends RecyclerView.Adapter<AggregatedFeedVi
     }
 
     @Override
-    public AggregatedFeedViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == DFP_AD_SMALL) {
+    public AggregatedFeedViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == DFP_AD_SMALL) {
             // ad viewholder
             View view = LayoutInflater.from(context).inflate(R.layout.viewholder_aggregated_feed_dfp_ad, viewGroup, false);
             return new AggregatedFeedDfpAdViewHolder(view);
-        } else if (i == DFP_AD_LARGE) {
+        } else if (viewType == DFP_AD_LARGE) {
             // ad viewholder
             View view = LayoutInflater.from(context).inflate(R.layout.viewholder_aggregated_feed_dfp_ad, viewGroup, false);
             return new AggregatedFeedDfpAdViewHolder(view);
-        } else if (i == TWITTER_ITEM) {
+        } else if (viewType == TWITTER_ITEM) {
             // tweet view holder
 
             // this is an empty tweet, we will fill it in with real data in onBindViewHolder
@@ -394,19 +394,19 @@ public class AggregatedFeedAdapter extends RecyclerView.Adapter<AggregatedFeedVi
 
             relativeLayout.addView(tweetView);
             return new AggregatedFeedViewHolder(relativeLayout);
-        } else if (i == NEWS_ITEM) {
+        } else if (viewType == NEWS_ITEM) {
             // news view holder
             View view = LayoutInflater.from(context).inflate(R.layout.viewholder_aggregated_feed_news, null);
             return new AggregatedFeedNewsViewHolder(context, view);
-        } else if (i == INSTAGRAM_ITEM) {
+        } else if (viewType == INSTAGRAM_ITEM) {
             // instagram view holder
             View view = LayoutInflater.from(context).inflate(R.layout.viewholder_aggregated_feed_instagram, null);
             return new AggregatedFeedInstagramViewHolder(context, view, fragmentManager);
-        } else if (i == CUSTOM_NEWS_ITEM) {
+        } else if (viewType == CUSTOM_NEWS_ITEM) {
             // news item view holder
             View view = LayoutInflater.from(context).inflate(R.layout.viewholder_aggregated_feed_custom_news, null);
             return new AggregatedFeedCustomNewsViewHolder(context, view);
-        } else if (i == VIDEO_NEWS_ITEM) {
+        } else if (viewType == VIDEO_NEWS_ITEM) {
             View view = LayoutInflater.from(context).inflate(R.layout.viewholder_aggregated_feed_video, null);
             return new AggregatedFeedVideoNewsViewHolder(context, view);
         }

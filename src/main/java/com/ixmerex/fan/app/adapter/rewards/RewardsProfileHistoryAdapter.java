@@ -53,7 +53,7 @@ public class RewardsProfileHistoryAdapter extends RecyclerView.Adapter<RewardsPr
     }
 
     @Override
-    public RewardsProfileHistoryViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RewardsProfileHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the row's layout params from the XML are not applied.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rewards_row_profile_history, null);

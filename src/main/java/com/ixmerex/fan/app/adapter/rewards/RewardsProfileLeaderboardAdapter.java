@@ -52,7 +52,7 @@ public class RewardsProfileLeaderboardAdapter extends RecyclerView.Adapter<Rewar
     }
 
     @Override
-    public RewardsProfileLeaderboardViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RewardsProfileLeaderboardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating with a null parent means the row's layout params from the XML are not applied.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rewards_row_profile_leaderboard, null);

@@ -79,7 +79,7 @@ public class RewardsProfilePrizesAdapter extends RecyclerView.Adapter<RewardsPro
     }
 
     @Override
-    public RewardsProfilePrizesViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RewardsProfilePrizesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.rewards_row_profile_prizes, null);
 
