@@ -75,9 +75,7 @@ public class OnDemandVideoViewHolder extends AggregatedFeedViewHolder {
      * The previous video decides whether the category header repeats. Only position 0 may show the
      * school's video banner.
      */
-    public void bind(int position, OnDemandVideo anyVideo, OnDemandVideo previousAnyVideo) {
-        final OnDemandVideo video = anyVideo;
-        final OnDemandVideo previousVideo = previousAnyVideo;
+    public void bind(int position, final OnDemandVideo video, final OnDemandVideo previousVideo) {
 
         // Every branch sets the banner's visibility, so a recycled holder never keeps the banner
         // from the first row.
