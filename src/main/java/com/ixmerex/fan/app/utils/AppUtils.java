@@ -27,7 +27,7 @@ public class AppUtils {
     }
 
     private static SharedPreferences teamPrefs(Context context) {
-        return context.getSharedPreferences(context.getString(R.string.teams), 0);
+        return context.getSharedPreferences(context.getString(R.string.teams), Context.MODE_PRIVATE);
     }
 
     public static List<String> getSubscribedTeams(Context context) {
