@@ -2,6 +2,7 @@ package com.ixmerex.fan.app.service;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.flurry.android.FlurryAgent;
 import com.flurry.android.FlurryAgentListener;
@@ -54,7 +55,7 @@ public abstract class AnalyticsService {
 			FlurryAgent.Builder flurryBuilder = new FlurryAgent.Builder()
 				.withLogEnabled(false)
 				.withCaptureUncaughtExceptions(false)
-				.withLogLevel(2)
+				.withLogLevel(Log.VERBOSE)
 				.withListener(new FlurryAgentListener() {
 					@Override
 					public void onSessionStarted() {
