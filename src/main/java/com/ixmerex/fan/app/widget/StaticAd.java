@@ -231,11 +231,11 @@ public class StaticAd extends ImageView implements View.OnClickListener {
      * Internal helper to set Ad with a fade effect
      */
     public void startFadeIn() {
-        AlphaAnimation animation1 = new AlphaAnimation(.2f, 1.0f);
-        animation1.setDuration(250);
-        animation1.setStartOffset(0);
+        AlphaAnimation fadeIn = new AlphaAnimation(.2f, 1.0f);
+        fadeIn.setDuration(250);
+        fadeIn.setStartOffset(0);
         // Keeps the final opacity of 1.0 after the 250 ms fade ends.
-        animation1.setFillAfter(true);
-        startAnimation(animation1);
+        fadeIn.setFillAfter(true);
+        startAnimation(fadeIn);
     }
 }

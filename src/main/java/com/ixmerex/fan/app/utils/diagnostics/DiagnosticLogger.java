@@ -193,9 +193,9 @@ public class DiagnosticLogger {
 
         // The timestamp is taken on the caller's thread so it reflects when the line was logged,
         // not when it was written.
-        Message msg1 = handler.obtainMessage(100, date + " " + data );
+        Message message = handler.obtainMessage(100, date + " " + data );
 
-        handler.sendMessage(msg1);
+        handler.sendMessage(message);
 
         ErrorLogger.logMessage(data);
     }
