@@ -13,6 +13,7 @@ import com.selrodor.live.fragments.CUETriviaGameFragment;
 import com.selrodor.live.fragments.CUETriviaInstructionsFragment;
 import com.selrodor.live.fragments.CUEUpnFragment;
 import com.selrodor.live.model.CUETone;
+import com.selrodor.live.model.CUETriggerable;
 
 @Keep
 public class CUEFragmentManager {
@@ -42,19 +43,19 @@ public class CUEFragmentManager {
         Fragment fragment = null;
 
         switch (tone.getType()) {
-            case 1:
+            case CUETriggerable.TYPE_UPN:
                 fragment = CUEUpnFragment.newInstance(tone);
                 break;
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
                 // The light show is handed the tone right after creation so it starts with it.
                 final BaseLightShowFragment lsFrag = CUELightShowFragment.newInstance();
                 lsFrag.triggerTone(tone);
                 fragment = lsFrag;
                 break;
-            case 3:
+            case CUETriggerable.TYPE_SELFIECAM:
                 fragment = CUESelfieCamFragment.newInstance(tone);
                 break;
-            case 4:
+            case CUETriggerable.TYPE_TRIVIA:
                 fragment = CUETriviaInstructionsFragment.newInstance(tone);
                 break;
         }
@@ -68,21 +69,21 @@ public class CUEFragmentManager {
      */
     public Fragment triggerDemoTone(@NonNull CUETone tone) {
 
-        if (tone.getId() != 0) {
+        if (tone.getId() != CUETone.DEMO_ID) {
             return null;
         }
 
         final int type = tone.getType();
 
         switch (type) {
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
                 // Demo light shows use the base fragment, not the full light show one.
                 final BaseLightShowFragment blsFrag = BaseLightShowFragment.newInstance();
                 blsFrag.triggerTone(tone);
                 return blsFrag;
-            case 3:
+            case CUETriggerable.TYPE_SELFIECAM:
                 return CUESelfieCamFragment.newInstance(tone);
-            case 4:
+            case CUETriggerable.TYPE_TRIVIA:
                 return CUETriviaInstructionsFragment.newInstance(tone);
             default:
                 return null;
@@ -106,12 +107,12 @@ public class CUEFragmentManager {
         }
 
         // A tone with id -3 is dropped before any type handling.
-        if (tone.getId() == -3) {
+        if (tone.getId() == CUETone.IGNORE_ID) {
             return null;
         }
 
         // Notify Cue Demo about detection
-        if (tone.getId() == 0) {
+        if (tone.getId() == CUETone.DEMO_ID) {
             if (currentFragment instanceof CUEDemoListFragment) {
                 ((CUEDemoListFragment) currentFragment).triggerTone(tone);
             }
@@ -119,19 +120,19 @@ public class CUEFragmentManager {
         }
 
         switch (tone.getType()) {
-            case 0:
+            case CUETriggerable.TYPE_UNKNOWN:
                 return null;
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
             // Type 5 shares the light show path; if no light show is showing it goes to
             // triggerFragment, which has no case 5 and returns null.
-            case 5:
+            case CUETriggerable.TYPE_LIVE:
                 // An already open light show receives the tone in place instead of being replaced.
                 if (currentFragment instanceof CUELightShowFragment) {
                     ((CUELightShowFragment) currentFragment).triggerTone(tone);
                     return null;
                 }
                 return triggerFragment(tone);
-            case 4:
+            case CUETriggerable.TYPE_TRIVIA:
                 // Don't interrupt a running trivia game
                 if (currentFragment instanceof CUETriviaGameFragment) {
                     return null;

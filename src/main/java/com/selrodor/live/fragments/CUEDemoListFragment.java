@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrodor.live.AppResources;
+import com.selrodor.live.CUEController;
 import com.selrodor.live.CUEControllerHolder;
 import com.selrodor.live.CUEFragmentManager;
 import com.selrodor.live.CUEPermissionController;
@@ -314,6 +315,6 @@ public class CUEDemoListFragment extends CUEBaseFragment implements CUEDemoTrigg
     public void onStart() {
         super.onStart();
         // Mode 1 is set on every start and goes to the holding controller.
-        setMode(1);
+        setMode(CUEController.MODE_DEMO);
     }
 }

@@ -74,7 +74,7 @@ public class CUETone implements Parcelable {
     public static CUETone empty(@NonNull final String tone) {
         // Unknown tones carry type 0, which matches CUETriggerable.TYPE_UNKNOWN, and are stamped
         // with the current wall clock time.
-        return new CUETone(UNKNOWN_ID, tone, 0, System.currentTimeMillis(), 0L, false);
+        return new CUETone(UNKNOWN_ID, tone, CUETriggerable.TYPE_UNKNOWN, System.currentTimeMillis(), 0L, false);
     }
 
     /**

@@ -59,15 +59,15 @@ public class DemoTriggerRepository {
     private String fallbackTitle(@NonNull CUEData data, int type) {
         String title;
         switch (type) {
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
                 title = appContext.getString(R.string.cue_demo_ls_trigger_03);
                 break;
 
-            case 3:
+            case CUETriggerable.TYPE_SELFIECAM:
                 title = appContext.getString(R.string.cue_demo_sc_trigger_03);
                 break;
 
-            case 4:
+            case CUETriggerable.TYPE_TRIVIA:
                 title = appContext.getString(R.string.cue_demo_trivia_trigger_03);
                 break;
             default:
@@ -141,15 +141,15 @@ public class DemoTriggerRepository {
     @Nullable
     private String resolveDemoSymbol(@NonNull CUEData data, int type) {
         switch (type) {
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
                 return data.getDemoTriggerLightShow() != null
                         ? data.getDemoTriggerLightShow()
                         : appContext.getString(R.string.cue_demo_ls_trigger_03);
-            case 3:
+            case CUETriggerable.TYPE_SELFIECAM:
                 return data.getDemoTriggerSelfieCam() != null
                         ? data.getDemoTriggerSelfieCam()
                         : appContext.getString(R.string.cue_demo_sc_trigger_03);
-            case 4:
+            case CUETriggerable.TYPE_TRIVIA:
                 return data.getDemoTriggerTrivia() != null
                         ? data.getDemoTriggerTrivia()
                         : appContext.getString(R.string.cue_demo_trivia_trigger_03);
@@ -173,13 +173,13 @@ public class DemoTriggerRepository {
         List<? extends CUETriggerable> triggerables;
 
         switch (type) {
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
                 triggerables = services.getLightShows();
                 break;
-            case 3:
+            case CUETriggerable.TYPE_SELFIECAM:
                 triggerables = services.getSelfieCams();
                 break;
-            case 4:
+            case CUETriggerable.TYPE_TRIVIA:
                 triggerables = services.getTriviaGames();
                 break;
             default:

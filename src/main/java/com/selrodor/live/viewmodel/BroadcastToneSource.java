@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import com.selrodor.engine.CUETrigger;
 import com.selrodor.live.analytics.Analytics;
 import com.selrodor.live.analytics.AnalyticsEvent;
 import com.selrodor.live.broadcast.TriggerDeduplicator;
@@ -37,7 +38,7 @@ public final class BroadcastToneSource extends ToneSource {
                         ).build()
                 );
                 // Broadcast triggers are reported with mode 0 and zero latency.
-                callback.onTriggerHeard(0, trigger, 0L, BroadcastToneSource.this);
+                callback.onTriggerHeard(CUETrigger.MODE_TRIGGER, trigger, 0L, BroadcastToneSource.this);
             }
         };
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
+import com.selrodor.engine.CUETrigger;
 import com.selrodor.live.R;
 import com.selrodor.live.model.CUEData;
 import com.selrodor.live.model.CUEService;
@@ -224,10 +225,10 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         CUETone ignore;
         String tone = triggerSource.getTone();
         if (TextUtils.isEmpty(tone)) {
-            CUETone emptyTone = CUETone.empty("");
+            CUETone emptyTone = CUETone.empty(CUETone.EMPTY_TONE);
             Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(CUETone.EMPTY_TONE)");
             return emptyTone;
-        } else if (1 == triggerSource.getMode()) {
+        } else if (CUETrigger.MODE_LIVE == triggerSource.getMode()) {
             CUETone live = CUETone.live(tone);
             Intrinsics.checkNotNullExpressionValue(live, "CUETone.live(tone)");
             return live;
@@ -380,13 +381,13 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
         // Type numbers used here: 2 light show, 3 selfie cam, 4 trivia; any other type adds
         // nothing.
-        addDemoTrigger(2, data.getDemoTriggerLightShow(), string);
+        addDemoTrigger(CUETriggerable.TYPE_LIGHTSHOW, data.getDemoTriggerLightShow(), string);
         String string2 = resources.getString(R.string.cue_demo_sc_trigger_03);
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
-        addDemoTrigger(3, data.getDemoTriggerSelfieCam(), string2);
+        addDemoTrigger(CUETriggerable.TYPE_SELFIECAM, data.getDemoTriggerSelfieCam(), string2);
         String string3 = resources.getString(R.string.cue_demo_trivia_trigger_03);
         Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
-        addDemoTrigger(4, data.getDemoTriggerTrivia(), string3);
+        addDemoTrigger(CUETriggerable.TYPE_TRIVIA, data.getDemoTriggerTrivia(), string3);
     }
 
     // Falls back to the given default trigger when the requested one is missing or unknown
@@ -399,10 +400,10 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
             }
             return;
         }
-        if (serviceType != 2) {
-            if (serviceType == 3) {
+        if (serviceType != CUETriggerable.TYPE_LIGHTSHOW) {
+            if (serviceType == CUETriggerable.TYPE_SELFIECAM) {
                 triggerable = (CUETriggerable) this.selfieCams.get(trigger);
-            } else if (serviceType == 4) {
+            } else if (serviceType == CUETriggerable.TYPE_TRIVIA) {
                 triggerable = (CUETriggerable) this.triviaGames.get(trigger);
             } else {
                 return;
@@ -453,7 +454,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         }
         // Mode 0 and zero latency; a null source means a manually processed tone is also written
         // to the tone log.
-        CUETone resolveTone = resolveTone(new RestoreTriggerRepository.TriggerSource(0, tone, 0, System.currentTimeMillis()), null);
+        CUETone resolveTone = resolveTone(new RestoreTriggerRepository.TriggerSource(CUETrigger.MODE_TRIGGER, tone, 0, System.currentTimeMillis()), null);
         postValue(resolveTone);
     }
 }

@@ -49,7 +49,7 @@ public final class EngineToneSource extends ToneSource implements CUEReceiverCal
         int mode = symbols.getMode();
         String rawIndices = symbols.getRawIndices();
         // Triggers in mode 1 are not logged to analytics but are still passed to the listener.
-        if (1 != mode) {
+        if (CUETrigger.MODE_LIVE != mode) {
             Analytics
                     .trackEvent(this.context, (new AnalyticsEvent.Builder("event_triggerHeard"))
                             .addProperty("timestampTrigger", System.currentTimeMillis() + "-" + rawIndices)

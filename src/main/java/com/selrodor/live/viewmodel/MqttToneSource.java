@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.selrodor.engine.CUETrigger;
 import com.selrodor.live.analytics.Analytics;
 import com.selrodor.live.analytics.AnalyticsEvent;
 import com.selrodor.live.model.CUEData;
@@ -149,7 +150,7 @@ public final class MqttToneSource extends ToneSource implements MqttRepository.M
                     @Override
                     public final void run() {
                         // Delayed delivery reports zero latency because it fires on schedule.
-                        MqttToneSource.this.getCallback().onTriggerHeard(0, payload.getTrigger(), 0L, MqttToneSource.this);
+                        MqttToneSource.this.getCallback().onTriggerHeard(CUETrigger.MODE_TRIGGER, payload.getTrigger(), 0L, MqttToneSource.this);
                     }
                 }, timeout);
             } else {
@@ -157,7 +158,7 @@ public final class MqttToneSource extends ToneSource implements MqttRepository.M
                 // An overdue trigger fires immediately; e.g. a timeout of -120 is reported as 120
                 // ms latency.
                 long latency = -timeout;
-                callback.onTriggerHeard(0, payload.getTrigger(), latency, this);
+                callback.onTriggerHeard(CUETrigger.MODE_TRIGGER, payload.getTrigger(), latency, this);
             }
         }
     }

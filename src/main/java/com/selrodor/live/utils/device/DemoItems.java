@@ -6,6 +6,7 @@ import androidx.annotation.StringRes;
 
 import com.selrodor.live.R;
 import com.selrodor.live.model.CUEData;
+import com.selrodor.live.model.CUETriggerable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,13 +62,13 @@ public final class DemoItems {
     public static List<DemoItem> buildItems(@NonNull CUEData data) {
         List<DemoItem> items = new ArrayList<>(3);
         if (!Boolean.FALSE.equals(data.getDemoLightShow())) {
-            items.add(new DemoItem(R.string.cue_demo_light_show, R.string.cue_demo_light_show_description, R.drawable.cue_demo_icon_light_show, 2));
+            items.add(new DemoItem(R.string.cue_demo_light_show, R.string.cue_demo_light_show_description, R.drawable.cue_demo_icon_light_show, CUETriggerable.TYPE_LIGHTSHOW));
         }
         if (!Boolean.FALSE.equals(data.getDemoSelfieCam())) {
-            items.add(new DemoItem(R.string.cue_demo_selfie_cam, R.string.cue_demo_selfie_cam_description, R.drawable.cue_demo_icon_selfie_cam, 3));
+            items.add(new DemoItem(R.string.cue_demo_selfie_cam, R.string.cue_demo_selfie_cam_description, R.drawable.cue_demo_icon_selfie_cam, CUETriggerable.TYPE_SELFIECAM));
         }
         if (!Boolean.FALSE.equals(data.getDemoTrivia())) {
-            items.add(new DemoItem(R.string.cue_demo_trivia, R.string.cue_demo_trivia_description, R.drawable.cue_demo_icon_trivia, 4));
+            items.add(new DemoItem(R.string.cue_demo_trivia, R.string.cue_demo_trivia_description, R.drawable.cue_demo_icon_trivia, CUETriggerable.TYPE_TRIVIA));
         }
         return items;
     }

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selrodor.live.model.CUETriggerable;
 import com.selrodor.live.model.lightshow.Flash;
 
 import java.util.Collections;
@@ -19,7 +20,7 @@ class FlashDispatcher {
 
     // light show and live event processors
     private static final int[] processorTypes = {
-            2, 5
+            CUETriggerable.TYPE_LIGHTSHOW, CUETriggerable.TYPE_LIVE
     };
 
     /**
@@ -67,7 +68,7 @@ class FlashDispatcher {
     }
 
     synchronized void addEffects(int type, @NonNull Flash flash) {
-        if (type != 2) {
+        if (type != CUETriggerable.TYPE_LIGHTSHOW) {
             return;
         }
 

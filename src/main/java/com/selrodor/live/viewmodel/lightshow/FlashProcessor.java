@@ -3,6 +3,7 @@ package com.selrodor.live.viewmodel.lightshow;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selrodor.live.model.CUETriggerable;
 import com.selrodor.live.model.lightshow.Flash;
 
 /**
@@ -42,9 +43,9 @@ abstract class FlashProcessor {
     @NonNull
     static FlashProcessor create(int type, @NonNull FlashDispatcher.EffectCallback callback) {
         switch (type) {
-            case 2:
+            case CUETriggerable.TYPE_LIGHTSHOW:
                 return new StandardFlashProcessor(callback);
-            case 5:
+            case CUETriggerable.TYPE_LIVE:
                 return new ColorFlashProcessor(callback);
         }
 

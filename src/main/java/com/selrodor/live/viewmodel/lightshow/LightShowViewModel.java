@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.selrodor.live.model.CUEData;
 import com.selrodor.live.model.CUETone;
+import com.selrodor.live.model.CUETriggerable;
 import com.selrodor.live.model.lightshow.Flash;
 import com.selrodor.live.model.lightshow.LightShow;
 import com.selrodor.live.model.live.CUELiveTrigger;
@@ -130,7 +131,7 @@ public class LightShowViewModel extends AndroidViewModel {
         // the first matching live-controller flash right away.
         String symbol = tone.getTrigger();
         switch (tone.getType()) {
-            case 2: {
+            case CUETriggerable.TYPE_LIGHTSHOW: {
                 List<LightShow> shows = data.getServices().getLightShows();
                 if (shows == null) {
                     return false;
@@ -151,7 +152,7 @@ public class LightShowViewModel extends AndroidViewModel {
 
                 break;
             }
-            case 5: {
+            case CUETriggerable.TYPE_LIVE: {
                 List<LiveController> controllers = data.getServices().getLiveControllers();
                 if (controllers == null) {
                     return false;
