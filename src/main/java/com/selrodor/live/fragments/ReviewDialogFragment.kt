@@ -25,28 +25,28 @@ class ReviewDialogFragment : DialogFragment() {
     override fun onCreateDialog(bundle: Bundle?): Dialog {
         // The listener is resolved when the dialog is built, so a missing host listener surfaces
         // here rather than on the button tap.
-        val c: ReviewListener = SupportFragmentUtils.getListener(this, ReviewListener::class.java)
+        val listener: ReviewListener = SupportFragmentUtils.getListener(this, ReviewListener::class.java)
         val context: Context = requireContext()
-        val b: View = LayoutInflater.from(context).inflate(AppResources.layout.cue_dialog_review, null)
+        val dialogView: View = LayoutInflater.from(context).inflate(AppResources.layout.cue_dialog_review, null)
         return AlertDialog.Builder(context)
             .setTitle(AppResources.string.cue_review_dialog_title)
             .setMessage(AppResources.string.cue_review_dialog_message)
-            .setView(b)
+            .setView(dialogView)
             .setPositiveButton(AppResources.string.cue_review_dialog_positive_action, object : DialogInterface.OnClickListener {
-                override fun onClick(di: DialogInterface?, i: Int) {
+                override fun onClick(dialog: DialogInterface?, which: Int) {
                     // The rating is read from the inflated view at tap time, so it reflects the
                     // user's last change.
-                    val bar = b.findViewById<View>(AppResources.id.cue_rating_value) as RatingBar
+                    val bar = dialogView.findViewById<View>(AppResources.id.cue_rating_value) as RatingBar
                     // Dismissing with state loss allowed keeps the tap from failing if the host
                     // state was already saved.
                     dismissAllowingStateLoss()
                     // The rating is truncated toward zero by toInt, so a half-star value like 3.5
                     // is sent as 3.
-                    c.onReviewSend(bar.getRating().toInt())
+                    listener.onReviewSend(bar.getRating().toInt())
                 }
             })
             .setNegativeButton(AppResources.string.cue_review_dialog_negative_action, object : DialogInterface.OnClickListener {
-                override fun onClick(di: DialogInterface?, i: Int) {
+                override fun onClick(dialog: DialogInterface?, which: Int) {
                     dismissAllowingStateLoss()
                 }
             })

@@ -84,7 +84,7 @@ class CUEInstructionsView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
         override fun getItemCount(): Int = items.size
 
-        override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): InstructionViewHolder =
+        override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): InstructionViewHolder =
             InstructionViewHolder(
                 inflater.inflate(
                     AppResources.layout.cue_li_instruction,

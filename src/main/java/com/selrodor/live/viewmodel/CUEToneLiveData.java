@@ -377,17 +377,17 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
     private final void loadDemoTriggers(CUEData data) {
         this.demoTriggerables.clear();
         Resources resources = this.appContext.getResources();
-        String string = resources.getString(R.string.cue_demo_ls_trigger_03);
-        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
+        String lightShowFallback = resources.getString(R.string.cue_demo_ls_trigger_03);
+        Intrinsics.checkNotNullExpressionValue(lightShowFallback, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
         // Type numbers used here: 2 light show, 3 selfie cam, 4 trivia; any other type adds
         // nothing.
-        addDemoTrigger(CUETriggerable.TYPE_LIGHTSHOW, data.getDemoTriggerLightShow(), string);
-        String string2 = resources.getString(R.string.cue_demo_sc_trigger_03);
-        Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
-        addDemoTrigger(CUETriggerable.TYPE_SELFIECAM, data.getDemoTriggerSelfieCam(), string2);
-        String string3 = resources.getString(R.string.cue_demo_trivia_trigger_03);
-        Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
-        addDemoTrigger(CUETriggerable.TYPE_TRIVIA, data.getDemoTriggerTrivia(), string3);
+        addDemoTrigger(CUETriggerable.TYPE_LIGHTSHOW, data.getDemoTriggerLightShow(), lightShowFallback);
+        String selfieCamFallback = resources.getString(R.string.cue_demo_sc_trigger_03);
+        Intrinsics.checkNotNullExpressionValue(selfieCamFallback, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
+        addDemoTrigger(CUETriggerable.TYPE_SELFIECAM, data.getDemoTriggerSelfieCam(), selfieCamFallback);
+        String triviaFallback = resources.getString(R.string.cue_demo_trivia_trigger_03);
+        Intrinsics.checkNotNullExpressionValue(triviaFallback, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
+        addDemoTrigger(CUETriggerable.TYPE_TRIVIA, data.getDemoTriggerTrivia(), triviaFallback);
     }
 
     // Falls back to the given default trigger when the requested one is missing or unknown

@@ -37,14 +37,14 @@ public final class MqttToneSource extends ToneSource implements MqttRepository.M
     private boolean dryRun;
 
     static {
-        new ConstructorMarker(null);
+        new Companion(null);
     }
 
-    public static final class ConstructorMarker {
-        private ConstructorMarker() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public ConstructorMarker(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

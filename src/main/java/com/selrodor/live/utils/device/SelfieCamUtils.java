@@ -78,12 +78,12 @@ public class SelfieCamUtils {
 
             // insertImage is handed a file path rather than a URI, so localPictureUri must be a
             // file URI whose path points at a readable image.
-            final String s = MediaStore.Images.Media.insertImage(context.getContentResolver(), localPictureUri.getPath(), folder, description);
-            if (s == null) {
+            final String imageUrl = MediaStore.Images.Media.insertImage(context.getContentResolver(), localPictureUri.getPath(), folder, description);
+            if (imageUrl == null) {
                 Analytics.trackError(context, "Fail to save picture: " + localPictureUri);
                 return null;
             } else {
-                return Uri.parse(s);
+                return Uri.parse(imageUrl);
             }
         } catch (FileNotFoundException e) {
             Log.e(TAG, "Can't save picture: " + localPictureUri, e);
