@@ -658,7 +658,7 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
                 if (mCurrentQuestion == 0) {
                     // This matches the 1000 ms delay that showQuestion adds before it starts the
                     // timer for question 0.
-                    time -= 1000;
+                    time -= TriviaGame.FIRST_QUESTION_START_DELAY;
                 }
                 Log.d(TAG, "Skip sponsor view: " + time);
                 if (time <= countDownDelay) {
@@ -673,8 +673,8 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
                 Log.d(TAG, "Skip question " + mCurrentQuestion + ": " + time);
                 // The 2000 ms result window is the same waiting delay that startCountDown passes
                 // to onQuestionTimeout. Both values need to stay equal.
-                if (time <= 2000) {
-                    time = 2000 - time;
+                if (time <= TriviaGame.REVEAL_ANSWER_DELAY) {
+                    time = TriviaGame.REVEAL_ANSWER_DELAY - time;
                     Log.d(TAG, "Show question " + mCurrentQuestion + " result: " + time);
                     // This path skips the countdown, so mSelectedAnswer is still
                     // NOT_SELECTED_ANSWER. A late joiner is therefore scored as incorrect for the
@@ -682,7 +682,7 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
                     onQuestionTimeout(time);
                     break;
                 }
-                time -= 2000;
+                time -= TriviaGame.REVEAL_ANSWER_DELAY;
                 Log.d(TAG, "Skip question " + mCurrentQuestion + " result: " + time);
                 mCurrentQuestion++;
                 if (mCurrentQuestion >= mTriviaGame.getQuestions().size()) {
@@ -704,8 +704,8 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
         // 1000 ms for question 0's start delay.
         long countDown = (order + 1) * mTriviaGame.getQuestionTitleDisplayDuration();
         long timeOut = order * mTriviaGame.getQuestionDisplayDuration();
-        long waitingDelay = order * 2000;
-        long delay = (order > 0) ? 1000 : 0;
+        long waitingDelay = order * TriviaGame.REVEAL_ANSWER_DELAY;
+        long delay = (order > 0) ? TriviaGame.FIRST_QUESTION_START_DELAY : 0;
         // Elapsed time past the expected start of this question's countdown. It is normally
         // negative, meaning the question is still ahead.
         long realDelay = ((System.currentTimeMillis()
@@ -777,7 +777,7 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
                 public void run() {
                     launchQuestionTimer(remaining);
                 }
-            }, 1000);
+            }, TriviaGame.FIRST_QUESTION_START_DELAY);
         } else {
             launchQuestionTimer(remaining);
         }
@@ -796,7 +796,7 @@ public class CUETriviaGameFragment extends CUEBaseFragment {
             @Override
             public void onFinish() {
                 // The 2000 ms passed here is the result pause that the scheduling code assumes.
-                onQuestionTimeout(2000);
+                onQuestionTimeout(TriviaGame.REVEAL_ANSWER_DELAY);
             }
 
             @Override
