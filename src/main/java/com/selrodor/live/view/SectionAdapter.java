@@ -72,7 +72,7 @@ public final class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.Se
     @Override
     public void onBindViewHolder(SectionViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.getLabel().setText((CharSequence)this.sections[position]);
+        holder.getLabel().setText(this.sections[position]);
         holder.getLabel().setSelected(position == this.selectedPosition);
         // The listener is replaced on each bind, so a recycled view reports the position it was
         // most recently bound to.

@@ -133,14 +133,13 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
 
         // The copy gives setOf its own varargs array, separate from the array returned by the
         // resource.
-        this.demoTones = SetsKt.setOf((String[]) Arrays.copyOf(stringArray, stringArray.length));
+        this.demoTones = SetsKt.setOf(Arrays.copyOf(stringArray, stringArray.length));
 
-        List<ToneSource> toneSources = CollectionsKt.listOf(new ToneSource[]{
+        this.handlers = CollectionsKt.listOf(new ToneSource[]{
                 new EngineToneSource(context, this.callback),
                 new BroadcastToneSource(context, this.callback),
                 new MqttToneSource(context, this.callback)
         });
-        this.handlers = toneSources;
         // Data with no services is ignored entirely: sources, indexes and the restored trigger
         // keep their previous state.
         this.dataObserver = new Observer<CUEData>() {
@@ -157,20 +156,16 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                             toneSource.onCueData(data);
                         }
                         CUEToneLiveData.this.toneLogRepository.updateData(data);
-                        CUEToneLiveData lightShowTarget = CUEToneLiveData.this;
                         // A null index from a resolver becomes an empty map so the lookups in
                         // resolveTone never see null.
-                        Map<String, LightShow> indexLightShows = lightShowTarget.lightShowResolver.indexLightShows(data);
-                        lightShowTarget.lightShows = (indexLightShows == null ? MapsKt.emptyMap() : indexLightShows);
-                        CUEToneLiveData selfieCamTarget = CUEToneLiveData.this;
-                        Map<String, SelfieCam> indexSelfieCams = selfieCamTarget.selfieCamResolver.indexSelfieCams(data);
-                        selfieCamTarget.selfieCams = (indexSelfieCams == null ? MapsKt.emptyMap() : indexSelfieCams);
-                        CUEToneLiveData triviaTarget = CUEToneLiveData.this;
-                        Map<String, TriviaGame> indexTriviaGames = triviaTarget.triviaGameResolver.indexTriviaGames(data);
-                        triviaTarget.triviaGames = (indexTriviaGames == null ? MapsKt.emptyMap() : indexTriviaGames);
-                        CUEToneLiveData upnTarget = CUEToneLiveData.this;
-                        Map<String, CUEUpnContainer> indexUpns = upnTarget.upnResolver.indexUpns(data);
-                        upnTarget.upnContainers = (indexUpns == null ? MapsKt.emptyMap() : indexUpns);
+                        Map<String, LightShow> indexLightShows = CUEToneLiveData.this.lightShowResolver.indexLightShows(data);
+                        CUEToneLiveData.this.lightShows = (indexLightShows == null ? MapsKt.emptyMap() : indexLightShows);
+                        Map<String, SelfieCam> indexSelfieCams = CUEToneLiveData.this.selfieCamResolver.indexSelfieCams(data);
+                        CUEToneLiveData.this.selfieCams = (indexSelfieCams == null ? MapsKt.emptyMap() : indexSelfieCams);
+                        Map<String, TriviaGame> indexTriviaGames = CUEToneLiveData.this.triviaGameResolver.indexTriviaGames(data);
+                        CUEToneLiveData.this.triviaGames = (indexTriviaGames == null ? MapsKt.emptyMap() : indexTriviaGames);
+                        Map<String, CUEUpnContainer> indexUpns = CUEToneLiveData.this.upnResolver.indexUpns(data);
+                        CUEToneLiveData.this.upnContainers = (indexUpns == null ? MapsKt.emptyMap() : indexUpns);
                         // Must run after the per-type maps are rebuilt? No: it reads the services
                         // lists directly, but loadDemoTriggers below does read the rebuilt maps
                         // and must stay after them.
@@ -183,8 +178,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                         // before a restart is published again once data arrives.
                         RestoreTriggerRepository.TriggerSource trigger = CUEToneLiveData.this.toneRepository.getTrigger();
                         if (trigger != null) {
-                            CUETone resolveTone = CUEToneLiveData.this.resolveTone(trigger, null);
-                            CUEToneLiveData.this.postValue(resolveTone);
+                            CUEToneLiveData.this.postValue(CUEToneLiveData.this.resolveTone(trigger, null));
                         }
                     }
                 }
@@ -222,7 +216,6 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
      * resolves to the first match only. An unknown tone yields an empty tone.
      */
     private final CUETone resolveTone(RestoreTriggerRepository.TriggerSource triggerSource, ToneSource toneSource) {
-        CUETone ignore;
         String tone = triggerSource.getTone();
         if (TextUtils.isEmpty(tone)) {
             CUETone emptyTone = CUETone.empty(CUETone.EMPTY_TONE);
@@ -266,11 +259,11 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                     boolean hasCooldown = cooldown > 0;
                     // A repeated trigger within the cooldown of the last accepted one is dropped
                     if (this.lastTriggerTimes.containsKey(tone)) {
-                        Object lastTime = this.lastTriggerTimes.get(tone);
+                        Long lastTime = this.lastTriggerTimes.get(tone);
                         if (lastTime == null) {
                             Intrinsics.throwNpe();
                             throw null;
-                        } else if (hasCooldown && currentTimeMillis - ((Number) lastTime).longValue() < cooldown) {
+                        } else if (hasCooldown && currentTimeMillis - lastTime < cooldown) {
                             CUETone emptyTone = CUETone.empty(tone);
                             Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(tone)");
                             return emptyTone;
@@ -279,15 +272,13 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                     if (hasCooldown) {
                         this.lastTriggerTimes.put(tone, currentTimeMillis);
                     }
-                    Pair upnPair = new Pair(upnContainer, CUETone.fromTrigger(upnContainer, tone, detectionLatency, timestamp));
-                    pair = upnPair;
+                    pair = new Pair(upnContainer, CUETone.fromTrigger(upnContainer, tone, detectionLatency, timestamp));
                 } else if (this.triviaGames.containsKey(tone)) {
                     TriviaGame triviaGame = this.triviaGames.get(tone);
                     if (triviaGame == null) {
                         throw new RuntimeException("Fail to find service for tone=" + tone);
                     }
-                    Pair triviaPair = new Pair(triviaGame, CUETone.fromTrigger(triviaGame, tone, detectionLatency, timestamp));
-                    pair = triviaPair;
+                    pair = new Pair(triviaGame, CUETone.fromTrigger(triviaGame, tone, detectionLatency, timestamp));
                 } else if (this.lightShows.containsKey(tone)) {
                     LightShow lightShow = this.lightShows.get(tone);
                     if (lightShow == null) {
@@ -315,7 +306,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                 if (DetectionDelayCalculator.INSTANCE.isOutsideShowTime(triggerable, cueTone)) {
                     Log.i("CUEToneLiveData","Trigger is ignored as far it is ourside the show time");
                     this.toneRepository.clearTrigger();
-                    ignore = CUETone.ignore(triggerable, tone);
+                    CUETone ignore = CUETone.ignore(triggerable, tone);
                     Intrinsics.checkNotNullExpressionValue(ignore, "CUETone.ignore(triggerable, tone)");
                     return ignore;
                 }
@@ -339,10 +330,9 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
     private final void indexTriggerables(List<? extends CUETriggerable> list) {
         if (list != null) {
             for (CUETriggerable triggerable : list) {
-                SparseArray<CUETriggerable> sparseArray = this.triggerablesById;
                 CUEService service = triggerable.getService();
                 Intrinsics.checkNotNullExpressionValue(service, "triggerable.service");
-                sparseArray.put(service.getId(), triggerable);
+                this.triggerablesById.put(service.getId(), triggerable);
             }
         }
     }
@@ -402,14 +392,14 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         }
         if (serviceType != CUETriggerable.TYPE_LIGHTSHOW) {
             if (serviceType == CUETriggerable.TYPE_SELFIECAM) {
-                triggerable = (CUETriggerable) this.selfieCams.get(trigger);
+                triggerable = this.selfieCams.get(trigger);
             } else if (serviceType == CUETriggerable.TYPE_TRIVIA) {
-                triggerable = (CUETriggerable) this.triviaGames.get(trigger);
+                triggerable = this.triviaGames.get(trigger);
             } else {
                 return;
             }
         } else {
-            triggerable = (CUETriggerable) this.lightShows.get(trigger);
+            triggerable = this.lightShows.get(trigger);
         }
         if (triggerable != null) {
             this.demoTriggerables.put(trigger, triggerable);
@@ -437,8 +427,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
             if (CUEToneLiveData.DEBUG) {
                 Log.d(TAG, "heardTrigger(" + tone + ", mode=" + mode + ", latency=" + detectionLatency + ", source=" + (toneSource != null ? toneSource.getSourceName() : null) + ')');
             }
-            CUETone resolveTone = CUEToneLiveData.this.resolveTone(new RestoreTriggerRepository.TriggerSource(mode, tone, detectionLatency, System.currentTimeMillis()), toneSource);
-            CUEToneLiveData.this.postValue(resolveTone);
+            CUEToneLiveData.this.postValue(CUEToneLiveData.this.resolveTone(new RestoreTriggerRepository.TriggerSource(mode, tone, detectionLatency, System.currentTimeMillis()), toneSource));
         }
     }
 
@@ -454,7 +443,6 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         }
         // Mode 0 and zero latency; a null source means a manually processed tone is also written
         // to the tone log.
-        CUETone resolveTone = resolveTone(new RestoreTriggerRepository.TriggerSource(CUETrigger.MODE_TRIGGER, tone, 0, System.currentTimeMillis()), null);
-        postValue(resolveTone);
+        postValue(resolveTone(new RestoreTriggerRepository.TriggerSource(CUETrigger.MODE_TRIGGER, tone, 0, System.currentTimeMillis()), null));
     }
 }

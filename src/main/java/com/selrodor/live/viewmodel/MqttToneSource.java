@@ -16,7 +16,6 @@ import com.selrodor.live.model.CueMqttPayload;
 import com.selrodor.live.repository.MqttRepository;
 import com.selrodor.live.utils.TimeUtils;
 import com.selrodor.live.utils.device.DetectionDelayCalculator;
-import com.selrodor.live.viewmodel.CUEToneLiveData.TriggerListener;
 import com.google.gson.Gson;
 
 /** Tone source that subscribes to broker messages.
@@ -154,11 +153,10 @@ public final class MqttToneSource extends ToneSource implements MqttRepository.M
                     }
                 }, timeout);
             } else {
-                TriggerListener callback = this.getCallback();
                 // An overdue trigger fires immediately; e.g. a timeout of -120 is reported as 120
                 // ms latency.
                 long latency = -timeout;
-                callback.onTriggerHeard(CUETrigger.MODE_TRIGGER, payload.getTrigger(), latency, this);
+                this.getCallback().onTriggerHeard(CUETrigger.MODE_TRIGGER, payload.getTrigger(), latency, this);
             }
         }
     }

@@ -63,8 +63,7 @@ public interface CUEBroadcastClient extends LifecycleObserver {
         }
 
         static {
-            Companion instance = new Companion();
-            INSTANCE = instance;
+            INSTANCE = new Companion();
         }
     }
 

@@ -18,7 +18,7 @@ import com.selrodor.cuetv.broadcast.service.ble.session.BroadcastSession;
 public final class CUEBroadcastServiceImpl implements CUEBroadcastService {
 
     static {
-        new Companion((DefaultConstructorMarker) null);
+        new Companion(null);
     }
     
     @NonNull
