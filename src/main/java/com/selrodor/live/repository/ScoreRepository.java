@@ -76,10 +76,10 @@ public final class ScoreRepository {
             if (this == o) return true;
             if (!(o instanceof Rank)) return false;
 
-            final Rank rank1 = (Rank) o;
+            final Rank that = (Rank) o;
 
-            if (rank != rank1.rank) return false;
-            if (total != rank1.total) return false;
+            if (rank != that.rank) return false;
+            if (total != that.total) return false;
 
             return true;
         }
