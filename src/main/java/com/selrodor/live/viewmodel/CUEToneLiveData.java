@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
+import com.selrodor.engine.CUETrigger;
 import com.selrodor.live.R;
 import com.selrodor.live.model.CUEData;
 import com.selrodor.live.model.CUEService;
@@ -132,14 +133,13 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
 
         // The copy gives setOf its own varargs array, separate from the array returned by the
         // resource.
-        this.demoTones = SetsKt.setOf((String[]) Arrays.copyOf(stringArray, stringArray.length));
+        this.demoTones = SetsKt.setOf(Arrays.copyOf(stringArray, stringArray.length));
 
-        List<ToneSource> toneSources = CollectionsKt.listOf(new ToneSource[]{
+        this.handlers = CollectionsKt.listOf(new ToneSource[]{
                 new EngineToneSource(context, this.callback),
                 new BroadcastToneSource(context, this.callback),
                 new MqttToneSource(context, this.callback)
         });
-        this.handlers = toneSources;
         // Data with no services is ignored entirely: sources, indexes and the restored trigger
         // keep their previous state.
         this.dataObserver = new Observer<CUEData>() {
@@ -156,20 +156,16 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                             toneSource.onCueData(data);
                         }
                         CUEToneLiveData.this.toneLogRepository.updateData(data);
-                        CUEToneLiveData lightShowTarget = CUEToneLiveData.this;
                         // A null index from a resolver becomes an empty map so the lookups in
                         // resolveTone never see null.
-                        Map<String, LightShow> indexLightShows = lightShowTarget.lightShowResolver.indexLightShows(data);
-                        lightShowTarget.lightShows = (indexLightShows == null ? MapsKt.emptyMap() : indexLightShows);
-                        CUEToneLiveData selfieCamTarget = CUEToneLiveData.this;
-                        Map<String, SelfieCam> indexSelfieCams = selfieCamTarget.selfieCamResolver.indexSelfieCams(data);
-                        selfieCamTarget.selfieCams = (indexSelfieCams == null ? MapsKt.emptyMap() : indexSelfieCams);
-                        CUEToneLiveData triviaTarget = CUEToneLiveData.this;
-                        Map<String, TriviaGame> indexTriviaGames = triviaTarget.triviaGameResolver.indexTriviaGames(data);
-                        triviaTarget.triviaGames = (indexTriviaGames == null ? MapsKt.emptyMap() : indexTriviaGames);
-                        CUEToneLiveData upnTarget = CUEToneLiveData.this;
-                        Map<String, CUEUpnContainer> indexUpns = upnTarget.upnResolver.indexUpns(data);
-                        upnTarget.upnContainers = (indexUpns == null ? MapsKt.emptyMap() : indexUpns);
+                        Map<String, LightShow> indexLightShows = CUEToneLiveData.this.lightShowResolver.indexLightShows(data);
+                        CUEToneLiveData.this.lightShows = (indexLightShows == null ? MapsKt.emptyMap() : indexLightShows);
+                        Map<String, SelfieCam> indexSelfieCams = CUEToneLiveData.this.selfieCamResolver.indexSelfieCams(data);
+                        CUEToneLiveData.this.selfieCams = (indexSelfieCams == null ? MapsKt.emptyMap() : indexSelfieCams);
+                        Map<String, TriviaGame> indexTriviaGames = CUEToneLiveData.this.triviaGameResolver.indexTriviaGames(data);
+                        CUEToneLiveData.this.triviaGames = (indexTriviaGames == null ? MapsKt.emptyMap() : indexTriviaGames);
+                        Map<String, CUEUpnContainer> indexUpns = CUEToneLiveData.this.upnResolver.indexUpns(data);
+                        CUEToneLiveData.this.upnContainers = (indexUpns == null ? MapsKt.emptyMap() : indexUpns);
                         // Must run after the per-type maps are rebuilt? No: it reads the services
                         // lists directly, but loadDemoTriggers below does read the rebuilt maps
                         // and must stay after them.
@@ -182,8 +178,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                         // before a restart is published again once data arrives.
                         RestoreTriggerRepository.TriggerSource trigger = CUEToneLiveData.this.toneRepository.getTrigger();
                         if (trigger != null) {
-                            CUETone resolveTone = CUEToneLiveData.this.resolveTone(trigger, null);
-                            CUEToneLiveData.this.postValue(resolveTone);
+                            CUEToneLiveData.this.postValue(CUEToneLiveData.this.resolveTone(trigger, null));
                         }
                     }
                 }
@@ -221,13 +216,12 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
      * resolves to the first match only. An unknown tone yields an empty tone.
      */
     private final CUETone resolveTone(RestoreTriggerRepository.TriggerSource triggerSource, ToneSource toneSource) {
-        CUETone ignore;
         String tone = triggerSource.getTone();
         if (TextUtils.isEmpty(tone)) {
-            CUETone emptyTone = CUETone.empty("");
+            CUETone emptyTone = CUETone.empty(CUETone.EMPTY_TONE);
             Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(CUETone.EMPTY_TONE)");
             return emptyTone;
-        } else if (1 == triggerSource.getMode()) {
+        } else if (CUETrigger.MODE_LIVE == triggerSource.getMode()) {
             CUETone live = CUETone.live(tone);
             Intrinsics.checkNotNullExpressionValue(live, "CUETone.live(tone)");
             return live;
@@ -265,11 +259,11 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                     boolean hasCooldown = cooldown > 0;
                     // A repeated trigger within the cooldown of the last accepted one is dropped
                     if (this.lastTriggerTimes.containsKey(tone)) {
-                        Object lastTime = this.lastTriggerTimes.get(tone);
+                        Long lastTime = this.lastTriggerTimes.get(tone);
                         if (lastTime == null) {
                             Intrinsics.throwNpe();
                             throw null;
-                        } else if (hasCooldown && currentTimeMillis - ((Number) lastTime).longValue() < cooldown) {
+                        } else if (hasCooldown && currentTimeMillis - lastTime < cooldown) {
                             CUETone emptyTone = CUETone.empty(tone);
                             Intrinsics.checkNotNullExpressionValue(emptyTone, "CUETone.empty(tone)");
                             return emptyTone;
@@ -278,15 +272,13 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                     if (hasCooldown) {
                         this.lastTriggerTimes.put(tone, currentTimeMillis);
                     }
-                    Pair upnPair = new Pair(upnContainer, CUETone.fromTrigger(upnContainer, tone, detectionLatency, timestamp));
-                    pair = upnPair;
+                    pair = new Pair(upnContainer, CUETone.fromTrigger(upnContainer, tone, detectionLatency, timestamp));
                 } else if (this.triviaGames.containsKey(tone)) {
                     TriviaGame triviaGame = this.triviaGames.get(tone);
                     if (triviaGame == null) {
                         throw new RuntimeException("Fail to find service for tone=" + tone);
                     }
-                    Pair triviaPair = new Pair(triviaGame, CUETone.fromTrigger(triviaGame, tone, detectionLatency, timestamp));
-                    pair = triviaPair;
+                    pair = new Pair(triviaGame, CUETone.fromTrigger(triviaGame, tone, detectionLatency, timestamp));
                 } else if (this.lightShows.containsKey(tone)) {
                     LightShow lightShow = this.lightShows.get(tone);
                     if (lightShow == null) {
@@ -314,7 +306,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
                 if (DetectionDelayCalculator.INSTANCE.isOutsideShowTime(triggerable, cueTone)) {
                     Log.i("CUEToneLiveData","Trigger is ignored as far it is ourside the show time");
                     this.toneRepository.clearTrigger();
-                    ignore = CUETone.ignore(triggerable, tone);
+                    CUETone ignore = CUETone.ignore(triggerable, tone);
                     Intrinsics.checkNotNullExpressionValue(ignore, "CUETone.ignore(triggerable, tone)");
                     return ignore;
                 }
@@ -338,10 +330,9 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
     private final void indexTriggerables(List<? extends CUETriggerable> list) {
         if (list != null) {
             for (CUETriggerable triggerable : list) {
-                SparseArray<CUETriggerable> sparseArray = this.triggerablesById;
                 CUEService service = triggerable.getService();
                 Intrinsics.checkNotNullExpressionValue(service, "triggerable.service");
-                sparseArray.put(service.getId(), triggerable);
+                this.triggerablesById.put(service.getId(), triggerable);
             }
         }
     }
@@ -376,17 +367,17 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
     private final void loadDemoTriggers(CUEData data) {
         this.demoTriggerables.clear();
         Resources resources = this.appContext.getResources();
-        String string = resources.getString(R.string.cue_demo_ls_trigger_03);
-        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
+        String lightShowFallback = resources.getString(R.string.cue_demo_ls_trigger_03);
+        Intrinsics.checkNotNullExpressionValue(lightShowFallback, "resources.getString(R.st\u2026g.cue_demo_ls_trigger_03)");
         // Type numbers used here: 2 light show, 3 selfie cam, 4 trivia; any other type adds
         // nothing.
-        addDemoTrigger(2, data.getDemoTriggerLightShow(), string);
-        String string2 = resources.getString(R.string.cue_demo_sc_trigger_03);
-        Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
-        addDemoTrigger(3, data.getDemoTriggerSelfieCam(), string2);
-        String string3 = resources.getString(R.string.cue_demo_trivia_trigger_03);
-        Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
-        addDemoTrigger(4, data.getDemoTriggerTrivia(), string3);
+        addDemoTrigger(CUETriggerable.TYPE_LIGHTSHOW, data.getDemoTriggerLightShow(), lightShowFallback);
+        String selfieCamFallback = resources.getString(R.string.cue_demo_sc_trigger_03);
+        Intrinsics.checkNotNullExpressionValue(selfieCamFallback, "resources.getString(R.st\u2026g.cue_demo_sc_trigger_03)");
+        addDemoTrigger(CUETriggerable.TYPE_SELFIECAM, data.getDemoTriggerSelfieCam(), selfieCamFallback);
+        String triviaFallback = resources.getString(R.string.cue_demo_trivia_trigger_03);
+        Intrinsics.checkNotNullExpressionValue(triviaFallback, "resources.getString(R.st\u2026e_demo_trivia_trigger_03)");
+        addDemoTrigger(CUETriggerable.TYPE_TRIVIA, data.getDemoTriggerTrivia(), triviaFallback);
     }
 
     // Falls back to the given default trigger when the requested one is missing or unknown
@@ -399,16 +390,16 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
             }
             return;
         }
-        if (serviceType != 2) {
-            if (serviceType == 3) {
-                triggerable = (CUETriggerable) this.selfieCams.get(trigger);
-            } else if (serviceType == 4) {
-                triggerable = (CUETriggerable) this.triviaGames.get(trigger);
+        if (serviceType != CUETriggerable.TYPE_LIGHTSHOW) {
+            if (serviceType == CUETriggerable.TYPE_SELFIECAM) {
+                triggerable = this.selfieCams.get(trigger);
+            } else if (serviceType == CUETriggerable.TYPE_TRIVIA) {
+                triggerable = this.triviaGames.get(trigger);
             } else {
                 return;
             }
         } else {
-            triggerable = (CUETriggerable) this.lightShows.get(trigger);
+            triggerable = this.lightShows.get(trigger);
         }
         if (triggerable != null) {
             this.demoTriggerables.put(trigger, triggerable);
@@ -436,8 +427,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
             if (CUEToneLiveData.DEBUG) {
                 Log.d(TAG, "heardTrigger(" + tone + ", mode=" + mode + ", latency=" + detectionLatency + ", source=" + (toneSource != null ? toneSource.getSourceName() : null) + ')');
             }
-            CUETone resolveTone = CUEToneLiveData.this.resolveTone(new RestoreTriggerRepository.TriggerSource(mode, tone, detectionLatency, System.currentTimeMillis()), toneSource);
-            CUEToneLiveData.this.postValue(resolveTone);
+            CUEToneLiveData.this.postValue(CUEToneLiveData.this.resolveTone(new RestoreTriggerRepository.TriggerSource(mode, tone, detectionLatency, System.currentTimeMillis()), toneSource));
         }
     }
 
@@ -453,7 +443,6 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         }
         // Mode 0 and zero latency; a null source means a manually processed tone is also written
         // to the tone log.
-        CUETone resolveTone = resolveTone(new RestoreTriggerRepository.TriggerSource(0, tone, 0, System.currentTimeMillis()), null);
-        postValue(resolveTone);
+        postValue(resolveTone(new RestoreTriggerRepository.TriggerSource(CUETrigger.MODE_TRIGGER, tone, 0, System.currentTimeMillis()), null));
     }
 }

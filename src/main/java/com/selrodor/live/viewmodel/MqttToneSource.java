@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.selrodor.engine.CUETrigger;
 import com.selrodor.live.analytics.Analytics;
 import com.selrodor.live.analytics.AnalyticsEvent;
 import com.selrodor.live.model.CUEData;
@@ -15,7 +16,6 @@ import com.selrodor.live.model.CueMqttPayload;
 import com.selrodor.live.repository.MqttRepository;
 import com.selrodor.live.utils.TimeUtils;
 import com.selrodor.live.utils.device.DetectionDelayCalculator;
-import com.selrodor.live.viewmodel.CUEToneLiveData.TriggerListener;
 import com.google.gson.Gson;
 
 /** Tone source that subscribes to broker messages.
@@ -36,14 +36,14 @@ public final class MqttToneSource extends ToneSource implements MqttRepository.M
     private boolean dryRun;
 
     static {
-        new ConstructorMarker(null);
+        new Companion(null);
     }
 
-    public static final class ConstructorMarker {
-        private ConstructorMarker() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public ConstructorMarker(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -149,15 +149,14 @@ public final class MqttToneSource extends ToneSource implements MqttRepository.M
                     @Override
                     public final void run() {
                         // Delayed delivery reports zero latency because it fires on schedule.
-                        MqttToneSource.this.getCallback().onTriggerHeard(0, payload.getTrigger(), 0L, MqttToneSource.this);
+                        MqttToneSource.this.getCallback().onTriggerHeard(CUETrigger.MODE_TRIGGER, payload.getTrigger(), 0L, MqttToneSource.this);
                     }
                 }, timeout);
             } else {
-                TriggerListener callback = this.getCallback();
                 // An overdue trigger fires immediately; e.g. a timeout of -120 is reported as 120
                 // ms latency.
                 long latency = -timeout;
-                callback.onTriggerHeard(0, payload.getTrigger(), latency, this);
+                this.getCallback().onTriggerHeard(CUETrigger.MODE_TRIGGER, payload.getTrigger(), latency, this);
             }
         }
     }
