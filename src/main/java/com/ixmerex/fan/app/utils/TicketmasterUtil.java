@@ -31,8 +31,8 @@ public class TicketmasterUtil {
         }
     }
 
-    public static void launchPresenceSDK(Context context, AppCompatActivity activity, int requestCode, PresenceLoginListener listener) {
-        PresenceSDK.getPresenceSDK(context).start(activity, requestCode, listener);
+    public static void launchPresenceSDK(Context context, AppCompatActivity activity, int containerId, PresenceLoginListener listener) {
+        PresenceSDK.getPresenceSDK(context).start(activity, containerId, listener);
     }
 
 }
