@@ -61,7 +61,7 @@ public final class AXSProximityLogActivity extends Activity {
         newView.setTextColor(-16777216);
       }
 
-      TextView textView = (TextView) (itemView instanceof TextView ? itemView : null);
+      TextView textView = itemView instanceof TextView ? (TextView) itemView : null;
       if (textView != null) {
         textView.setText(this.getItem(position));
       }
@@ -116,7 +116,7 @@ public final class AXSProximityLogActivity extends Activity {
   protected void onResume() {
     super.onResume();
     // reload the log every second while the screen is visible
-    final Timer timer = TimersKt.timer((String) null, false);
+    final Timer timer = TimersKt.timer(null, false);
     timer.schedule(new TimerTask() {
       @Override
       public void run() {

@@ -45,7 +45,7 @@ public final class AXSWebPageActivity extends AXSIntegrationActivity {
         String validUrl = null;
         String stringExtra = getIntent().getStringExtra(KEY_URL);
         if (stringExtra != null) {
-            if (!(true ^ StringsKt.isBlank((CharSequence) stringExtra))) {
+            if (!(true ^ StringsKt.isBlank(stringExtra))) {
                 stringExtra = null;
             }
             validUrl = stringExtra;

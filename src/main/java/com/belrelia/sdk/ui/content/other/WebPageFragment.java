@@ -91,13 +91,13 @@ public final class WebPageFragment extends BaseFragment {
         // view keeps its default.
         if (getModel().getUseAxsClient()) {
             WebView webView = (WebView) getView().findViewById(R.id.axsWebPageWebView);
-            Intrinsics.checkExpressionValueIsNotNull((Object) webView, "axsWebPageWebView");
+            Intrinsics.checkExpressionValueIsNotNull(webView, "axsWebPageWebView");
             webView.setWebViewClient(getWebViewClient());
         }
         WebView pageWebView = (WebView) getView().findViewById(R.id.axsWebPageWebView);
-        Intrinsics.checkExpressionValueIsNotNull((Object) pageWebView, "axsWebPageWebView");
+        Intrinsics.checkExpressionValueIsNotNull(pageWebView, "axsWebPageWebView");
         WebSettings settings = pageWebView.getSettings();
-        Intrinsics.checkExpressionValueIsNotNull((Object) settings, "axsWebPageWebView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings, "axsWebPageWebView.settings");
         // JavaScript is enabled for every page, whichever client is used.
         settings.setJavaScriptEnabled(true);
         ((Button) getView().findViewById(R.id.axsLoadableScreenReloadBtn)).setOnClickListener(new View.OnClickListener() {
@@ -151,7 +151,7 @@ public final class WebPageFragment extends BaseFragment {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (StringsKt.contains((CharSequence) String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), (CharSequence) it.next(), true)) {
+                    } else if (StringsKt.contains(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), it.next(), true)) {
                         isIgnored = true;
                         break;
                     }

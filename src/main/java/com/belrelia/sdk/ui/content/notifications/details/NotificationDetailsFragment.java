@@ -34,10 +34,10 @@ public final class NotificationDetailsFragment extends BaseFragment {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TextView textView = (TextView) getView().findViewById(R.id.axsNotificationDetailsTitle);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "axsNotificationDetailsTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "axsNotificationDetailsTitle");
         textView.setText(getModel().getNotification().getTitle());
         TextView messageView = (TextView) getView().findViewById(R.id.axsNotificationDetailsMessage);
-        Intrinsics.checkExpressionValueIsNotNull((Object) messageView, "axsNotificationDetailsMessage");
+        Intrinsics.checkExpressionValueIsNotNull(messageView, "axsNotificationDetailsMessage");
         // The message is rendered as HTML, not plain text.
         AndroidExtUtilsKt.setHtmlText(messageView, getModel().getNotification().getMessage());
         // A null or empty image URL hides the image view; only a non-empty URL is loaded.

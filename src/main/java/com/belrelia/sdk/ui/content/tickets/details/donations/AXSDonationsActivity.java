@@ -123,7 +123,7 @@ public final class AXSDonationsActivity extends AXSIntegrationActivity {
             Intent data = new Intent();
             // Only a RefundDonated notification carries a charity; any other notification still
             // reports RESULT_OK with empty data.
-            Tickets.Notification.RefundDonated donated = (Tickets.Notification.RefundDonated) (it instanceof Tickets.Notification.RefundDonated ? it : null);
+            Tickets.Notification.RefundDonated donated = it instanceof Tickets.Notification.RefundDonated ? (Tickets.Notification.RefundDonated) it : null;
             if (donated != null) {
                 AXSCharity charity = donated.getCharity();
                 if (charity != null) {
