@@ -132,9 +132,7 @@ public final class WebPageFragment extends BaseFragment {
     }
 
     private final WebPageViewModel getModel() {
-        Lazy lazy = model$delegate;
-        KProperty kProperty = delegatedProperties[0];
-        return (WebPageViewModel) lazy.getValue();
+        return (WebPageViewModel) model$delegate.getValue();
     }
 
     // Keeps URLs on the ignore list inside the web view and opens all others externally

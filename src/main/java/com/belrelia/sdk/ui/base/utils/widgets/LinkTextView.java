@@ -108,7 +108,7 @@ public final class LinkTextView extends HtmlTextView {
                 LinkTextView linkTextView = LinkTextView.this;
                 String url = getURL();
                 Intrinsics.checkNotNullExpressionValue(url, "url");
-                Unit obj = (Unit) function2.invoke(linkTextView, url);
+                function2.invoke(linkTextView, url);
             }
         }
 

@@ -114,8 +114,6 @@ public final class AppearanceFragment extends BaseFragment {
      * The view model is created on first use and then reused.
      */
     private final AppearanceViewModel getModel() {
-        Lazy delegate = this.model$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (AppearanceViewModel) (delegate.getValue());
+        return (AppearanceViewModel) this.model$delegate.getValue();
     }
 }

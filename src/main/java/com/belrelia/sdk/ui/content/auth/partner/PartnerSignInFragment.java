@@ -63,9 +63,7 @@ public final class PartnerSignInFragment extends BaseAuthFragment {
     }
 
     private final PartnerSignInViewModel getModel() {
-        Lazy lazy = model$delegate;
-        KProperty kProperty = delegatedProperties[0];
-        return (PartnerSignInViewModel) lazy.getValue();
+        return (PartnerSignInViewModel) model$delegate.getValue();
     }
 
     /**

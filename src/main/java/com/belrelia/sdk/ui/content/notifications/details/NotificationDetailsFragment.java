@@ -57,9 +57,7 @@ public final class NotificationDetailsFragment extends BaseFragment {
     }
 
     private final NotificationDetailsViewModel getModel() {
-        Lazy lazy = model$delegate;
-        KProperty kProperty = delegatedProperties[0];
-        return (NotificationDetailsViewModel) lazy.getValue();
+        return (NotificationDetailsViewModel) model$delegate.getValue();
     }
 
     static final KProperty[] delegatedProperties;
