@@ -1,7 +1,9 @@
 package com.belrelia.sdk.proximity.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -51,14 +53,12 @@ public final class AXSProximityLogActivity extends Activity {
       if (convertView == null) {
         TextView newView = new TextView(parent.getContext());
         itemView = newView;
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP; -1 and -16777216 are opaque white and opaque
-        // black.
-        newView.setTextSize(1, 12.0F);
+        newView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0F);
         // 8 dp converted to pixels, for example 16 px at density 2.0.
         int padding = (int) (8 * newView.getResources().getDisplayMetrics().density);
         newView.setPadding(padding, padding, padding, padding);
-        newView.setBackgroundColor(-1);
-        newView.setTextColor(-16777216);
+        newView.setBackgroundColor(Color.WHITE);
+        newView.setTextColor(Color.BLACK);
       }
 
       TextView textView = itemView instanceof TextView ? (TextView) itemView : null;
@@ -75,15 +75,15 @@ public final class AXSProximityLogActivity extends Activity {
     super.onCreate(savedInstanceState);
     this.setTitle("AXS Proximity Log");
     LinearLayout layout = new LinearLayout(this);
-    layout.setOrientation(1);
+    layout.setOrientation(LinearLayout.VERTICAL);
     ListView view = new ListView(this);
     // Width MATCH_PARENT, height MATCH_PARENT with weight 1 so the list takes the space left above
     // the button.
-    view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0F));
+    view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0F));
     view.setAdapter(this.logAdapter);
     layout.addView(view);
     Button clearButton = new Button(this);
-    clearButton.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 0.0F));
+    clearButton.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 0.0F));
     clearButton.setText("Clear");
     clearButton.setOnClickListener(new View.OnClickListener() {
       @Override

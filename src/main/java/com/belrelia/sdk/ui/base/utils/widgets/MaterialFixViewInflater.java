@@ -20,7 +20,7 @@ public final class MaterialFixViewInflater extends MaterialComponentsViewInflate
         Intrinsics.checkNotNullParameter(context, "context");
         // From API 23 the Material widget is returned unchanged; only older platforms get the
         // fixed class.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AppCompatCheckBox createCheckBox = super.createCheckBox(context, attrs);
             Intrinsics.checkNotNullExpressionValue(createCheckBox, "super.createCheckBox(context, attrs)");
             return createCheckBox;
@@ -31,7 +31,7 @@ public final class MaterialFixViewInflater extends MaterialComponentsViewInflate
     @Override
     protected AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AppCompatRadioButton createRadioButton = super.createRadioButton(context, attrs);
             Intrinsics.checkNotNullExpressionValue(createRadioButton, "super.createRadioButton(context, attrs)");
             return createRadioButton;

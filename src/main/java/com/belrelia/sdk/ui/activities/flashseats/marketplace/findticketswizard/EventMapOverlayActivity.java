@@ -29,7 +29,7 @@ public class EventMapOverlayActivity extends AppCompatActivity {
         // Setting the status bar color needs API 21, and it only takes effect when the translucent
         // flag is cleared and the window draws its own system bar background, so these three steps
         // stay in this order.
-        if (Build.VERSION.SDK_INT >= 21) { // LOLLIPOP
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
 
             // clear FLAG_TRANSLUCENT_STATUS flag:

@@ -131,8 +131,7 @@ public final class AXSDonationsActivity extends AXSIntegrationActivity {
                     data.putExtra(KEY_CHARITY, AppExtUtilsKt.toJson(charity));
                 }
             }
-            // Minus one is RESULT_OK.
-            AXSDonationsActivity.this.setResult(-1, data);
+            AXSDonationsActivity.this.setResult(RESULT_OK, data);
         }
     }
 }
