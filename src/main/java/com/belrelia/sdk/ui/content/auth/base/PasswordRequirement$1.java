@@ -15,14 +15,13 @@ final class PasswordRequirement$1 extends Lambda implements Function2 {
     /**
      * True if any character is uppercase. An empty password gives false.
      */
-    public final boolean invoke(String p1, String p2) {
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        Intrinsics.checkNotNullParameter(p2, "<anonymous parameter 1>");
+    public final boolean invoke(String password, String confirmation) {
+        Intrinsics.checkNotNullParameter(password, "p1");
+        Intrinsics.checkNotNullParameter(confirmation, "<anonymous parameter 1>");
         boolean found = false;
-        String text = p1;
 
-        for(int i = 0; i < text.length(); ++i) {
-            char it = text.charAt(i);
+        for(int i = 0; i < password.length(); ++i) {
+            char it = password.charAt(i);
             if (Character.isUpperCase(it)) {
                 found = true;
                 break;

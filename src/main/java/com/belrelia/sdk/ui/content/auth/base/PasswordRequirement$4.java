@@ -15,10 +15,10 @@ final class PasswordRequirement$4 extends Lambda implements Function2 {
     /**
      * Counts UTF-16 chars, so a password of 8 chars passes and one of 7 fails.
      */
-    public final boolean invoke(String p1, String p2) {
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        Intrinsics.checkNotNullParameter(p2, "<anonymous parameter 1>");
-        return p1.length() >= 8;
+    public final boolean invoke(String password, String confirmation) {
+        Intrinsics.checkNotNullParameter(password, "p1");
+        Intrinsics.checkNotNullParameter(confirmation, "<anonymous parameter 1>");
+        return password.length() >= 8;
     }
 
     PasswordRequirement$4() {

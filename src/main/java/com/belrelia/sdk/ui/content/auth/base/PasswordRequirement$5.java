@@ -16,10 +16,10 @@ final class PasswordRequirement$5 extends Lambda implements Function2 {
      * Exact, case-sensitive equality of the password and its confirmation. Two empty strings
      * match.
      */
-    public final boolean invoke(String p1, String p2) {
-        Intrinsics.checkNotNullParameter(p1, "p1");
-        Intrinsics.checkNotNullParameter(p2, "p2");
-        return Intrinsics.areEqual(p1, p2);
+    public final boolean invoke(String password, String confirmation) {
+        Intrinsics.checkNotNullParameter(password, "p1");
+        Intrinsics.checkNotNullParameter(confirmation, "p2");
+        return Intrinsics.areEqual(password, confirmation);
     }
 
     PasswordRequirement$5() {
