@@ -16,11 +16,11 @@ import kotlin.Unit;
 final class WebPageFragmentConfigurer extends Lambda implements Function1 {
     public static final WebPageFragmentConfigurer INSTANCE = new WebPageFragmentConfigurer();
 
-    public final void invoke(com.belrelia.sdk.ui.base.template.BaseFragment.FragmentConfig receiver) {
-        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        receiver.setLayout(R.layout.axs_web_page_fragment);
-        receiver.setHomeIcon(R.drawable.axs_ic_toolbar_close);
-        receiver.setBotBarVisible(false);
+    public final void invoke(com.belrelia.sdk.ui.base.template.BaseFragment.FragmentConfig config) {
+        Intrinsics.checkParameterIsNotNull(config, "$receiver");
+        config.setLayout(R.layout.axs_web_page_fragment);
+        config.setHomeIcon(R.drawable.axs_ic_toolbar_close);
+        config.setBotBarVisible(false);
     }
 
     WebPageFragmentConfigurer() {
@@ -32,8 +32,8 @@ final class WebPageFragmentConfigurer extends Lambda implements Function1 {
      * Unit.
      */
     @Override
-    public Object invoke(Object obj) {
-        invoke((BaseFragment.FragmentConfig) obj);
+    public Object invoke(Object config) {
+        invoke((BaseFragment.FragmentConfig) config);
         return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ final class AppearanceFragmentConfigurator extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BaseFragment.FragmentConfig $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setLayout(R.layout.axs_account_appearance_fragment);
-        $receiver.setTitle(R.string.axs_appearance_title);
-        $receiver.setHomeIcon(R.drawable.axs_ic_toolbar_back);
-        $receiver.setToolbarVisible(true);
-        $receiver.setBotBarVisible(false);
+    public final void invoke(BaseFragment.FragmentConfig config) {
+        Intrinsics.checkNotNullParameter(config, "$receiver");
+        config.setLayout(R.layout.axs_account_appearance_fragment);
+        config.setTitle(R.string.axs_appearance_title);
+        config.setHomeIcon(R.drawable.axs_ic_toolbar_back);
+        config.setToolbarVisible(true);
+        config.setBotBarVisible(false);
     }
 }

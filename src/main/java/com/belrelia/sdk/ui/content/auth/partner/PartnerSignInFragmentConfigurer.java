@@ -17,13 +17,13 @@ import kotlin.Unit;
 final class PartnerSignInFragmentConfigurer extends Lambda implements Function1 {
     public static final PartnerSignInFragmentConfigurer INSTANCE = new PartnerSignInFragmentConfigurer();
 
-    public final void invoke(com.belrelia.sdk.ui.base.template.BaseFragment.FragmentConfig receiver) {
-        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+    public final void invoke(com.belrelia.sdk.ui.base.template.BaseFragment.FragmentConfig config) {
+        Intrinsics.checkParameterIsNotNull(config, "$receiver");
         // The bottom bar is hidden and the home icon is a close icon, since this screen only ends
         // the flow.
-        receiver.setBotBarVisible(false);
-        receiver.setLayout(R.layout.axs_auth_partner_sign_in_fragment);
-        receiver.setHomeIcon(R.drawable.axs_ic_toolbar_close);
+        config.setBotBarVisible(false);
+        config.setLayout(R.layout.axs_auth_partner_sign_in_fragment);
+        config.setHomeIcon(R.drawable.axs_ic_toolbar_close);
     }
 
     PartnerSignInFragmentConfigurer() {
@@ -35,8 +35,8 @@ final class PartnerSignInFragmentConfigurer extends Lambda implements Function1 
      * Unit.
      */
     @Override
-    public Object invoke(Object obj) {
-        invoke((BaseFragment.FragmentConfig) obj);
+    public Object invoke(Object config) {
+        invoke((BaseFragment.FragmentConfig) config);
         return Unit.INSTANCE;
     }
 }

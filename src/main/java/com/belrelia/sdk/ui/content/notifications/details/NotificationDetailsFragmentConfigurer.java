@@ -17,13 +17,13 @@ import kotlin.Unit;
 final class NotificationDetailsFragmentConfigurer extends Lambda implements Function1 {
     public static final NotificationDetailsFragmentConfigurer INSTANCE = new NotificationDetailsFragmentConfigurer();
 
-    public final void invoke(com.belrelia.sdk.ui.base.template.BaseFragment.FragmentConfig receiver) {
-        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        receiver.setLayout(R.layout.axs_notification_details_fragment);
-        receiver.setTitle(R.string.axs_notification_details_title);
-        receiver.setHomeIcon(R.drawable.axs_ic_toolbar_close);
-        receiver.setToolbarVisible(true);
-        receiver.setBotBarVisible(false);
+    public final void invoke(com.belrelia.sdk.ui.base.template.BaseFragment.FragmentConfig config) {
+        Intrinsics.checkParameterIsNotNull(config, "$receiver");
+        config.setLayout(R.layout.axs_notification_details_fragment);
+        config.setTitle(R.string.axs_notification_details_title);
+        config.setHomeIcon(R.drawable.axs_ic_toolbar_close);
+        config.setToolbarVisible(true);
+        config.setBotBarVisible(false);
     }
 
     NotificationDetailsFragmentConfigurer() {
@@ -35,8 +35,8 @@ final class NotificationDetailsFragmentConfigurer extends Lambda implements Func
      * Unit.
      */
     @Override
-    public Object invoke(Object obj) {
-        invoke((BaseFragment.FragmentConfig) obj);
+    public Object invoke(Object config) {
+        invoke((BaseFragment.FragmentConfig) config);
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ final class BankAccountHelpFragment$1 extends Lambda implements Function1 {
      * Hides the bottom bar and uses a close icon, so this screen is a dismissible overlay rather
      * than a tab.
      */
-    public final void invoke(BaseFragment.FragmentConfig receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "$receiver");
-        receiver.setLayout(R.layout.axs_account_bank_add_account_help_fragment);
-        receiver.setTitle(R.string.axs_bank_account_help_title);
-        receiver.setHomeIcon(R.drawable.axs_ic_toolbar_close);
-        receiver.setBotBarVisible(false);
+    public final void invoke(BaseFragment.FragmentConfig config) {
+        Intrinsics.checkNotNullParameter(config, "$receiver");
+        config.setLayout(R.layout.axs_account_bank_add_account_help_fragment);
+        config.setTitle(R.string.axs_bank_account_help_title);
+        config.setHomeIcon(R.drawable.axs_ic_toolbar_close);
+        config.setBotBarVisible(false);
     }
 
     BankAccountHelpFragment$1() {
