@@ -63,15 +63,15 @@ public final class ProximityApi extends BaseApi<ProximityApiDelegate> {
     }
 
     /**
-     * d is sent as the "lat" query value and d2 as "long", both in Double.toString form, so 51.5
+     * latitude is sent as the "lat" query value and longitude as "long", both as Double.toString, so 51.5
      * becomes "51.5".
      */
-    public final AXSRequest<Regions, AXSApiError> getRegions(double d, double d2) {
+    public final AXSRequest<Regions, AXSApiError> getRegions(double latitude, double longitude) {
         String buildUrl = buildUrl(ApiType.Region, ENDPOINT_REGIONS, new Object[]{Integer.valueOf(getApiDelegate().getShortClientId())});
         AXSRequest.Method method = AXSRequest.Method.GET;
         HashMap<String, String> query = new HashMap<>();
-        query.put(QUERY_LAT, String.valueOf(d));
-        query.put(QUERY_LNG, String.valueOf(d2));
+        query.put(QUERY_LAT, String.valueOf(latitude));
+        query.put(QUERY_LNG, String.valueOf(longitude));
         // The regions request also sends the app id, which the settings request does not.
         query.put(getQUERY_ACCESS_TOKEN(), getApiDelegate().getProximityToken());
         query.put(getQUERY_APP_ID(), getApiDelegate().getAppId());

@@ -63,8 +63,8 @@ public final class CacheManager {
         KEY_REGIONS,
         new Function1<AXSRegions, String>() {
           @Override
-          public String invoke(AXSRegions obj) {
-            return gson.toJson(obj);
+          public String invoke(AXSRegions regions) {
+            return gson.toJson(regions);
           }
         },
         new Function1<String, AXSRegions>() {
@@ -134,8 +134,8 @@ public final class CacheManager {
     return logDelegate.getValue(this, delegatedProperties[0]);
   }
 
-  private void setLog(ArrayList<String> arrayList) {
-    logDelegate.setValue(this, delegatedProperties[0], arrayList);
+  private void setLog(ArrayList<String> log) {
+    logDelegate.setValue(this, delegatedProperties[0], log);
   }
   private final SharedPrefsDelegate regionsDelegate;
 
