@@ -43,12 +43,12 @@ public final class AXSWebPageActivity extends AXSIntegrationActivity {
     protected void onCreate(Bundle bundle) {
         // A missing or blank URL extra leaves the URL null, e.g. "  " is treated as absent.
         String validUrl = null;
-        String stringExtra = getIntent().getStringExtra(KEY_URL);
-        if (stringExtra != null) {
-            if (!(true ^ StringsKt.isBlank(stringExtra))) {
-                stringExtra = null;
+        String urlExtra = getIntent().getStringExtra(KEY_URL);
+        if (urlExtra != null) {
+            if (!(true ^ StringsKt.isBlank(urlExtra))) {
+                urlExtra = null;
             }
-            validUrl = stringExtra;
+            validUrl = urlExtra;
         }
         this.url = validUrl;
         // A missing title becomes an empty string.

@@ -54,11 +54,11 @@ public final class WebPageFragment extends BaseFragment {
      * a plain client.
      */
     private final WebViewClient getWebViewClient() {
-        WebViewClient appRedirectClient;
+        WebViewClient client;
         if (getModel().getAppRedirectUrl() != null) {
             String appRedirectUrl = getModel().getAppRedirectUrl();
             if (appRedirectUrl != null) {
-                appRedirectClient = new AppRedirectClient(appRedirectUrl);
+                client = new AppRedirectClient(appRedirectUrl);
             } else {
                 // Unreachable: the URL was checked non-null just above, but is read again and so
                 // re-checked.
@@ -66,11 +66,11 @@ public final class WebPageFragment extends BaseFragment {
                 throw null;
             }
         } else if (!getModel().getIgnoreBrowserUrls().isEmpty()) {
-            appRedirectClient = new AppExternalBrowserClient();
+            client = new AppExternalBrowserClient();
         } else {
-            appRedirectClient = new WebViewClient();
+            client = new WebViewClient();
         }
-        return appRedirectClient;
+        return client;
     }
 
     @Override

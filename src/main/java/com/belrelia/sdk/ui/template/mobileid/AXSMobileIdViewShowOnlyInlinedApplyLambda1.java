@@ -29,7 +29,7 @@ final class AXSMobileIdViewShowOnlyInlinedApplyLambda1 extends Lambda<List<? ext
     @Override
     public final List<User> invoke(List<? extends User> list) {
         Intrinsics.checkParameterIsNotNull(list, "it");
-        ArrayList arrayList = new ArrayList();
+        ArrayList matchingUsers = new ArrayList();
         Iterator<? extends User> it = list.iterator();
         while (it.hasNext()) {
             User user = it.next();
@@ -38,9 +38,9 @@ final class AXSMobileIdViewShowOnlyInlinedApplyLambda1 extends Lambda<List<? ext
             // mobileId is not part of the filter.
             boolean matches = memberId != null && memberId.longValue() == this.memberId && Intrinsics.areEqual(user.getRegionId(), this.regionId);
             if (matches) {
-                arrayList.add(user);
+                matchingUsers.add(user);
             }
         }
-        return arrayList;
+        return matchingUsers;
     }
 }

@@ -103,12 +103,12 @@ public final class LinkTextView extends HtmlTextView {
         public void onClick(View widget) {
             Intrinsics.checkNotNullParameter(widget, "widget");
             // With no listener set, a click does nothing at all.
-            Function2<? super LinkTextView, ? super String, Unit> function2 = LinkTextView.this.linkClickListener;
-            if (function2 != null) {
+            Function2<? super LinkTextView, ? super String, Unit> listener = LinkTextView.this.linkClickListener;
+            if (listener != null) {
                 LinkTextView linkTextView = LinkTextView.this;
                 String url = getURL();
                 Intrinsics.checkNotNullExpressionValue(url, "url");
-                function2.invoke(linkTextView, url);
+                listener.invoke(linkTextView, url);
             }
         }
 

@@ -20,15 +20,15 @@ public final class ViewInflaterFixKt {
      * Reads buttonTint from the attributes and the style at defStyleAttr, and sets it as the
      * support tint list.
      */
-    public static final void fixButtonTint(TintableCompoundButton $this$fixButtonTint, Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Intrinsics.checkNotNullParameter($this$fixButtonTint, "$this$fixButtonTint");
+    public static final void fixButtonTint(TintableCompoundButton button, Context context, AttributeSet attributeSet, int defStyleAttr) {
+        Intrinsics.checkNotNullParameter(button, "$this$fixButtonTint");
         Intrinsics.checkNotNullParameter(context, "context");
         TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.CompoundButton, defStyleAttr, 0);
         Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr…dButton, defStyleAttr, 0)");
         ColorStateList colorStateListCompat = AppExtUtilsKt.getColorStateListCompat(array, context, R.styleable.CompoundButton_buttonTint);
         // With no buttonTint given, the existing tint is left as it is.
         if (colorStateListCompat != null) {
-            $this$fixButtonTint.setSupportButtonTintList(colorStateListCompat);
+            button.setSupportButtonTintList(colorStateListCompat);
         }
         // Recycled on every path after reading, since a TypedArray must not be used once returned.
         array.recycle();

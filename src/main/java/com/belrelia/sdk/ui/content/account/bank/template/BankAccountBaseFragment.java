@@ -16,10 +16,10 @@ public class BankAccountBaseFragment extends BaseFragment {
      * Only Checking and Savings have labels. A new Type value makes this throw
      * NoWhenBranchMatchedException until a case is added here.
      */
-    final protected String format(UserBankAccount.Type receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "$this$format");
+    final protected String format(UserBankAccount.Type type) {
+        Intrinsics.checkNotNullParameter(type, "$this$format");
         String formatted;
-        switch (receiver) {
+        switch (type) {
             case Checking:
                 formatted = this.getString(R.string.axs_sales_balance_account_type_checking);
                 break;
@@ -38,9 +38,9 @@ public class BankAccountBaseFragment extends BaseFragment {
      * Builds the display name from the type label and the last digits, for example "Checking" and
      * "1234" filled into the name format string.
      */
-    final protected String format(UserBankAccount receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "$this$format");
-        String formatted = this.getString(R.string.axs_shared_account_bank_account_name_format, this.format(receiver.getAccountType()), receiver.getLastDigits());
+    final protected String format(UserBankAccount account) {
+        Intrinsics.checkNotNullParameter(account, "$this$format");
+        String formatted = this.getString(R.string.axs_shared_account_bank_account_name_format, this.format(account.getAccountType()), account.getLastDigits());
         Intrinsics.checkNotNullExpressionValue(formatted, "getString(R.string.axs_s…ype.format(), lastDigits)");
         return formatted;
     }

@@ -113,17 +113,17 @@ public final class AXSDonationsActivity extends AXSIntegrationActivity {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            this.invoke((Tickets.Notification) p1);
+        public Object invoke(Object notification) {
+            this.invoke((Tickets.Notification) notification);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Tickets.Notification it) {
-            Intrinsics.checkParameterIsNotNull(it, "it");
+        public final void invoke(Tickets.Notification notification) {
+            Intrinsics.checkParameterIsNotNull(notification, "it");
             Intent data = new Intent();
             // Only a RefundDonated notification carries a charity; any other notification still
             // reports RESULT_OK with empty data.
-            Tickets.Notification.RefundDonated donated = it instanceof Tickets.Notification.RefundDonated ? (Tickets.Notification.RefundDonated) it : null;
+            Tickets.Notification.RefundDonated donated = notification instanceof Tickets.Notification.RefundDonated ? (Tickets.Notification.RefundDonated) notification : null;
             if (donated != null) {
                 AXSCharity charity = donated.getCharity();
                 if (charity != null) {

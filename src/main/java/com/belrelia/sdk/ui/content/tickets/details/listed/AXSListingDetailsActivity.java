@@ -159,13 +159,13 @@ public final class AXSListingDetailsActivity extends AXSIntegrationActivity {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            this.invoke((Tickets.Notification) p1);
+        public Object invoke(Object notification) {
+            this.invoke((Tickets.Notification) notification);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(Tickets.Notification it) {
-            Intrinsics.checkParameterIsNotNull(it, "it");
+        public final void invoke(Tickets.Notification notification) {
+            Intrinsics.checkParameterIsNotNull(notification, "it");
             // Any notification, whatever its type, only marks the result as OK with no data.
             AXSListingDetailsActivity.this.setResult(RESULT_OK);
         }
