@@ -126,5 +126,5 @@ class InputForm {
      * after one fails; valid is true only when all items have no error, and true for an empty
      * form.
      */
-    fun validate() { data.map { so(it.validate(), it.isValid()) }.let {valid.value = it.all { it2 -> it2 } } }
+    fun validate() { data.map { so(it.validate(), it.isValid()) }.let {valid.value = it.all { itemValid -> itemValid } } }
 }

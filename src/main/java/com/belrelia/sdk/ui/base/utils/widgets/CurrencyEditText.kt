@@ -93,44 +93,44 @@ class CurrencyEditText : TextInputEditText {
             val isSignOnStart = format.isSignOnStart
 
             override fun onTextChanged(input: CharSequence, start: Int, before: Int, count: Int) {
-                val str: String = input.toString()
+                val inputText: String = input.toString()
                 // The setText below fires this callback again, and the active flag stops that from
                 // recursing.
-                if (!active || current == str) {
+                if (!active || current == inputText) {
                     return
                 }
                 active = false
                 // Raw input without the sign is wrapped to the format's layout before it is
                 // checked, e.g. "12" becomes "$ 12" when the sign comes first.
-                var correctStr = if (!str.contains(currencySign)) {
+                var correctStr = if (!inputText.contains(currencySign)) {
                     StringBuilder().apply {
                         if (isSignOnStart) {
                             append(currencySign)
                             append(' ')
-                            append(str)
+                            append(inputText)
                         } else {
-                            append(str)
+                            append(inputText)
                             append(' ')
                             append(currencySign)
                         }
                     }.toString().takeIf { configuration.isCorrectCurrency(it) } ?: ""
                 } else {
-                    str.takeIf { configuration.isCorrectCurrency(it) } ?: ""
+                    inputText.takeIf { configuration.isCorrectCurrency(it) } ?: ""
                 }
                 // Text left holding only the sign, as after deleting the last digit, clears the
                 // field instead of keeping a bare sign.
-                if (str.trim() == currencySign) {
+                if (inputText.trim() == currencySign) {
                     correctStr = ""
                 }
                 // The cursor is placed by hand only when the sign was just added, since setText
                 // would otherwise leave it at the start.
-                val keepCursorPos = str.trim() != currencySign && !str.contains(currencySign)
-                if (str != correctStr) {
+                val keepCursorPos = inputText.trim() != currencySign && !inputText.contains(currencySign)
+                if (inputText != correctStr) {
                     setText(correctStr)
                 }
-                if (keepCursorPos && correctStr.contains(str)) {
+                if (keepCursorPos && correctStr.contains(inputText)) {
                     // move cursor to typed position without formatting
-                    setSelection(correctStr.indexOf(str) + str.length)
+                    setSelection(correctStr.indexOf(inputText) + inputText.length)
                 }
                 active = true
             }

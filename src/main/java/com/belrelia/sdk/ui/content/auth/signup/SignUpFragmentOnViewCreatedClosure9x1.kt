@@ -21,7 +21,7 @@ internal class SignUpFragmentOnViewCreatedClosure9x1(
      * passed to FunctionReference.
      */
     override fun getSignature(): String = "showError(Lcom/belrelia/sdk/core/api/user/auth/AXSSignInError;)V"
-    override fun invoke(p1: AXSSignInError) {
-        (receiver as SignUpFragment).showError(p1)
+    override fun invoke(error: AXSSignInError) {
+        (receiver as SignUpFragment).showError(error)
     }
 }

@@ -7,5 +7,5 @@ internal object SellTicketsFragmentOnViewCreatedTicketsAdapterClosure : Function
      * The stable item id comes from the ticket id's hash. Two ids with equal hashes would share an
      * item id.
      */
-    override fun invoke(p1: AXSTicket) = p1.id.hashCode().toLong()
+    override fun invoke(ticket: AXSTicket) = ticket.id.hashCode().toLong()
 }

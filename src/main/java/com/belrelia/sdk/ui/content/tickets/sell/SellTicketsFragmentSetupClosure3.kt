@@ -12,8 +12,8 @@ internal class SellTicketsFragmentSetupClosure3(private val titleProvider: Funct
     /**
      * Builds a dropdown row holder that binds the title and a selection checkmark for each item.
      */
-    override fun invoke(it: ViewGroup): SimpleViewHolder<Any?> = SimpleViewHolder<Any?>(
-            R.layout.axs_template_spinner_list_item_dropdown, it, { holder, item ->
+    override fun invoke(parent: ViewGroup): SimpleViewHolder<Any?> = SimpleViewHolder<Any?>(
+            R.layout.axs_template_spinner_list_item_dropdown, parent, { holder, item ->
 
         val titleView = holder.containerView.findViewById<TextView>(R.id.axsListItemDropdownTitle).apply {
             text = titleProvider(item) as CharSequence?

@@ -9,5 +9,5 @@ internal object SellTicketsViewModelSplitTypeClosure : (InputForm) -> ((AXSOffer
      * The validator's Int? result is produced by InputForm.notNull, so its meaning follows that
      * helper's contract.
      */
-    override fun invoke(receiver: InputForm): (AXSOfferListing.SplitFormat?) -> Int? = receiver.notNull()
+    override fun invoke(form: InputForm): (AXSOfferListing.SplitFormat?) -> Int? = form.notNull()
 }

@@ -10,5 +10,5 @@ internal object ShareETicketsFragmentOnViewCreatedClosure5 : (AXSTicket) -> Long
    * Equal tickets share an id; distinct tickets may collide, since the hash is widened, not
    * unique.
    */
-  override fun invoke(p1: AXSTicket) = p1.hashCode().toLong()
+  override fun invoke(ticket: AXSTicket) = ticket.hashCode().toLong()
 }

@@ -9,5 +9,5 @@ internal object ShareETicketsFragmentOnViewCreatedClosure6 : (ViewGroup) -> Shar
   /**
    * Stateless singleton, so every call builds a fresh header holder for the given parent.
    */
-  override fun invoke(p1: ViewGroup) = ShareETicketsFragment.TicketsHeaderHolder(p1)
+  override fun invoke(parent: ViewGroup) = ShareETicketsFragment.TicketsHeaderHolder(parent)
 }

@@ -6,7 +6,7 @@ import com.belrelia.sdk.core.api.user.AXSRecentContact
  * Forwards a chosen recent contact to the model as the selected contact.
  */
 internal class TransferFlashTicketsFragmentOnViewCreatedClosure13x1(private val model: TransferFlashTicketsViewModel) : (AXSRecentContact) -> Unit {
-    override fun invoke(p1: AXSRecentContact) {
-        model.setSelectedContact(p1)
+    override fun invoke(contact: AXSRecentContact) {
+        model.setSelectedContact(contact)
     }
 }

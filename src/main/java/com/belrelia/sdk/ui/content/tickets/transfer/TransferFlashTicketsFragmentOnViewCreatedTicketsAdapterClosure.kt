@@ -6,7 +6,7 @@ import com.belrelia.sdk.core.models.AXSTicket
  * Uses the ticket id, widened to Long, as the list item's stable id.
  */
 internal object TransferFlashTicketsFragmentOnViewCreatedTicketsAdapterClosure : (AXSTicket) -> Long {
-    override fun invoke(it: AXSTicket): Long {
-        return it.id.toLong()
+    override fun invoke(ticket: AXSTicket): Long {
+        return ticket.id.toLong()
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
  * Builds the header holder for the tickets list inside the given parent.
  */
 internal object TransferFlashTicketsFragmentOnViewCreatedTicketsAdapterClosure2 : (ViewGroup) -> TransferFlashTicketsFragment.TicketsHeaderHolder {
-    override fun invoke(it: ViewGroup): TransferFlashTicketsFragment.TicketsHeaderHolder {
-        return TransferFlashTicketsFragment.TicketsHeaderHolder(it)
+    override fun invoke(parent: ViewGroup): TransferFlashTicketsFragment.TicketsHeaderHolder {
+        return TransferFlashTicketsFragment.TicketsHeaderHolder(parent)
     }
 }

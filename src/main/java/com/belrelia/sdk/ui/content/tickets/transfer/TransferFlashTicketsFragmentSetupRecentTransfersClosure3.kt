@@ -9,5 +9,5 @@ import com.belrelia.sdk.ui.base.utils.adapters.SimpleViewHolder
  * Creates a multiline spinner row for a recent contact, bound by the recent-transfer binder.
  */
 internal class TransferFlashTicketsFragmentSetupRecentTransfersClosure3(val fragment: TransferFlashTicketsFragment) : (ViewGroup) -> SimpleViewHolder<AXSRecentContact> {
-    override fun invoke(it: ViewGroup): SimpleViewHolder<AXSRecentContact> = SimpleViewHolder(R.layout.axs_template_spinner_list_item_selected_multiline, it, TransferFlashTicketsRecentTransferBinder(this))
+    override fun invoke(parent: ViewGroup): SimpleViewHolder<AXSRecentContact> = SimpleViewHolder(R.layout.axs_template_spinner_list_item_selected_multiline, parent, TransferFlashTicketsRecentTransferBinder(this))
 }

@@ -7,5 +7,5 @@ import com.belrelia.sdk.ui.base.utils.InputForm
  * Builds the country rule: a null selection fails.
  */
 internal object AddCreditCardViewModelSelectedCountryClosure : (InputForm) -> (AXSCountry?) -> Int? {
-    override fun invoke(receiver: InputForm): (AXSCountry?) -> Int? = receiver.notNull()
+    override fun invoke(form: InputForm): (AXSCountry?) -> Int? = form.notNull()
 }

@@ -10,7 +10,7 @@ internal class AddCreditCardViewModelSelectedStateClosure(private val viewModel:
      * Reads the selected country at validation time, so changing the country changes the result
      * without rebuilding the rule; with no country chosen, a null state passes.
      */
-    override fun invoke(receiver: InputForm): (AXSState?) -> Int? = receiver.check { state: AXSState? ->
+    override fun invoke(form: InputForm): (AXSState?) -> Int? = form.check { state: AXSState? ->
         // A state is only required when the selected country has subdivisions
         viewModel.selectedCountry.value.let { country -> country == null || !country.hasSubDivisions || state != null }
     }

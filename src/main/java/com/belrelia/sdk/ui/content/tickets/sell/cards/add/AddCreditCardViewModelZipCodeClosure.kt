@@ -6,5 +6,5 @@ import com.belrelia.sdk.ui.base.utils.InputForm
  * Builds the zip-code rule, which rejects an empty string.
  */
 internal object AddCreditCardViewModelZipCodeClosure : (InputForm) -> (String) -> Int? {
-    override fun invoke(receiver: InputForm): (String) -> Int? = receiver.notEmpty()
+    override fun invoke(form: InputForm): (String) -> Int? = form.notEmpty()
 }

@@ -7,6 +7,6 @@ import com.belrelia.sdk.ui.base.utils.InputForm
  * space does not.
  */
 internal object AddCreditCardViewModelZipCodeClosure2 : (InputForm) -> (String) -> Int? {
-    override fun invoke(receiver: InputForm): (String) -> Int? =
-        receiver.regex("[a-zA-Z0-9]+(?: [a-zA-Z0-9]+)*$", 5)
+    override fun invoke(form: InputForm): (String) -> Int? =
+        form.regex("[a-zA-Z0-9]+(?: [a-zA-Z0-9]+)*$", 5)
 }
