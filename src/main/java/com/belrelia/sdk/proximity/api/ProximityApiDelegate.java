@@ -22,53 +22,53 @@ public abstract class ProximityApiDelegate implements ApiDelegate {
         this.delegate = apiDelegate;
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getAppId() {
         return this.delegate.getAppId();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getClientId() {
         return this.delegate.getClientId();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getClientSecret() {
         return this.delegate.getClientSecret();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public AXSEnvironment getEnv() {
         return this.delegate.getEnv();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public HostResolver getHostResolver() {
         return this.delegate.getHostResolver();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getRegionId() {
         return this.delegate.getRegionId();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getSdkToken() {
         return this.delegate.getSdkToken();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public int getShortClientId() {
         return this.delegate.getShortClientId();
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getUrlProtectionToken(String url) {
         // The url is passed through unchanged to the wrapped delegate.
         return this.delegate.getUrlProtectionToken(url);
     }
 
-    @Override // com.belrelia.sdk.core.api.ApiDelegate
+    @Override
     public String getUserToken() {
         return this.delegate.getUserToken();
     }

@@ -75,25 +75,25 @@ public final class AppearanceFragment extends BaseFragment {
         }
         applyNightMode(nightMode);
         ((RadioButton) getView().findViewById(R.id.axsAppearanceLight)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View clicked) {
                 AppearanceFragment.this.applyNightMode(NightMode.Light);
             }
         });
         ((RadioButton) getView().findViewById(R.id.axsAppearanceDark)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View clicked) {
                 AppearanceFragment.this.applyNightMode(NightMode.Dark);
             }
         });
         ((RadioButton) getView().findViewById(R.id.axsAppearanceAuto)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View clicked) {
                 AppearanceFragment.this.applyNightMode(NightMode.Auto);
             }
         });
         ((Button) getView().findViewById(R.id.axsAppearanceSave)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View clicked) {
                 // Uses the last selection, or the initial one if the user clicked no option.
                 NightMode selectedMode = mode;

@@ -16,8 +16,8 @@ import com.belrelia.sdk.ui.base.utils.NavigationUtilsKt;
  * to getViewModel.
  */
 public final class AppearanceViewModelInitializer extends Lambda<ViewModel> implements Function0<ViewModel> {
-    final /* synthetic */ Fragment fragment;
-    final /* synthetic */ ViewModelProvider.Factory factory;
+    final Fragment fragment;
+    final ViewModelProvider.Factory factory;
 
     public AppearanceViewModelInitializer(Fragment fragment, ViewModelProvider.Factory factory) {
         super(0);
