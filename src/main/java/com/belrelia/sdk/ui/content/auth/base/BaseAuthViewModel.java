@@ -34,7 +34,7 @@ public class BaseAuthViewModel extends BaseViewModel {
      */
     public final void updateAuthState() {
         if (this.state != null) {
-            this.state.setValue(this.getAuthorized() ? (AuthorizationState)AuthorizationState.Authorized.INSTANCE : (AuthorizationState)AuthorizationState.Unauthorized.INSTANCE);
+            this.state.setValue(this.getAuthorized() ? AuthorizationState.Authorized.INSTANCE : AuthorizationState.Unauthorized.INSTANCE);
         }
 
     }
@@ -55,7 +55,7 @@ public class BaseAuthViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(flow, "flow");
         Intrinsics.checkNotNullParameter(requirement, "requirement");
         Intrinsics.checkNotNullParameter(call, "call");
-        AuthFlow.RequirementResult orig = (AuthFlow.RequirementResult)call.invoke(flow);
+        AuthFlow.RequirementResult orig = call.invoke(flow);
         return new AuthFlow.RequirementResult(orig.getResult(), !flow.getRequirements().contains(requirement));
     }
 }
