@@ -32,10 +32,10 @@ public enum InAppBroadcast {
    */
   public final void send(Context context) {
 
-    LocalBroadcastManager instance = LocalBroadcastManager.getInstance(context);
+    LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
     Intent intent = new Intent();
     intent.setAction(action);
-    instance.sendBroadcast(intent);
+    broadcastManager.sendBroadcast(intent);
   }
 
   public static final class Companion {

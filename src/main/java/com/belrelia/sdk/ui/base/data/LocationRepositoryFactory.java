@@ -19,8 +19,8 @@ final class LocationRepositoryFactory extends Lambda<LocationRepository> impleme
   }
 
   @Override
-  public final LocationRepository invoke(Context it) {
+  public final LocationRepository invoke(Context context) {
 
-    return new LocationRepository(it);
+    return new LocationRepository(context);
   }
 }

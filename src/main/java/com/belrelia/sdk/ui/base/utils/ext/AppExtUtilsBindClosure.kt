@@ -10,5 +10,5 @@ internal object AppExtUtilsBindClosure : (String) -> String {
     /**
      * Returns its input unchanged, so an empty string stays empty.
      */
-    override fun invoke(it: String) = it
+    override fun invoke(text: String) = text
 }
