@@ -30,9 +30,9 @@ public class FindTicketsPriceRangeFragment extends Fragment {
     }
     private void setUpUI(View view) {
         this.priceSeekBar = view.findViewById(R.id.priceRange);
-        this.txtMinValue = (TextView) view.findViewById(R.id.txtMinValue);
-        this.txtMaxValue = (TextView) view.findViewById(R.id.txtMaxValue);
-        this.txtSelectedValue = (TextView) view.findViewById(R.id.txtSelectedValue);
+        this.txtMinValue = view.findViewById(R.id.txtMinValue);
+        this.txtMaxValue = view.findViewById(R.id.txtMaxValue);
+        this.txtSelectedValue = view.findViewById(R.id.txtSelectedValue);
     }
     private void updateUI() {
         // The listener is detached first so the setMax and setProgress calls below do not fire it

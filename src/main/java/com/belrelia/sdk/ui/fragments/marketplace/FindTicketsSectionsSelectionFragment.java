@@ -33,7 +33,7 @@ public class FindTicketsSectionsSelectionFragment extends Fragment {
         // The adapter is built once; later resumes attach it to a recreated grid if needed and
         // replace the item list with the sections of the current options.
         if(this.sectionGridAdapter == null) {
-            this.sectionGrid = (GridView) view.findViewById(R.id.gridview);
+            this.sectionGrid = view.findViewById(R.id.gridview);
             // The adapter items come from the sections list, so grid positions map one to one onto
             // the list indexes used in the click listener.
             this.sectionGridAdapter = new SectionGridAdapter(SectionGridAdapter.getAdapterItemList(ticketOptions.getSections()), getActivity());
@@ -41,7 +41,7 @@ public class FindTicketsSectionsSelectionFragment extends Fragment {
             this.sectionGrid.setOnItemClickListener(this.sectionGridOnItemClickListener);
         } else {
             if(this.sectionGrid != view.findViewById(R.id.gridview)) {
-                this.sectionGrid = (GridView) view.findViewById(R.id.gridview);
+                this.sectionGrid = view.findViewById(R.id.gridview);
                 this.sectionGrid.setAdapter(this.sectionGridAdapter);
                 this.sectionGrid.setOnItemClickListener(this.sectionGridOnItemClickListener);
             }

@@ -146,7 +146,7 @@ public class PurchaseOrderSummaryFragment extends Fragment {
         // Inflate the layout for this fragment
         View view =  inflater.inflate(R.layout.axs_fragment_purchase_order_summary, container, false);
 
-        txtItem = (TextView) view.findViewById(R.id.txtItem);
+        txtItem = view.findViewById(R.id.txtItem);
         txtBuyQuantity = view.findViewById(R.id.txtBuyQuantity);
         txtBuyPricePerTicket = view.findViewById(R.id.txtBuyPricePerTicket);
         txtTotalBuyPrice = view.findViewById(R.id.txtTotalBuyPrice);

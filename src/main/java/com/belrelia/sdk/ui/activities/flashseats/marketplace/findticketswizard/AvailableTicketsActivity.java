@@ -220,7 +220,7 @@ public class AvailableTicketsActivity extends FlashSeatsActivity {
         offer = gson.fromJson(offerjson, Offer.class);
 
         Event event = offer.getEvent();
-        OfferEventView eventDetailsFragment = (OfferEventView) findViewById(R.id.event_details_fragment);
+        OfferEventView eventDetailsFragment = findViewById(R.id.event_details_fragment);
         if (eventDetailsFragment != null) {
             eventDetailsFragment.setOrder(event);
         }
