@@ -51,16 +51,16 @@ public class ImageUtils {
         protected Bitmap doInBackground(String... urls) {
             // Only the first URL is used.
             String urldisplay = urls[0];
-            Bitmap mIcon11 = null;
+            Bitmap bitmap = null;
             try {
                 InputStream in = new URL(urldisplay).openStream();
-                mIcon11 = BitmapFactory.decodeStream(in);
+                bitmap = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 // On any failure the result stays null, and the view is then hidden.
                 e.printStackTrace();
             }
 
-            return mIcon11;
+            return bitmap;
         }
 
         @Override
