@@ -44,28 +44,28 @@ public final class AXSRegions extends ArrayList<AXSRegion> {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // A non-AXSRegion argument, including null, is reported as absent rather than passed to
         // ArrayList.
-        if (obj instanceof AXSRegion) {
-            return contains((AXSRegion) obj);
+        if (element instanceof AXSRegion) {
+            return contains((AXSRegion) element);
         }
         return false;
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (obj instanceof AXSRegion) {
-            return indexOf((AXSRegion) obj);
+    public final int indexOf(Object element) {
+        if (element instanceof AXSRegion) {
+            return indexOf((AXSRegion) element);
         }
         // Matches the ArrayList convention of -1 for not found.
         return -1;
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (obj instanceof AXSRegion) {
-            return lastIndexOf((AXSRegion) obj);
+    public final int lastIndexOf(Object element) {
+        if (element instanceof AXSRegion) {
+            return lastIndexOf((AXSRegion) element);
         }
         return -1;
     }
@@ -75,9 +75,9 @@ public final class AXSRegions extends ArrayList<AXSRegion> {
     }
 
     @Override
-    public final boolean remove(Object obj) {
-        if (obj instanceof AXSRegion) {
-            return remove((AXSRegion) obj);
+    public final boolean remove(Object element) {
+        if (element instanceof AXSRegion) {
+            return remove((AXSRegion) element);
         }
         return false;
     }

@@ -41,26 +41,26 @@ public final class Regions extends ArrayList<Region> {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Any non-Region argument, including null, gives false instead of reaching ArrayList.
-        if (obj instanceof Region) {
-            return contains((Region) obj);
+        if (element instanceof Region) {
+            return contains((Region) element);
         }
         return false;
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (obj instanceof Region) {
-            return indexOf((Region) obj);
+    public final int indexOf(Object element) {
+        if (element instanceof Region) {
+            return indexOf((Region) element);
         }
         return -1;
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (obj instanceof Region) {
-            return lastIndexOf((Region) obj);
+    public final int lastIndexOf(Object element) {
+        if (element instanceof Region) {
+            return lastIndexOf((Region) element);
         }
         return -1;
     }
@@ -73,9 +73,9 @@ public final class Regions extends ArrayList<Region> {
     }
 
     @Override
-    public final boolean remove(Object obj) {
-        if (obj instanceof Region) {
-            return remove((Region) obj);
+    public final boolean remove(Object element) {
+        if (element instanceof Region) {
+            return remove((Region) element);
         }
         return false;
     }
