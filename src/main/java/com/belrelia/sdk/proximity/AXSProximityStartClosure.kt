@@ -32,7 +32,7 @@ internal class AXSProximityStartClosure : suspend (CoroutineScope) -> Unit {
                     "AXSProximity",
                     "fail to link push token: ${call?.error?.message}"
                 )
-                delay(60000)
+                delay(AXSProximity.RETRY_TIMEOUT)
             }
         }
 
@@ -48,7 +48,7 @@ internal class AXSProximityStartClosure : suspend (CoroutineScope) -> Unit {
                 "AXSProximity",
                 "android.Manifest.permission.ACCESS_FINE_LOCATION needs to be granted in order to use the proximity SDK"
             )
-            delay(60000)
+            delay(AXSProximity.RETRY_TIMEOUT)
         }
         yield()
 

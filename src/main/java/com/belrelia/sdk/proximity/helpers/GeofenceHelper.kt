@@ -119,7 +119,7 @@ class GeofenceHelper(private val context: Context, internal val proximity: Proxi
                 var location = getLocation()
                 while (location == null) {
                     AXSProximity.logE(TAG, "unable to get location")
-                    delay(60_000)
+                    delay(AXSProximity.RETRY_TIMEOUT)
                     location = getLocation()
                 }
 
@@ -130,7 +130,7 @@ class GeofenceHelper(private val context: Context, internal val proximity: Proxi
                 var geofences = getGeofences(location)
                 while (geofences == null) {
                     AXSProximity.logE(TAG, "unable to get geofences")
-                    delay(60_000)
+                    delay(AXSProximity.RETRY_TIMEOUT)
                     geofences = getGeofences(location)
                 }
 
@@ -139,7 +139,7 @@ class GeofenceHelper(private val context: Context, internal val proximity: Proxi
                 var isGeofencingStarted = startGeofencing(geofences)
                 while (!isGeofencingStarted) {
                     AXSProximity.logE(TAG, "unable to start geofencing")
-                    delay(60_000)
+                    delay(AXSProximity.RETRY_TIMEOUT)
                     isGeofencingStarted = startGeofencing(geofences)
                 }
 
