@@ -140,12 +140,10 @@ internal class AddBankAccountFragment : BankAccountBaseFragment() {
             // Maps the validation error code to its message
             prop.bind(this, view) { errorCode ->
                 when(errorCode) {
-                    1 -> getString(R.string.axs_shared_account_field_validation_error_empty)
-                    // The placeholders 9 and 4..17 only appear in the message text; the checks
-                    // that produce error codes 2 and 3 live in the view model.
-                    2 -> getString(R.string.axs_add_bank_account_validation_error_field_length, 9)
-                    3 -> getString(R.string.axs_add_bank_account_validation_error_field_length_interval, 4, 17)
-                    4 -> getString(R.string.axs_shared_account_add_field_validation_error_zip_code)
+                    AddBankAccountViewModel.CODE_EMPTY -> getString(R.string.axs_shared_account_field_validation_error_empty)
+                    AddBankAccountViewModel.CODE_ROUTING_NUMBER_WRONG_FORMAT -> getString(R.string.axs_add_bank_account_validation_error_field_length, AddBankAccountViewModel.ROUTING_NUMBER_LENGTH)
+                    AddBankAccountViewModel.CODE_ACCOUNT_NUMBER_WRONG_FORMAT -> getString(R.string.axs_add_bank_account_validation_error_field_length_interval, AddBankAccountViewModel.ACCOUNT_NUMBER_MIN_LENGTH, AddBankAccountViewModel.ACCOUNT_NUMBER_MAX_LENGTH)
+                    AddBankAccountViewModel.CODE_ZIP_CODE_WRONG_FORMAT -> getString(R.string.axs_shared_account_add_field_validation_error_zip_code)
                     else -> null
                 }
             }

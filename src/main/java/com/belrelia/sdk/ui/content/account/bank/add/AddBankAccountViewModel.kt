@@ -28,36 +28,35 @@ internal class AddBankAccountViewModel(private val user: User,
     val inputForm = InputForm()
 
     val firstName = inputForm.register("").validateBy {
-        notEmpty(1)
+        notEmpty(CODE_EMPTY)
     }.require {
         notEmpty()
     }
 
     val lastName = inputForm.register("").validateBy {
-        notEmpty(1)
+        notEmpty(CODE_EMPTY)
     }.require {
         notEmpty()
     }
 
     val routingNumber = inputForm.register("")
         .validateBy {
-            // Exactly 9 characters, otherwise code 2 (CODE_ROUTING_NUMBER_WRONG_FORMAT); the
-            // literals repeat the companion constants.
-            length(9,9,2)
+            // Exactly 9 characters, otherwise CODE_ROUTING_NUMBER_WRONG_FORMAT.
+            length(ROUTING_NUMBER_LENGTH,ROUTING_NUMBER_LENGTH,CODE_ROUTING_NUMBER_WRONG_FORMAT)
         }.require {
             notEmpty()
         }
 
     val accountNumber = inputForm.register("")
         .validateBy {
-            // Between 4 and 17 characters, otherwise code 3 (CODE_ACCOUNT_NUMBER_WRONG_FORMAT).
-            length(4,17,3)
+            // Between 4 and 17 characters, otherwise CODE_ACCOUNT_NUMBER_WRONG_FORMAT.
+            length(ACCOUNT_NUMBER_MIN_LENGTH,ACCOUNT_NUMBER_MAX_LENGTH,CODE_ACCOUNT_NUMBER_WRONG_FORMAT)
         }.require {
             notEmpty()
         }
 
     val address1 = inputForm.register("").validateBy {
-        notEmpty(1)
+        notEmpty(CODE_EMPTY)
     }.require {
         notEmpty()
     }
@@ -67,15 +66,15 @@ internal class AddBankAccountViewModel(private val user: User,
     val address2 = inputForm.register("")
     val city = inputForm.register("")
         .validateBy {
-            notEmpty(1)
+            notEmpty(CODE_EMPTY)
         }.require {
             notEmpty()
         }
 
     val zipCode = inputForm.register("")
         .validateBy {
-            // Exactly five digits, so "12345" passes and "12345-6789" fails with code 4.
-            regex("^\\d{5}\$",4)
+            // Exactly five digits, so "12345" passes and "12345-6789" fails with CODE_ZIP_CODE_WRONG_FORMAT.
+            regex("^\\d{5}\$",CODE_ZIP_CODE_WRONG_FORMAT)
         }.require {
             notEmpty()
         }
@@ -87,7 +86,7 @@ internal class AddBankAccountViewModel(private val user: User,
      */
     val state = inputForm.register("")
         .validateBy {
-            notEmpty(1)
+            notEmpty(CODE_EMPTY)
         }
 
     fun addAccount() {

@@ -80,22 +80,18 @@ internal class AddCreditCardFragment : BaseFragment() {
             item.bind(this, error) { it ->
                 // validation error code -> message
                 when (it) {
-                    // Codes 1 to 5 are validation error codes from the model; an unknown code maps
-                    // to null.
-                    1 -> getString(R.string.axs_add_credit_card_field_validation_error_empty)
-                    // Code 2 reports a length outside 15 to 16, passed as the two format
-                    // arguments.
-                    2 -> getString(
+                    // An unknown validation error code maps to null.
+                    AddCreditCardViewModel.CODE_EMPTY -> getString(R.string.axs_add_credit_card_field_validation_error_empty)
+                    AddCreditCardViewModel.CODE_CARD_NUMBER_WRONG_FORMAT -> getString(
                         R.string.axs_add_credit_card_field_validation_error_length_interval,
-                        15, 16
+                        AddCreditCardViewModel.CARD_NUMBER_MIN_LENGTH, AddCreditCardViewModel.CARD_NUMBER_MAX_LENGTH
                     )
-                    // Code 3 reports a length outside 3 to 4, passed as the two format arguments.
-                    3 -> getString(
+                    AddCreditCardViewModel.CODE_CARD_SECURITY_WRONG_FORMAT -> getString(
                         R.string.axs_add_credit_card_field_validation_error_length_interval,
-                        3, 4
+                        AddCreditCardViewModel.CARD_SECURITY_MIN_LENGTH, AddCreditCardViewModel.CARD_SECURITY_MAX_LENGTH
                     )
-                    4 -> getString(R.string.axs_add_credit_card_field_validation_error_expiration_date_format)
-                    5 -> getString(R.string.axs_add_credit_card_field_validation_error_zip_coder)
+                    AddCreditCardViewModel.CODE_CARD_EXPIRATION_DATE_WRONG_FORMAT -> getString(R.string.axs_add_credit_card_field_validation_error_expiration_date_format)
+                    AddCreditCardViewModel.CODE_ZIP_CODE_WRONG_FORMAT -> getString(R.string.axs_add_credit_card_field_validation_error_zip_coder)
 
                     else -> null
                 }

@@ -8,5 +8,5 @@ import com.belrelia.sdk.ui.base.utils.InputForm
  */
 internal object AddCreditCardViewModelZipCodeClosure2 : (InputForm) -> (String) -> Int? {
     override fun invoke(form: InputForm): (String) -> Int? =
-        form.regex("[a-zA-Z0-9]+(?: [a-zA-Z0-9]+)*$", 5)
+        form.regex("[a-zA-Z0-9]+(?: [a-zA-Z0-9]+)*$", AddCreditCardViewModel.CODE_ZIP_CODE_WRONG_FORMAT)
 }
