@@ -112,7 +112,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
         // Only validation code 1 produces an email message; every other code clears the error.
         model.email.bind(this, requireView().findViewById(R.id.axsSignUpEmail)) {
             when (it) {
-                1 -> getString(R.string.axs_sign_up_email_error)
+                SignUpViewModel.INVALID_EMAIL_ERROR -> getString(R.string.axs_sign_up_email_error)
                 else -> null
             }
         }
@@ -120,7 +120,7 @@ internal class SignUpFragment: AuthEntryPointFragment() {
         // Only validation code 2 produces a password message; every other code clears the error.
         model.password.bind(this, requireView().findViewById(R.id.axsSignUpPassword)) {
             when (it) {
-                2 -> getString(R.string.axs_sign_up_password_error)
+                SignUpViewModel.INVALID_PASSWORD_ERROR -> getString(R.string.axs_sign_up_password_error)
                 else -> null
             }
         }

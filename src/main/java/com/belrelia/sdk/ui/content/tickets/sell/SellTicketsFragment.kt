@@ -158,8 +158,7 @@ class SellTicketsFragment : BaseFragment() {
                 transformIn = { currencyFormat.format(it) ?: "" },
                 transformOut = { currencyFormat.parse(it) },
                 errorHandler = {
-                    // 3 is the price range validation error
-                    if (it == 3) {
+                    if (it == SellTicketsViewModel.CODE_WRONG_PRICE_RANGE) {
                         getString(R.string.axs_sell_price_range_error)
                     } else {
                         null
