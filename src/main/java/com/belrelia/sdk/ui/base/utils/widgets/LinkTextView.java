@@ -75,15 +75,15 @@ public final class LinkTextView extends HtmlTextView {
             int i = 0;
             int spanCount = spans.length;
             while (i < spanCount) {
-                URLSpan it = spans[i];
-                int start = spannable.getSpanStart(it);
-                int end = spannable.getSpanEnd(it);
-                int flags = spannable.getSpanFlags(it);
-                Intrinsics.checkNotNullExpressionValue(it, "it");
-                String url = it.getURL();
+                URLSpan span = spans[i];
+                int start = spannable.getSpanStart(span);
+                int end = spannable.getSpanEnd(span);
+                int flags = spannable.getSpanFlags(span);
+                Intrinsics.checkNotNullExpressionValue(span, "it");
+                String url = span.getURL();
                 // The replacement keeps the original start, end and flags, so the link covers the
                 // same characters and behaves the same on later edits.
-                spannable.removeSpan(it);
+                spannable.removeSpan(span);
                 spannable.setSpan(new ExtURLSpan(url), start, end, flags);
                 i++;
             }

@@ -21,9 +21,9 @@ public final class MaterialFixViewInflater extends MaterialComponentsViewInflate
         // From API 23 the Material widget is returned unchanged; only older platforms get the
         // fixed class.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            AppCompatCheckBox createCheckBox = super.createCheckBox(context, attrs);
-            Intrinsics.checkNotNullExpressionValue(createCheckBox, "super.createCheckBox(context, attrs)");
-            return createCheckBox;
+            AppCompatCheckBox checkBox = super.createCheckBox(context, attrs);
+            Intrinsics.checkNotNullExpressionValue(checkBox, "super.createCheckBox(context, attrs)");
+            return checkBox;
         }
         return new FixedCheckBox(context, attrs);
     }
@@ -32,9 +32,9 @@ public final class MaterialFixViewInflater extends MaterialComponentsViewInflate
     protected AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            AppCompatRadioButton createRadioButton = super.createRadioButton(context, attrs);
-            Intrinsics.checkNotNullExpressionValue(createRadioButton, "super.createRadioButton(context, attrs)");
-            return createRadioButton;
+            AppCompatRadioButton radioButton = super.createRadioButton(context, attrs);
+            Intrinsics.checkNotNullExpressionValue(radioButton, "super.createRadioButton(context, attrs)");
+            return radioButton;
         }
         return new FixedRadioButton(context, attrs);
     }
