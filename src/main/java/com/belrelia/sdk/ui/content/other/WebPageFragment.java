@@ -54,11 +54,11 @@ public final class WebPageFragment extends BaseFragment {
      * a plain client.
      */
     private final WebViewClient getWebViewClient() {
-        WebViewClient appRedirectClient;
+        WebViewClient client;
         if (getModel().getAppRedirectUrl() != null) {
             String appRedirectUrl = getModel().getAppRedirectUrl();
             if (appRedirectUrl != null) {
-                appRedirectClient = new AppRedirectClient(appRedirectUrl);
+                client = new AppRedirectClient(appRedirectUrl);
             } else {
                 // Unreachable: the URL was checked non-null just above, but is read again and so
                 // re-checked.
@@ -66,11 +66,11 @@ public final class WebPageFragment extends BaseFragment {
                 throw null;
             }
         } else if (!getModel().getIgnoreBrowserUrls().isEmpty()) {
-            appRedirectClient = new AppExternalBrowserClient();
+            client = new AppExternalBrowserClient();
         } else {
-            appRedirectClient = new WebViewClient();
+            client = new WebViewClient();
         }
-        return appRedirectClient;
+        return client;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class WebPageFragment extends BaseFragment {
         // view keeps its default.
         if (getModel().getUseAxsClient()) {
             WebView webView = (WebView) getView().findViewById(R.id.axsWebPageWebView);
-            Intrinsics.checkExpressionValueIsNotNull((Object) webView, "axsWebPageWebView");
+            Intrinsics.checkExpressionValueIsNotNull(webView, "axsWebPageWebView");
             webView.setWebViewClient(getWebViewClient());
         }
         WebView pageWebView = (WebView) getView().findViewById(R.id.axsWebPageWebView);
-        Intrinsics.checkExpressionValueIsNotNull((Object) pageWebView, "axsWebPageWebView");
+        Intrinsics.checkExpressionValueIsNotNull(pageWebView, "axsWebPageWebView");
         WebSettings settings = pageWebView.getSettings();
-        Intrinsics.checkExpressionValueIsNotNull((Object) settings, "axsWebPageWebView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings, "axsWebPageWebView.settings");
         // JavaScript is enabled for every page, whichever client is used.
         settings.setJavaScriptEnabled(true);
         ((Button) getView().findViewById(R.id.axsLoadableScreenReloadBtn)).setOnClickListener(new View.OnClickListener() {
@@ -132,9 +132,7 @@ public final class WebPageFragment extends BaseFragment {
     }
 
     private final WebPageViewModel getModel() {
-        Lazy lazy = model$delegate;
-        KProperty kProperty = delegatedProperties[0];
-        return (WebPageViewModel) lazy.getValue();
+        return (WebPageViewModel) model$delegate.getValue();
     }
 
     // Keeps URLs on the ignore list inside the web view and opens all others externally
@@ -151,7 +149,7 @@ public final class WebPageFragment extends BaseFragment {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (StringsKt.contains((CharSequence) String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), (CharSequence) it.next(), true)) {
+                    } else if (StringsKt.contains(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), it.next(), true)) {
                         isIgnored = true;
                         break;
                     }

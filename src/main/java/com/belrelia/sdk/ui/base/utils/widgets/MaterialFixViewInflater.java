@@ -20,10 +20,10 @@ public final class MaterialFixViewInflater extends MaterialComponentsViewInflate
         Intrinsics.checkNotNullParameter(context, "context");
         // From API 23 the Material widget is returned unchanged; only older platforms get the
         // fixed class.
-        if (Build.VERSION.SDK_INT >= 23) {
-            AppCompatCheckBox createCheckBox = super.createCheckBox(context, attrs);
-            Intrinsics.checkNotNullExpressionValue(createCheckBox, "super.createCheckBox(context, attrs)");
-            return createCheckBox;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            AppCompatCheckBox checkBox = super.createCheckBox(context, attrs);
+            Intrinsics.checkNotNullExpressionValue(checkBox, "super.createCheckBox(context, attrs)");
+            return checkBox;
         }
         return new FixedCheckBox(context, attrs);
     }
@@ -31,10 +31,10 @@ public final class MaterialFixViewInflater extends MaterialComponentsViewInflate
     @Override
     protected AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT >= 23) {
-            AppCompatRadioButton createRadioButton = super.createRadioButton(context, attrs);
-            Intrinsics.checkNotNullExpressionValue(createRadioButton, "super.createRadioButton(context, attrs)");
-            return createRadioButton;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            AppCompatRadioButton radioButton = super.createRadioButton(context, attrs);
+            Intrinsics.checkNotNullExpressionValue(radioButton, "super.createRadioButton(context, attrs)");
+            return radioButton;
         }
         return new FixedRadioButton(context, attrs);
     }
