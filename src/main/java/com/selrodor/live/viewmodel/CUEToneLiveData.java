@@ -143,7 +143,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         // Data with no services is ignored entirely: sources, indexes and the restored trigger
         // keep their previous state.
         this.dataObserver = new Observer<CUEData>() {
-            @Override // androidx.lifecycle.Observer
+            @Override
             public final void onChanged(CUEData data) {
                 if (CUEToneLiveData.DEBUG) {
                     Log.d("CUEToneLiveData","CUEData update " + (data == null ? "failed" : "successful"));
@@ -186,7 +186,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         };
     }
 
-    @Override // androidx.lifecycle.LiveData
+    @Override
     protected void onActive() {
         if (DEBUG) {
             Log.d("CUEToneLiveData", "onActive()");
@@ -199,7 +199,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         }
     }
 
-    @Override // androidx.lifecycle.LiveData
+    @Override
     protected void onInactive() {
         if (DEBUG) {
             Log.d("CUEToneLiveData", "onInactive()");
@@ -412,7 +412,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -421,7 +421,7 @@ public final class CUEToneLiveData extends MediatorLiveData<CUETone> {
         public TriggerCallback() {
         }
 
-        @Override // com.selrodor.live.viewmodel.CUEToneLiveData.TriggerListener
+        @Override
         public void onTriggerHeard(int mode, String tone, long detectionLatency, ToneSource toneSource) {
             Intrinsics.checkNotNullParameter(tone, "tone");
             if (CUEToneLiveData.DEBUG) {

@@ -21,7 +21,7 @@ public final class AXSGetBalanceResponse extends BaseAccountResponse<AXSGetBalan
         return 0.0d;
     }
 
-    @Override // com.belrelia.sdk.core.api.user.bank.BaseAccountResponse
+    @Override
     protected AXSGetBalanceResponse.Balance getData() {
         return this.data;
     }

@@ -23,7 +23,7 @@ public final class AXSGetBankAccountsResponse extends BaseAccountResponse<AXSGet
         return null;
     }
 
-    @Override // com.belrelia.sdk.core.api.user.bank.BaseAccountResponse
+    @Override
     protected AXSGetBankAccountsResponse.AccountsData getData() {
         return this.data;
     }

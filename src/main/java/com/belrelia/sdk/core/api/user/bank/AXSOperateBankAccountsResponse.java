@@ -9,7 +9,7 @@ public final class AXSOperateBankAccountsResponse extends BaseAccountResponse<Ba
     @SerializedName("message")
     private BaseAccountResponseData data;
 
-    @Override // com.belrelia.sdk.core.api.user.bank.BaseAccountResponse
+    @Override
     protected BaseAccountResponseData getData() {
         return this.data;
     }

@@ -20,12 +20,12 @@ public final class MarketPlaceManagerFetchSiteSkinListClosure implements AXSCall
         $listener = listener;
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onError(AXSApiError e, int code) {
         $listener.onError(e);
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onSuccess(List<? extends SiteSkin> t, int code) {
         Intrinsics.checkNotNullParameter(t, "t");
         // The raw cast lets a wildcard List be handed to a listener typed for a plain List.

@@ -17,12 +17,12 @@ public final class MarketPlaceManagerGetEventSeatMapsUrlByEventIdClosure impleme
         $listener = listener;
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onError(AXSApiError e, int code) {
         $listener.onEventMapURLReceivedFailure();
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onSuccess(String t, int code) {
         // Checks that t is not null before handing it to the listener.
         Intrinsics.checkNotNullParameter(t, "t");

@@ -25,7 +25,7 @@ public final class MarketPlaceManagerGetOfferListingsClosure implements AXSCallb
         this.$listener = listener;
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onError(AXSApiError e, int code) {
         // Constructor reference to EventConfigs, used to build the generic error response.
         final class EventConfigsConstructorReference extends FunctionReference implements Function0 {
@@ -57,7 +57,7 @@ public final class MarketPlaceManagerGetOfferListingsClosure implements AXSCallb
         this.$listener.onRetrieveOfferListingFailed(this.manager.genericError(new EventConfigsConstructorReference()));
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onSuccess(EventConfigs t, int code) {
         Intrinsics.checkNotNullParameter(t, "t");
         // A new Thread is started for every success, so concurrent responses may call saveOffers

@@ -23,7 +23,7 @@ final class MarketPlaceManagerGetOfferListingsOnSuccessClosure implements Runnab
         $t = configs;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         MarketPlaceManager manager = outer.manager;
         // The offers come from the configs passed in, and the checked name "t.offers" ties the
@@ -34,7 +34,7 @@ final class MarketPlaceManagerGetOfferListingsOnSuccessClosure implements Runnab
         // The listener is called only after saveOffers has returned, so it reads the saved offers
         // rather than the raw response.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public final void run() {
                 MarketPlaceManagerGetOfferListingsClosure o = MarketPlaceManagerGetOfferListingsOnSuccessClosure.this.outer;
                 // Reads the offers back from the manager, not from $t, so the listener sees what

@@ -18,7 +18,7 @@ public final class MarketPlaceManagerGetSellerFeeClosure implements AXSCallback<
         $listener = listener;
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onError(AXSAuthorizationApiError e, int errorCode) {
         SellerFeesResponse sellerFeesResponse = new SellerFeesResponse();
         // The HTTP-style code from the callback is kept on the response so the listener can tell
@@ -33,7 +33,7 @@ public final class MarketPlaceManagerGetSellerFeeClosure implements AXSCallback<
         this.$listener.onTicketSellerFeesDetailsFailed(genericResponse);
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onSuccess(AXSSellerFees t, int code) {
         Intrinsics.checkNotNullParameter(t, "t");
         OnTicketSellerFeesListener onTicketSellerFeesListener = this.$listener;

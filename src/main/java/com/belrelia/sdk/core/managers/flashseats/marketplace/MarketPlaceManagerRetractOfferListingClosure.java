@@ -22,7 +22,7 @@ public final class MarketPlaceManagerRetractOfferListingClosure implements AXSCa
         $listing = listing;
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onError(AXSAuthorizationApiError e, int errorCode) {
         OfferListings offerListings = new OfferListings();
         // The callback's code is carried on the failure response.
@@ -35,7 +35,7 @@ public final class MarketPlaceManagerRetractOfferListingClosure implements AXSCa
         this.$listener.onListingRetractFailed(genericResponse);
     }
 
-    @Override // com.belrelia.sdk.core.networking.AXSCallback
+    @Override
     public void onSuccess(Unit t, int code) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         // t carries no data; the listener receives the listing captured at construction.
