@@ -91,12 +91,12 @@ public final class AppleSignInPayload {
         return this.type;
     }
 
-    // Bits of i2 mark arguments that take their default value.
-    public AppleSignInPayload(String str, String str2, String str3, String str4, int i, boolean z, String str5, int i2, DefaultConstructorMarker constructorMarker) {
+    // Bits of mask mark arguments that take their default value.
+    public AppleSignInPayload(String social_token, String redirect_uri, String client_id, String client_secret, int axsClientId, boolean autoCreateFlashAccount, String type, int mask, DefaultConstructorMarker constructorMarker) {
         // Bits 16, 32 and 64 cover axsClientId, autoCreateFlashAccount and type; when set they
-        // give 1, true and "apple". For example, i2 = 112 sets all three defaults, so only the
+        // give 1, true and "apple". For example, mask = 112 sets all three defaults, so only the
         // four strings passed in are kept from the caller. The four string arguments have no
         // default bit and are always taken as given.
-        this(str, str2, str3, str4, (i2 & 16) != 0 ? 1 : i, (i2 & 32) != 0 ? true : z, (i2 & 64) != 0 ? "apple" : str5);
+        this(social_token, redirect_uri, client_id, client_secret, (mask & 16) != 0 ? 1 : axsClientId, (mask & 32) != 0 ? true : autoCreateFlashAccount, (mask & 64) != 0 ? "apple" : type);
     }
 }
