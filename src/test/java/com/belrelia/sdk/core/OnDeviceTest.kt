@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.ComponentCallbacks2
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -13,6 +14,7 @@ import android.net.ConnectivityManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.belrelia.sdk.core.analytics.AnalyticsUtils
 import com.belrelia.sdk.core.cache.CacheManager
+import com.belrelia.sdk.core.database.FlashSeatsOfferDB
 import com.belrelia.sdk.core.database.provider.AXSContentProvider
 import com.belrelia.sdk.core.events.ApplicationCallback
 import com.belrelia.sdk.core.events.flashseats.OnRetrieveOfferListingsListener
@@ -77,6 +79,23 @@ class OnDeviceTest {
         val page = AnalyticsUtils.contextDataForPageLoad("fs review seats", "fs purchase flow")
         assertEquals("fs purchase flow", page["prop28"])
         assertEquals(AXSSDK.identity.getIdentity().operatingSystem, page["eVar30"])
+    }
+
+    @Test
+    fun anUpdateChangesTheChosenRowOfTheLocalDatabase() = StandIn.start().use {
+        val offers = AXSContentProvider.FLASHSEATS_OFFER_URI
+        app.contentResolver.insert(offers, ContentValues().apply {
+            put(FlashSeatsOfferDB.KEY_OFFER_ID, "O1")
+            put(FlashSeatsOfferDB.KEY_SITE_SKIN_ID, 1)
+        })
+
+        val changed = ContentValues().apply { put(FlashSeatsOfferDB.KEY_SITE_SKIN_ID, 2) }
+        assertEquals(1, app.contentResolver.update(offers, changed, "${FlashSeatsOfferDB.KEY_OFFER_ID}=?", arrayOf("O1")))
+
+        app.contentResolver.query(offers, null, "${FlashSeatsOfferDB.KEY_OFFER_ID}=?", arrayOf("O1"), null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals(2, it.getInt(it.getColumnIndexOrThrow(FlashSeatsOfferDB.KEY_SITE_SKIN_ID)))
+        }
     }
 
     @Test

@@ -370,23 +370,43 @@ public class AXSContentProvider
         }
     }
 
+    /**
+     * Exceptions from the update are swallowed and reported as 0. Observers of the uri are
+     * notified only when at least one row was changed.
+     */
+    private int updateRow(Uri uri, String table, ContentValues values, String selection, String[] selectionArgs) {
+        long rows;
+        try {
+            rows = db.update(table, values, selection,
+                    selectionArgs);
+        } catch (Exception e) {
+            return 0;
+        }
+        if (rows > 0) {
+            getContext().getContentResolver().notifyChange(uri, null);
+            return (int) rows;
+        } else {
+            return 0;
+        }
+    }
+
     @Override
     public int update(Uri uri, ContentValues values, String where,
                       String[] whereArgs) {
 
-        // Every matched uri is routed to deleteRow with the given where clause, and values is not
-        // read. An unmatched uri returns 0.
+        // Every matched uri is routed to updateRow with the given values and where clause. An
+        // unmatched uri returns 0.
         switch (URI_MATCHER.match(uri)) {
             case FLASHSEATS_ORDERS_LIST:
-                return deleteRow(uri, FlashSeatsOrderDB.getInstance().getTableName(), where, whereArgs);
+                return updateRow(uri, FlashSeatsOrderDB.getInstance().getTableName(), values, where, whereArgs);
             case FLASHSEATS_EVENTS_LIST:
-                return deleteRow(uri, FlashSeatsEventDB.getInstance().getTableName(), where, whereArgs);
+                return updateRow(uri, FlashSeatsEventDB.getInstance().getTableName(), values, where, whereArgs);
             case FLASHSEATS_TICKETS_LIST:
-                return deleteRow(uri, FlashSeatsTicketDB.getInstance().getTableName(), where, whereArgs);
+                return updateRow(uri, FlashSeatsTicketDB.getInstance().getTableName(), values, where, whereArgs);
             case FLASHSEATS_LISTINGS_LIST:
-                return deleteRow(uri, FlashSeatsListingDB.getInstance().getTableName(), where, whereArgs);
+                return updateRow(uri, FlashSeatsListingDB.getInstance().getTableName(), values, where, whereArgs);
             case FLASHSEATS_OFFERS_LIST:
-                return deleteRow(uri, FlashSeatsOfferDB.getInstance().getTableName(), where, whereArgs);
+                return updateRow(uri, FlashSeatsOfferDB.getInstance().getTableName(), values, where, whereArgs);
 
         }
         return 0;
