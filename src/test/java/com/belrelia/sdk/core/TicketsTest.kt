@@ -6,12 +6,14 @@ import com.belrelia.sdk.core.events.flashseats.OnBuyOfferListener
 import com.belrelia.sdk.core.managers.flashseats.marketplace.MarketPlaceManager
 import com.belrelia.sdk.core.models.AXSAddCreditCardInfo
 import com.belrelia.sdk.core.models.flashseats.BaseResonseModel
+import com.belrelia.sdk.core.models.flashseats.FlashSeatsTransfer
 import com.belrelia.sdk.core.user.bank.BankAccount
 import com.belrelia.sdk.core.models.AXSOfferListing
 import com.belrelia.sdk.core.models.AXSOrder
 import com.belrelia.sdk.core.models.AXSTicket
 import com.belrelia.sdk.core.utils.covid.CovidManager
 import androidx.work.WorkManager
+import com.google.gson.Gson
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -91,6 +93,13 @@ class TicketsTest {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    @Test
+    fun aFlashTransferKeepsTheRecipientsTenDigitPhone() {
+        val transfer = Gson().fromJson("""{"ToFirstName": "Sam", "ToContactPhone": 5550142000}""", FlashSeatsTransfer::class.java)
+
+        assertEquals(5550142000L, transfer.toContactPhone)
     }
 
     @Test

@@ -30,7 +30,7 @@ public class FlashSeatsTransfer {
     @SerializedName("ToLastName")
     public String toLastName;
     @SerializedName("ToContactPhone")
-    public int toContactPhone;
+    public long toContactPhone;
     @SerializedName("ToPhoneExtension")
     public int toPhoneExtension;
     @SerializedName("ToMessage")
