@@ -33,7 +33,7 @@ public final class GsonFileDelegate<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    public T getValue(Object thisRef, KProperty<?> property) {
+    public synchronized T getValue(Object thisRef, KProperty<?> property) {
         // A cached null is never returned, so with caching on a null value still rereads the file
         // each time.
         if(cache && cached != null) return cached;
@@ -59,9 +59,9 @@ public final class GsonFileDelegate<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    public void setValue(Object thisRef, KProperty<?> property, T value) {
-        // The cache is updated before writing, so readers in this instance see the new value even
-        // if the write later fails.
+    public synchronized void setValue(Object thisRef, KProperty<?> property, T value) {
+        // The cache is updated before writing, under the same lock as reads, so no read in this
+        // instance can put the file's old contents back in the cache meanwhile.
         if(cache) {
             cached = value;
         }
