@@ -213,11 +213,12 @@ object AXSProximity {
     }
 
     /**
-     * Suspends until the task succeeds and returns its result
+     * Suspends until the task completes and returns its result, or null if it failed
      */
 
-        internal suspend fun <T> Task<T>.await(): T = suspendCoroutine { cont ->
+        internal suspend fun <T> Task<T>.await(): T? = suspendCoroutine { cont ->
         addOnSuccessListener { cont.resume(it) }
+        addOnFailureListener { cont.resume(null) }
     }
 
     // endregion

@@ -16,11 +16,12 @@ import kotlinx.coroutines.yield
 internal class AXSProximityStartClosure : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AXSProximity.logI("AXSProximity", "updating push token")
-        val task = FirebaseInstanceId.getInstance().instanceId
         // Retry linking the push token once a minute until it succeeds
         while (!AXSProximity.isPushTokenUpdate) {
-            // A null token or a null result from await gives a null call, which takes the retry
-            // branch below.
+            // A fresh fetch on each try, since a failed task stays failed.
+            val task = FirebaseInstanceId.getInstance().instanceId
+            // A null token or a null result from await (a failed fetch) gives a null call, which
+            // takes the retry branch below.
             val call = with(AXSProximity) { task.await() }?.token?.let {
                 withContext(Dispatchers.IO, AXSProximityStartClosure1x1x1(it))
             }
