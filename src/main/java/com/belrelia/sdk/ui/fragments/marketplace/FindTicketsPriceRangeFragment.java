@@ -46,7 +46,6 @@ public class FindTicketsPriceRangeFragment extends Fragment {
             // The bar spans only the price range, so progress 0 stands for the minimum price. For
             // min 20.00 and max 150.00 the max is 130; fractional prices are truncated.
             this.priceSeekBar.setMax((int) (ticketOptions.getMaxPrice() - ticketOptions.getMinPrice()));
-            this.priceSeekBar.setOnSeekBarChangeListener(seekBarChangeListener);
 
             // A selection at or above the maximum is clamped to the maximum before the bar is
             // positioned.
@@ -56,6 +55,7 @@ public class FindTicketsPriceRangeFragment extends Fragment {
                 ticketOptions.setSelectedPrice(ticketOptions.getMaxPrice());//resets the selected price back to the max when higher
                 this.priceSeekBar.setProgress(this.priceSeekBar.getMax());
             }
+            this.priceSeekBar.setOnSeekBarChangeListener(seekBarChangeListener);
         }
 
         if (this.txtMinValue != null) {

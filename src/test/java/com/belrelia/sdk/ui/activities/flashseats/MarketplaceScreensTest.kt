@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ExpandableListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -301,6 +302,21 @@ class MarketplaceScreensTest {
         val notes = available.get().findViewById<TextView>(R.id.txtFilterOptionsNotes)!!.text.toString()
         assertTrue(notes, notes.startsWith("1"))
         assertTrue(rows(available.get().findViewById(R.id.offers_list)!!).any { it.contains("104") })
+    }
+
+    @Test
+    fun thePriceFilterKeepsASelectedPriceWithCents() = StandIn.start().use {
+        signedIn()
+        val available = availableTickets()
+        tap(available.get().findViewById(R.id.btnFilter)!!)
+        val filter = next<ChangeTicketFilterOptionsActivity>(available.get())
+        filter.ticketOptions.apply { minPrice = 20f; maxPrice = 150f; selectedPrice = 55.5f }
+
+        filter.findViewById<ExpandableListView>(R.id.filterOptionsList)!!.expandGroup(1)
+        StandIn.awaitMain { filter.findViewById<TextView>(R.id.txtMinValue)?.text?.toString() == "$20.00" }
+
+        assertEquals(55.5f, filter.ticketOptions.selectedPrice)
+        assertEquals("$55.50", filter.findViewById<TextView>(R.id.txtSelectedValue)!!.text.toString())
     }
 
     @Test
