@@ -12,14 +12,14 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * When set, this context replaces every BG, IO and UI dispatcher below, so one context can drive
- * all of them.
+ * When set, this context replaces every BG, IOPool and UI dispatcher below, so one context can
+ * drive all of them. (An extension named IO would be shadowed by Dispatchers' own IO member.)
  */
 private var defaultDispatcher: CoroutineContext? = null
 
 val Dispatchers.BG: CoroutineContext
   get() = defaultDispatcher ?: Dispatchers.Default
-val Dispatchers.IO: CoroutineContext
+val Dispatchers.IOPool: CoroutineContext
   get() = defaultDispatcher ?: Dispatchers.IO
 val Dispatchers.UI: CoroutineContext
   get() = defaultDispatcher ?: Dispatchers.Main

@@ -45,7 +45,7 @@ open class LoadableLiveData<T>(data: T) : AppLiveData<LoadableLiveDataState<T>>(
     fun load(
         scope: CoroutineScope,
         force: Boolean = true,
-        context: CoroutineContext = Dispatchers.IO,
+        context: CoroutineContext = Dispatchers.IOPool,
         loader: suspend LoadableLiveDataScope.() -> T
     ) {
         // With force false, a load already in progress is kept and this call is dropped; with

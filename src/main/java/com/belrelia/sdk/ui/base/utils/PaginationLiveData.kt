@@ -34,7 +34,7 @@ open class PaginationLiveData<T>(initialValue:List<T>) : AppLiveData<PaginationL
             scope: CoroutineScope,
             force: Boolean = true,
             reset:Boolean = false,
-            context: CoroutineContext = Dispatchers.IO,
+            context: CoroutineContext = Dispatchers.IOPool,
             loader: suspend CoroutineScope.(value:PaginationLiveDataState<T>) -> List<T>?
     ){
         // Unless forced, a call made while a load is running is ignored; a forced call cancels the

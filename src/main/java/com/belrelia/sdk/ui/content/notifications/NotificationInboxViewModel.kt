@@ -7,7 +7,7 @@ import com.belrelia.sdk.core.api.user.UserRepository
 import com.belrelia.sdk.core.models.AXSInboxNotification
 import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.AppLiveData
-import com.belrelia.sdk.ui.base.utils.IO
+import com.belrelia.sdk.ui.base.utils.IOPool
 import com.belrelia.sdk.ui.base.utils.LoadableLiveData
 import com.belrelia.sdk.ui.base.utils.UI
 import com.belrelia.sdk.ui.content.auth.base.AuthorizationState
@@ -49,7 +49,7 @@ class NotificationInboxViewModel(
         newList?.remove(notification)
         notifications.setValue(newList, false)
 
-        scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IOPool) {
             // A null result counts as failure and triggers reload on the UI dispatcher.
             notificationsRepository.deleteNotification(notification).getData() ?: run {
                 withContext(Dispatchers.UI) {

@@ -12,7 +12,7 @@ import com.belrelia.sdk.core.utils.daysAgo
 import com.belrelia.sdk.core.utils.secondsAgo
 import com.belrelia.sdk.ui.base.template.BaseViewModel
 import com.belrelia.sdk.ui.base.utils.AppLiveData
-import com.belrelia.sdk.ui.base.utils.IO
+import com.belrelia.sdk.ui.base.utils.IOPool
 import com.belrelia.sdk.ui.content.auth.base.AuthorizationState
 import com.belrelia.sdk.ui.content.tickets.Tickets
 import kotlinx.coroutines.launch
@@ -167,10 +167,10 @@ class AXSYourTicketsViewModel(
    * The sent notification follows the request on the same coroutine, after proceed() returns.
    */
   fun sendVerificationEmail() {
-    scope.launch(Dispatchers.IO, block = AXSYourTicketsViewModelSendVerificationEmailClosure(this))
+    scope.launch(Dispatchers.IOPool, block = AXSYourTicketsViewModelSendVerificationEmailClosure(this))
   }
 
   fun updateAccountVerificationStatus() {
-    scope.launch(Dispatchers.IO, block = AXSYourTicketsViewModelUpdateAccountVerificationStatusClosure(this))
+    scope.launch(Dispatchers.IOPool, block = AXSYourTicketsViewModelUpdateAccountVerificationStatusClosure(this))
   }
 }

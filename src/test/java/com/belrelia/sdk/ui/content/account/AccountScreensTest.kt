@@ -7,10 +7,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belrelia.sdk.core.StandIn
 import com.belrelia.sdk.ui.R
+import com.belrelia.sdk.ui.base.utils.setTestDispatcher
 import com.belrelia.sdk.ui.base.utils.widgets.ExtendSpinner
 import com.belrelia.sdk.ui.content.notifications.AXSNotificationInboxActivity
+import com.belrelia.sdk.ui.content.notifications.NotificationInboxViewModel
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import kotlin.coroutines.CoroutineContext
 
 /** My account's screens, reached through the SDK's own navigation, on the ticketing stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +115,20 @@ class AccountScreensTest {
         StandIn.awaitMain {
             JsonParser.parseString(StandIn.file("notification/users/U1001/notifications")).asJsonObject["notifications"].asJsonArray
                 .map { it.asJsonObject }.single { it["id"].asString == "N1" }["isRead"].asBoolean
+        }
+    }
+
+    @Test
+    fun aTestDispatcherSetForTheSdkRunsTheInboxLoad() {
+        val dispatched = mutableListOf<Runnable>()
+        Dispatchers.setTestDispatcher(object : CoroutineDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) { dispatched += block }
+        })
+        try {
+            NotificationInboxViewModel().reload()
+            assertEquals(1, dispatched.size)
+        } finally {
+            Dispatchers.setTestDispatcher(null)
         }
     }
 }

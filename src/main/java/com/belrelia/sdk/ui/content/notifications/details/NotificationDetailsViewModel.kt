@@ -5,7 +5,7 @@ import com.belrelia.sdk.core.AXSSDK
 import com.belrelia.sdk.core.api.notifications.NotificationsRepository
 import com.belrelia.sdk.core.models.AXSInboxNotification
 import com.belrelia.sdk.ui.base.template.BaseViewModel
-import com.belrelia.sdk.ui.base.utils.IO
+import com.belrelia.sdk.ui.base.utils.IOPool
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +18,7 @@ class NotificationDetailsViewModel(
 ) : BaseViewModel() {
 
     init {
-        scope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IOPool) {
             notificationsRepository.markNotificationAsRead(notification).executeAsync()
         }
     }
