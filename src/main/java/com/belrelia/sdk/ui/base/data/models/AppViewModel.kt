@@ -26,10 +26,11 @@ class AppViewModel : BaseViewModel() {
     fun isOrderHistoryLoading() = SDKDataLoader.isOrderHistoryLoading()
 
     /**
-     * By default an existing history may be reused and a loading state is shown.
+     * By default the history is fetched again and a loading state is shown; allowCache reuses an
+     * existing history.
      */
-    fun reloadOrderHistory(force: Boolean = false, showLoading: Boolean = true) {
-        SDKDataLoader.reloadOrderHistory(force, showLoading)
+    fun reloadOrderHistory(allowCache: Boolean = false, showLoading: Boolean = true) {
+        SDKDataLoader.reloadOrderHistory(allowCache, showLoading)
     }
 
     fun reloadUserProfile() {
