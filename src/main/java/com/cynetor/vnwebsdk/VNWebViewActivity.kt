@@ -29,12 +29,14 @@ internal class VNWebViewActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // Listeners are told to finish before the fragment navigates back, on every back press,
-        // even when the web view still has history to go back through.
-        VNNavigationController.navigationListeners?.forEach {
-            it.vnFinish()
-        }
         mWebViewFragment.goBack()
+        // Listeners are told to finish only when this back press closed the screen, not when the
+        // web view went back a page or closed a modal.
+        if (isFinishing) {
+            VNNavigationController.navigationListeners?.forEach {
+                it.vnFinish()
+            }
+        }
     }
 
 }

@@ -11,7 +11,9 @@ import androidx.appcompat.app.AppCompatActivity
 import com.cynetor.vnwebsdk.models.VNUser
 import com.cynetor.vnwebsdk.protocol.PaymentRepresentable
 import com.cynetor.vnwebsdk.protocol.TransactionData
+import com.cynetor.vnwebsdk.protocol.VNNavigationControllerInterface
 import com.cynetor.vnwebsdk.protocol.VNPaymentProcessorInterface
+import com.cynetor.vnwebsdk.types.VNWebPageType
 import com.cynetor.vnwebsdk.view.WebViewFragment
 import java.security.KeyPairGenerator
 import java.security.Signature
@@ -110,6 +112,34 @@ class WebOrderingTest {
 
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("SDK_GO_BACK"))
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun backWithPagesBehindGoesBackWithoutTellingListenersTheScreenFinished() {
+        val finished = mutableListOf<String>()
+        val listener = object : VNNavigationControllerInterface {
+            override fun vnFinish() { finished += "finish" }
+            override fun vnFinish(pageType: VNWebPageType, originContext: String?) {}
+            override fun vnDidDismissWebView(pageType: VNWebPageType) {}
+        }
+        VNNavigationController.addNavigationListener(listener)
+        try {
+            VNNavigationController.showFnB(host)
+            val (screen, webView) = openStartedScreen()
+            shadowOf(webView).setCanGoBack(true)
+
+            screen.onBackPressed()
+            assertEquals(1, shadowOf(webView).goBackInvocations)
+            assertFalse(screen.isFinishing)
+            assertTrue(finished.toString(), finished.isEmpty())
+
+            shadowOf(webView).setCanGoBack(false)
+            screen.onBackPressed()
+            assertTrue(screen.isFinishing)
+            assertTrue(finished.toString(), finished.isNotEmpty())
+        } finally {
+            VNNavigationController.removeNavigationListener(listener)
+        }
     }
 
     @Test
