@@ -123,6 +123,17 @@ public class AppStartTest {
         }
     }
 
+    @Test
+    public void anOfflineStartLeavesTheSplashForWhatItShows() throws Exception {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> true);
+        assertTrue("the splash stays up offline", visible(splash, R.id.noData)
+                || visible(splash, R.id.onboarding_workflow) || started(splash) != null);
+    }
+
     private static List<String> stripTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collectTexts(activity.findViewById(R.id.events_list), texts);

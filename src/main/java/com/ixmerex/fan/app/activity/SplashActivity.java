@@ -177,15 +177,15 @@ public class SplashActivity extends AppCompatActivity implements
      */
     private void continueApp() {
         clearSelectedArena();
+        // The splash is shown again and the no-data and onboarding views are hidden for this run.
+        splashBackground.setVisibility(View.VISIBLE);
+        noData.setVisibility(View.GONE);
+        onboardingWorkflow.setVisibility(View.GONE);
         if (App.isConnected(getApplicationContext())) {
             doAwsCalls();
         } else {
             doFinalSetup();
         }
-        // The splash is shown again and the no-data and onboarding views are hidden for this run.
-        splashBackground.setVisibility(View.VISIBLE);
-        noData.setVisibility(View.GONE);
-        onboardingWorkflow.setVisibility(View.GONE);
 
     }
 
