@@ -292,6 +292,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void leavingTheFaqBeforeItsFetchAnswersKeepsTheAppRunning() throws Exception {
+        navigation.navigateToNewScreen(new com.ixmerex.fan.app.activity.faq.FaqFragment(), null);
+        navigation.getSupportFragmentManager().executePendingTransactions();
+        // the fan goes back at once, and the fetch answers afterwards
+        navigation.getSupportFragmentManager().popBackStackImmediate();
+        assertFalse(top() instanceof com.ixmerex.fan.app.activity.faq.FaqFragment);
+        for (int i = 0; i < 100 && App.dataService().fetchFaq() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(App.dataService().fetchFaq());
+        // its answer reaches the page on the main thread just after it is stored
+        Thread.sleep(300);
+        idle();
+    }
+
+    @Test
     public void theEventsCardOpensTheSchedule() throws Exception {
         tap("Events");
         Fragment events = top();

@@ -93,6 +93,8 @@ public class FaqFragment extends BaseActivity {
         callManager.doCalls(new AwsCallManager.CallManagerCallback() {
             @Override
             public void onSuccess() {
+                // The page may have been left before the fetch answered.
+                if (isDetached() || !isAdded()) return;
                 setupPage();
             }
 
