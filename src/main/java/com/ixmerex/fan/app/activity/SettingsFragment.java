@@ -4,9 +4,11 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
@@ -28,7 +30,6 @@ import butterknife.OnClick;
 import com.devspark.robototextview.widget.RobotoTextView;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
-import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.app.utils.diagnostics.DiagnosticLogger;
 import com.ixmerex.fan.app.widget.FanxToolbar;
@@ -134,7 +135,8 @@ public class SettingsFragment extends DrawerActivity {
     @OnClick(R.id.location_rational_settings_button)
     public void launchSettingsOnClick() {
         RemoteLogger.logButtonTapEvent(RemoteLogger.RemoteLogEvent.location_settings_button_tap);
-        ((NavigationActivity) getActivity()).navigateToNewScreen(new SettingsFragment(), null);
+        startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", getActivity().getPackageName(), null)), 0);
     }
 
     private void saveDebugMode(boolean isTapped) {

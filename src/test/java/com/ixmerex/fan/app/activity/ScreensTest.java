@@ -164,6 +164,23 @@ public class ScreensTest {
     }
 
     @Test
+    public void theLocationRationalesSettingsButtonOpensTheAppsSystemSettings() {
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_settings).performClick();
+        idle();
+        while (shadowOf(navigation).getNextStartedActivity() != null) {
+            // what opened before (the permission request)
+        }
+        navigation.findViewById(R.id.location_rational_settings_button).performClick();
+        idle();
+        Intent settings = shadowOf(navigation).getNextStartedActivity();
+        assertNotNull("nothing opened", settings);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + navigation.getPackageName(), settings.getDataString());
+    }
+
+    @Test
     public void feedbackNeedsCommentsAndItsDiagnosticsTellTheSettings() throws Exception {
         // the fan turns notifications and location off and on again in settings
         navigation.findViewById(R.id.navigation_more).performClick();
