@@ -164,6 +164,23 @@ public class ScreensTest {
     }
 
     @Test
+    public void theLocationRationalesSettingsButtonOpensTheAppsSystemSettings() {
+        navigation.findViewById(R.id.navigation_more).performClick();
+        idle();
+        moreRow(R.string.more_settings).performClick();
+        idle();
+        while (shadowOf(navigation).getNextStartedActivity() != null) {
+            // what opened before (the permission request)
+        }
+        navigation.findViewById(R.id.location_rational_settings_button).performClick();
+        idle();
+        Intent settings = shadowOf(navigation).getNextStartedActivity();
+        assertNotNull("nothing opened", settings);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + navigation.getPackageName(), settings.getDataString());
+    }
+
+    @Test
     public void feedbackNeedsCommentsAndItsDiagnosticsTellTheSettings() throws Exception {
         // the fan turns notifications and location off and on again in settings
         navigation.findViewById(R.id.navigation_more).performClick();
@@ -289,6 +306,22 @@ public class ScreensTest {
         moreRow(R.string.more_rewards).performClick();
         idle();
         assertTrue(top() instanceof com.ixmerex.fan.app.activity.rewards.RewardsHomeHostFragment);
+    }
+
+    @Test
+    public void leavingTheFaqBeforeItsFetchAnswersKeepsTheAppRunning() throws Exception {
+        navigation.navigateToNewScreen(new com.ixmerex.fan.app.activity.faq.FaqFragment(), null);
+        navigation.getSupportFragmentManager().executePendingTransactions();
+        // the fan goes back at once, and the fetch answers afterwards
+        navigation.getSupportFragmentManager().popBackStackImmediate();
+        assertFalse(top() instanceof com.ixmerex.fan.app.activity.faq.FaqFragment);
+        for (int i = 0; i < 100 && App.dataService().fetchFaq() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(App.dataService().fetchFaq());
+        // its answer reaches the page on the main thread just after it is stored
+        Thread.sleep(300);
+        idle();
     }
 
     @Test
