@@ -264,6 +264,41 @@ public class EventScreensTest {
     }
 
     @Test
+    public void aFanWhoLeavesTheGameRightAfterCheckingInStillGetsThePoints() throws Exception {
+        AccountManager account = AccountManager.getInstance(navigation);
+        final boolean[] signedIn = new boolean[1];
+        account.authenticate("fan" + System.nanoTime() + "@owls.example", "install-1", "robolectric", new AuthenticationCallback() {
+            public void onSuccess(AuthenticationResponse response) {
+                signedIn[0] = true;
+            }
+
+            public void onFailure(String message) {
+            }
+        });
+        waitFor(() -> signedIn[0]);
+        account.setValidatedEmail(true);
+        Location atTheArena = new Location(LocationManager.GPS_PROVIDER);
+        atTheArena.setLatitude(40.0052);
+        atTheArena.setLongitude(-75.1952);
+        App.setCurrentLocation(atTheArena);
+        try {
+            openGame("game-5");
+            waitForText("20" + navigation.getString(R.string.app_rewards_points_abbreviation) + " "
+                    + navigation.getString(R.string.game_rewards_points_header));
+            navigation.findViewById(R.id.rewards_check_in).performClick();
+            // back to home before the backend answers; its answer then reaches the page that was left
+            navigation.getSupportFragmentManager().popBackStackImmediate();
+            waitFor(() -> App.dataService().getTransactionForId("game-5") != null);
+            idle();
+            assertNotNull(App.dataService().getTransactionForId("game-5"));
+        } finally {
+            account.setAuthenticated(false);
+            account.setValidatedEmail(false);
+            App.setCurrentLocation(null);
+        }
+    }
+
+    @Test
     public void eachSportsGameOpensWithItsOwnScoreboard() throws Exception {
         // a game begun before 4 a.m. counts as stale, not live: the fan here follows the live games at midday
         DateTimeZone zone = DateTimeZone.getDefault();

@@ -508,6 +508,7 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                             @Override
                             public void onFailure(String offendingCall) {
                                 debounce = false;
+                                if (getActivity() == null) return;
                                 Toast.makeText(getActivity(), "Unable to check in at this time" + offendingCall, Toast.LENGTH_LONG).show();
                             }
 
@@ -517,19 +518,22 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
                             }
 
                             // After a successful check-in the bar is dimmed and its listener
-                            // removed, and the transactions and point sources are fetched again so
-                            // that the next state check finds the new transaction.
+                            // removed (if the page is still open), and the transactions and
+                            // point sources are fetched again so that the next state check finds
+                            // the new transaction.
                             @Override
                             public void onSuccess() {
                                 debounce = false;
 
-                                Drawable backgroundDrawable = getResources().getDrawable(R.drawable.check_in_bar_background);
-                                backgroundDrawable.setAlpha(76);
-                                rewardsCheckIn.setBackground(backgroundDrawable);
+                                if (isAdded()) {
+                                    Drawable backgroundDrawable = getResources().getDrawable(R.drawable.check_in_bar_background);
+                                    backgroundDrawable.setAlpha(76);
+                                    rewardsCheckIn.setBackground(backgroundDrawable);
 
-                                checkInButtonImage.setImageResource(R.drawable.check_mark);
-                                rewardsCheckIn.setOnClickListener(null);
-                                checkInStatus.setText(R.string.game_rewards_completed_congratulations);
+                                    checkInButtonImage.setImageResource(R.drawable.check_mark);
+                                    rewardsCheckIn.setOnClickListener(null);
+                                    checkInStatus.setText(R.string.game_rewards_completed_congratulations);
+                                }
 
                                 AwsCallManager manager = new AwsCallManager(MainApplication.getAppContext());
                                 manager.addCall("rewards transactions");
