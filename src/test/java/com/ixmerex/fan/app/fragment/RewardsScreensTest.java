@@ -284,6 +284,30 @@ public class RewardsScreensTest {
     }
 
     @Test
+    public void theWaitForTheEmailsLinkStopsLookingOnceTheFanLeavesIt() throws Exception {
+        openHome();
+        RewardsHomeHostFragment rewards = openRewards();
+        ((EditText) rewards.getView().findViewById(R.id.emailEntry)).setText("left-" + UUID.randomUUID() + "@owls.example");
+        rewards.getView().findViewById(R.id.positive_button).performClick();
+        waitFor(() -> page(rewards) instanceof RewardsLoginPendingFragment);
+        RewardsLoginPendingFragment pending = (RewardsLoginPendingFragment) page(rewards);
+        idle();
+        tap(navigation.getString(R.string.rewardsSkipVerification));
+        Fragment left = top();
+
+        // a look at the profile that was under way when the fan left answers: not verified yet
+        AwsCallManager late = new AwsCallManager(RuntimeEnvironment.getApplication());
+        late.addCall("account profile");
+        late.doCalls(pending);
+        idle();
+        // the link is followed later; the left page looks no more, so the app stays where the fan went
+        followTheEmailsLink();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        idle();
+        assertEquals(left, top());
+    }
+
+    @Test
     public void aProgramWithOneEmailSuffixSignsUpOnlyItsAddresses() throws Exception {
         openHome();
         RewardsConfiguration config = App.dataService().fetchRewardsConfiguration();

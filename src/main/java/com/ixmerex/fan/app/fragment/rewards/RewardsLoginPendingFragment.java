@@ -141,7 +141,8 @@ public class RewardsLoginPendingFragment extends RewardsBaseFragment  implements
 
     @Override
     public void onFailure(String message) {
-        // retry the profile call after a delay.
+        // retry the profile call after a delay, unless the page was left meanwhile.
+        if (!isAdded()) return;
         handler.postDelayed(retryRunnable, TIME_TO_RETRY) ;
     }
 
@@ -151,6 +152,7 @@ public class RewardsLoginPendingFragment extends RewardsBaseFragment  implements
 
     @Override
     public void onSuccess() {
+        if (!isAdded()) return;
         gotoProfile();
     }
 
