@@ -29,17 +29,17 @@ import org.joda.time.DateTime;
 public class GameDetailFootballHeaderFragment extends GameDetailBaseHeaderFragment {
 
     private static final String MID_YARD_LINE = "50";
-    @BindView(R.id.left_possession)
+    @BindView(R.id.fragment_game_detail_header_left_possession)
     ImageView leftPossession;
-    @BindView(R.id.left_timeout_wrapper)
+    @BindView(R.id.fragment_game_detail_header_left_timeouts_wrapper)
     LinearLayout leftTimeoutWrapper;
-    @BindViews({R.id.left_timeout_1, R.id.left_timeout_2, R.id.left_timeout_3})
+    @BindViews({R.id.fragment_game_detail_header_left_timeout_1, R.id.fragment_game_detail_header_left_timeout_2, R.id.fragment_game_detail_header_left_timeout_3})
     protected List<ImageView> leftTimeouts;
-    @BindView(R.id.right_possession)
+    @BindView(R.id.fragment_game_detail_header_right_possession)
     ImageView rightPossession;
-    @BindView(R.id.right_timeout_wrapper)
+    @BindView(R.id.fragment_game_detail_header_right_timeouts_wrapper)
     LinearLayout rightTimeoutWrapper;
-    @BindViews({R.id.right_timeout_1, R.id.right_timeout_2, R.id.right_timeout_3})
+    @BindViews({R.id.fragment_game_detail_header_right_timeout_1, R.id.fragment_game_detail_header_right_timeout_2, R.id.fragment_game_detail_header_right_timeout_3})
     protected List<ImageView> rightTimeouts;
 
     /**
