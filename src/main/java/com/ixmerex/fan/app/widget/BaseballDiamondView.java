@@ -62,6 +62,7 @@ public class BaseballDiamondView extends View {
 
     public BaseballDiamondView(Context context) {
         super(context);
+        init();
     }
 
     public BaseballDiamondView(Context context, AttributeSet attrs) {
@@ -124,8 +125,6 @@ public class BaseballDiamondView extends View {
             }
         }
         a.recycle();
-        // The one-argument constructor never calls this, so the paints and paths stay null on that
-        // path. The colour setters check for null because of this.
         init();
     }
 
@@ -314,7 +313,6 @@ public class BaseballDiamondView extends View {
      */
     public void setActiveBaseColor(int activeBaseColor) {
         this.activeBaseColor = activeBaseColor;
-        // This is null when the view was built with the one-argument constructor.
         if (activeBasePaint != null) {
             activeBasePaint.setColor(activeBaseColor);
         }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -35,6 +38,7 @@ import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
 import com.ixmerex.fan.app.service.UiUtil;
+import com.ixmerex.fan.app.widget.BaseballDiamondView;
 import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.model.realm.Act;
 import com.ixmerex.fan.model.realm.Game;
@@ -50,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.IOException;
@@ -294,6 +299,40 @@ public class EventScreensTest {
         EventDetailActivity.launch(navigation, new AppContext(ViewType.ACT, "act-1", Act.class.getName()));
         waitFor(() -> header() instanceof ActHeaderFragment);
         assertEquals("Spring Concert", text(R.id.act_name));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDiamondMadeInCodeDrawsItsBases() {
+        BaseballDiamondView diamond = diamond(100);
+        diamond.setActiveFirstBase(true);
+        Bitmap drawn = draw(diamond);
+        // second base at the top, first base to its right
+        assertEquals(Color.GRAY, drawn.getPixel(50, 9));
+        assertEquals(Color.YELLOW, drawn.getPixel(61, 20));
+    }
+
+    /** A diamond made in code, laid out square at that many pixels. */
+    private BaseballDiamondView diamond(int size) {
+        BaseballDiamondView diamond = new BaseballDiamondView(navigation);
+        diamond.setBaseWidth(12);
+        diamond.setBasePadding(4);
+        diamond.setActiveBaseColor(Color.YELLOW);
+        diamond.setInactiveBaseColor(Color.GRAY);
+        return layOut(diamond, size);
+    }
+
+    private static BaseballDiamondView layOut(BaseballDiamondView diamond, int size) {
+        int exactly = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY);
+        diamond.measure(exactly, exactly);
+        diamond.layout(0, 0, size, size);
+        return diamond;
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Opens the game as a schedule row does and waits for its sport's header. */
