@@ -29,9 +29,9 @@ public class BaseballDiamondView extends View {
     private static final float DEFAULT_TOP_OFFSET = 113.1f;
 
     //top left corner of each base square, before rotation
-    private static float[] SECOND_BASE = new float[2];
-    private static float[] FIRST_BASE = new float[2];
-    private static float[] THIRD_BASE = new float[2];
+    private float[] SECOND_BASE = new float[2];
+    private float[] FIRST_BASE = new float[2];
+    private float[] THIRD_BASE = new float[2];
 
     private int activeBaseColor;
     private int inactiveBaseColor;

@@ -312,6 +312,15 @@ public class EventScreensTest {
         assertEquals(Color.YELLOW, drawn.getPixel(61, 20));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void twoDiamondsOfDifferentSizesEachDrawTheirOwnBases() {
+        BaseballDiamondView big = diamond(200);
+        diamond(100);
+        Bitmap drawn = draw(big);
+        assertTrue(drawn.sameAs(draw(diamond(200))));
+    }
+
     /** A diamond made in code, laid out square at that many pixels. */
     private BaseballDiamondView diamond(int size) {
         BaseballDiamondView diamond = new BaseballDiamondView(navigation);
