@@ -143,8 +143,7 @@ public class BaseballDiamondView extends View {
 
     /**
      * Traces the square clockwise from the top-left corner already set by moveBrushesTo and leaves
-     * brushLocation back on that corner. The path is not reset, so each draw adds another contour
-     * to it.
+     * brushLocation back on that corner.
      */
     private void drawSquare(Canvas canvas, boolean active, Path path, float[] coordinates) {
         brushLocation[0] = coordinates[0];
@@ -225,6 +224,9 @@ public class BaseballDiamondView extends View {
     }
 
     private void moveBrushesTo() {
+        secondBasepath.reset();
+        firstBasepath.reset();
+        thirdBasepath.reset();
         secondBasepath.moveTo(SECOND_BASE[0], SECOND_BASE[1]);
         firstBasepath.moveTo(FIRST_BASE[0], FIRST_BASE[1]);
         thirdBasepath.moveTo(THIRD_BASE[0], THIRD_BASE[1]);

@@ -321,6 +321,15 @@ public class EventScreensTest {
         assertTrue(drawn.sameAs(draw(diamond(200))));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aResizedDiamondDrawsOnlyItsBasesAtTheNewSize() {
+        BaseballDiamondView diamond = diamond(200);
+        draw(diamond);
+        Bitmap resized = draw(layOut(diamond, 100));
+        assertTrue(resized.sameAs(draw(diamond(100))));
+    }
+
     /** A diamond made in code, laid out square at that many pixels. */
     private BaseballDiamondView diamond(int size) {
         BaseballDiamondView diamond = new BaseballDiamondView(navigation);
