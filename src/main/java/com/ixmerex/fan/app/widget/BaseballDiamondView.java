@@ -291,13 +291,14 @@ public class BaseballDiamondView extends View {
     }
 
     /**
-     * This only ever sets flags to true. Bases missing from the list keep their earlier state, and
-     * values other than 1, 2 or 3 are ignored. A null list changes nothing.
+     * Bases missing from the list are set inactive, and values other than 1, 2 or 3 are ignored. A
+     * null list changes nothing.
      */
     private void setupActiveBases() {
         if (this.activeBases == null) {
             return;
         }
+        this.activeFirstBase = this.activeSecondBase = this.activeThirdBase = false;
 
         for (Integer base : this.activeBases) {
             if (base == 1) {

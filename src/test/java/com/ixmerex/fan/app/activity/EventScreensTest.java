@@ -61,6 +61,8 @@ import java.io.IOException;
 import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -328,6 +330,18 @@ public class EventScreensTest {
         draw(diamond);
         Bitmap resized = draw(layOut(diamond, 100));
         assertTrue(resized.sameAs(draw(diamond(100))));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDiamondShowsOnlyTheBasesOfItsLatestRunners() {
+        BaseballDiamondView diamond = diamond(100);
+        diamond.setActiveBases(Arrays.asList(1, 2));
+        diamond.setActiveBases(Collections.singletonList(3));
+        Bitmap drawn = draw(diamond);
+        // first base to the right of second, third to its left
+        assertEquals(Color.GRAY, drawn.getPixel(61, 20));
+        assertEquals(Color.YELLOW, drawn.getPixel(39, 20));
     }
 
     /** A diamond made in code, laid out square at that many pixels. */
