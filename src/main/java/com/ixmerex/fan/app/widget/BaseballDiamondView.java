@@ -29,9 +29,9 @@ public class BaseballDiamondView extends View {
     private static final float DEFAULT_TOP_OFFSET = 113.1f;
 
     //top left corner of each base square, before rotation
-    private static float[] SECOND_BASE = new float[2];
-    private static float[] FIRST_BASE = new float[2];
-    private static float[] THIRD_BASE = new float[2];
+    private float[] SECOND_BASE = new float[2];
+    private float[] FIRST_BASE = new float[2];
+    private float[] THIRD_BASE = new float[2];
 
     private int activeBaseColor;
     private int inactiveBaseColor;
@@ -62,6 +62,7 @@ public class BaseballDiamondView extends View {
 
     public BaseballDiamondView(Context context) {
         super(context);
+        init();
     }
 
     public BaseballDiamondView(Context context, AttributeSet attrs) {
@@ -124,8 +125,6 @@ public class BaseballDiamondView extends View {
             }
         }
         a.recycle();
-        // The one-argument constructor never calls this, so the paints and paths stay null on that
-        // path. The colour setters check for null because of this.
         init();
     }
 
@@ -144,8 +143,7 @@ public class BaseballDiamondView extends View {
 
     /**
      * Traces the square clockwise from the top-left corner already set by moveBrushesTo and leaves
-     * brushLocation back on that corner. The path is not reset, so each draw adds another contour
-     * to it.
+     * brushLocation back on that corner.
      */
     private void drawSquare(Canvas canvas, boolean active, Path path, float[] coordinates) {
         brushLocation[0] = coordinates[0];
@@ -226,6 +224,9 @@ public class BaseballDiamondView extends View {
     }
 
     private void moveBrushesTo() {
+        secondBasepath.reset();
+        firstBasepath.reset();
+        thirdBasepath.reset();
         secondBasepath.moveTo(SECOND_BASE[0], SECOND_BASE[1]);
         firstBasepath.moveTo(FIRST_BASE[0], FIRST_BASE[1]);
         thirdBasepath.moveTo(THIRD_BASE[0], THIRD_BASE[1]);
@@ -290,13 +291,14 @@ public class BaseballDiamondView extends View {
     }
 
     /**
-     * This only ever sets flags to true. Bases missing from the list keep their earlier state, and
-     * values other than 1, 2 or 3 are ignored. A null list changes nothing.
+     * Bases missing from the list are set inactive, and values other than 1, 2 or 3 are ignored. A
+     * null list changes nothing.
      */
     private void setupActiveBases() {
         if (this.activeBases == null) {
             return;
         }
+        this.activeFirstBase = this.activeSecondBase = this.activeThirdBase = false;
 
         for (Integer base : this.activeBases) {
             if (base == 1) {
@@ -314,7 +316,6 @@ public class BaseballDiamondView extends View {
      */
     public void setActiveBaseColor(int activeBaseColor) {
         this.activeBaseColor = activeBaseColor;
-        // This is null when the view was built with the one-argument constructor.
         if (activeBasePaint != null) {
             activeBasePaint.setColor(activeBaseColor);
         }
