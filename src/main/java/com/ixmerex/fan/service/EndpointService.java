@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.ixmerex.fan.R;
@@ -85,6 +87,7 @@ public class EndpointService {
     public static final String INSUFFICENT_POINTS_ERROR = "InsufficientPointsException";
     private final Context context;
     private final AwsApi awsApi;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private Call currentSearchCall;
 
@@ -401,13 +404,7 @@ public class EndpointService {
 
                                 long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                                try {
-                                    Thread.sleep(waitTime);
-                                } catch (InterruptedException ex) {
-                                    ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                                }
-
-                                doAwsCallByType(callType, callback, retryAttempts + 1, params);
+                                mainHandler.postDelayed(() -> doAwsCallByType(callType, callback, retryAttempts + 1, params), waitTime);
                             } else {
                                 callback.onFailure(callType, response.message());
                             }
@@ -425,13 +422,7 @@ public class EndpointService {
 
                                 long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                                try {
-                                    Thread.sleep(waitTime);
-                                } catch (InterruptedException ex) {
-                                    ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                                }
-
-                                doAwsCallByType(callType, callback, retryAttempts + 1, params);
+                                mainHandler.postDelayed(() -> doAwsCallByType(callType, callback, retryAttempts + 1, params), waitTime);
                             } else {
                                 callback.onFailure(callType, t.getMessage());
                             }
@@ -484,13 +475,9 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            doSearch(searchTags, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> {
+                                if (!call.isCanceled()) doSearch(searchTags, callback, retryAttempts + 1);
+                            }, waitTime);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -506,13 +493,9 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            doSearch(searchTags, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> {
+                                if (!call.isCanceled()) doSearch(searchTags, callback, retryAttempts + 1);
+                            }, waitTime);
                         } else {
                             callback.onFailure(t.getMessage());
                         }
@@ -553,13 +536,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            getTeams(callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> getTeams(callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(EndpointService.TEAMS_CALL_TYPE, response.message());
                         }
@@ -575,13 +552,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            getTeams(callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> getTeams(callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(EndpointService.TEAMS_CALL_TYPE, t.getMessage());
                         }
@@ -623,13 +594,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            updateUserInfo(accountProfile, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> updateUserInfo(accountProfile, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(ACCOUNT_PROFILE_UPDATE, response.message());
                         }
@@ -645,13 +610,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            updateUserInfo(accountProfile, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> updateUserInfo(accountProfile, callback, retryAttempts + 1), waitTime);
                         } else {
                             // A timeout failure here is reported under the prize-redemption tag,
                             // not ACCOUNT_PROFILE_UPDATE.
@@ -818,13 +777,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            redeemPrize(redeemPrizeInfo, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> redeemPrize(redeemPrizeInfo, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(REWARDS_REDEEM_PRIZE, response.message());
                         }
@@ -859,13 +812,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            redeemPrize(redeemPrizeInfo, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> redeemPrize(redeemPrizeInfo, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(REWARDS_REDEEM_PRIZE, t.getMessage());
                         }
@@ -920,13 +867,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            submitTrivia(triviaSubmissionInfo, isUserSignedIn, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> submitTrivia(triviaSubmissionInfo, isUserSignedIn, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(REWARDS_SUBMIT_TRIVIA, response.message());
                         }
@@ -950,13 +891,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            submitTrivia(triviaSubmissionInfo, isUserSignedIn, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> submitTrivia(triviaSubmissionInfo, isUserSignedIn, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(REWARDS_REDEEM_PRIZE, t.getMessage());
                         }
@@ -1011,13 +946,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            authenticate(authenticationInfo, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> authenticate(authenticationInfo, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(response.message());
                         }
@@ -1033,13 +962,7 @@ public class EndpointService {
 
                             long waitTime = getWaitTimeExp(retryAttempts + 1);
 
-                            try {
-                                Thread.sleep(waitTime);
-                            } catch (InterruptedException ex) {
-                                ErrorLogger.logWarning("Unable to sleep thread for some reason");
-                            }
-
-                            authenticate(authenticationInfo, callback, retryAttempts + 1);
+                            mainHandler.postDelayed(() -> authenticate(authenticationInfo, callback, retryAttempts + 1), waitTime);
                         } else {
                             callback.onFailure(t.getMessage());
                         }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.ixmerex.fan.R;
 import com.ixmerex.fan.app.App;
@@ -46,6 +48,8 @@ import com.ixmerex.fan.service.aws.SearchResponse;
 import com.ixmerex.fan.service.firestore.FirestoreService;
 import com.ixmerex.fan.app.activity.aggregatedfeed.twitter.AggregatedFeedCallback;
 import com.ixmerex.fan.app.adapter.aggregatedfeed.AggregatedFeedItem;
+import com.ixmerex.fan.app.fragment.RewardsScreensTest;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +63,8 @@ import io.realm.Sort;
 
 import java.io.File;
 import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -384,6 +390,40 @@ public class BackendDataTest {
             .anyMatch(sent -> DataService.STATS_UPDATED.equals(sent.getAction())));
         live.unregisterForFirestoreStats(null);
         assertEquals("Owls vs. Rivertown", App.dataService().fetchGame("game-1").getName());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "retrofit2", shadows = RewardsScreensTest.RetrofitOnAndroid.class)
+    public void aBusyServersRetriesWaitWithoutHoldingTheMainThread() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        busy.start();
+        ReflectionHelpers.setStaticField(App.class, "awsServicesEndpoint", "http://127.0.0.1:" + busy.getAddress().getPort() + "/");
+        try {
+            final String[] failure = new String[1];
+            new EndpointService(app).doAwsCallByType(EndpointService.SCHOOL_CALL_TYPE, new AwsCallback() {
+                public void onSuccess(AwsResponse response) {
+                }
+
+                public void onFailure(String callType, String message) {
+                    failure[0] = message;
+                }
+            });
+            long end = System.currentTimeMillis() + 20000;
+            while (failure[0] == null) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                long start = System.currentTimeMillis();
+                // the answers come on the main thread; each retry waits its turn there
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+                assertTrue("the main thread was held", System.currentTimeMillis() - start < 400);
+                Thread.sleep(20);
+            }
+        } finally {
+            busy.stop(0);
+        }
     }
 
     @Test
