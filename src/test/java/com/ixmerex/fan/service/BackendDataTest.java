@@ -1,6 +1,7 @@
 package com.ixmerex.fan.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import com.ixmerex.fan.model.PlaceSubTypeEnum;
 import com.ixmerex.fan.model.realm.Act;
 import com.ixmerex.fan.model.realm.DetailGuide;
 import com.ixmerex.fan.model.realm.Event;
+import com.ixmerex.fan.model.realm.Game;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.Standing;
 import com.ixmerex.fan.model.realm.StatType;
@@ -36,6 +38,7 @@ import com.ixmerex.fan.model.realm.RewardsConfiguration;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.model.realm.Tags;
 import com.ixmerex.fan.model.realm.Team;
+import com.ixmerex.fan.model.realm.TimeoutsRemaining;
 import com.ixmerex.fan.model.rewards.RedeemPrizeInfo;
 import com.ixmerex.fan.model.rewards.RewardsCreditDebit;
 import com.ixmerex.fan.model.rewards.fragments.LeaderBoardUser;
@@ -390,6 +393,21 @@ public class BackendDataTest {
             .anyMatch(sent -> DataService.STATS_UPDATED.equals(sent.getAction())));
         live.unregisterForFirestoreStats(null);
         assertEquals("Owls vs. Rivertown", App.dataService().fetchGame("game-1").getName());
+    }
+
+    @Test
+    public void aDetachedGameHoldsItsOwnFootballTimeouts() throws Exception {
+        load(call("events"));
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> r.where(Game.class).equalTo("id", "game-6").findFirst()
+                .getGameState().getFootball().getTimeoutsRemaining().setHomeTeamTimeoutsRemaining(3));
+        } finally {
+            realm.close();
+        }
+        TimeoutsRemaining timeouts = ((Game) App.dataService().fetchEventById("game-6")).getGameState().getFootball().getTimeoutsRemaining();
+        assertFalse(timeouts.isManaged());
+        assertEquals(Integer.valueOf(3), timeouts.getHomeTeamTimeoutsRemaining());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.ixmerex.fan.model.realm;
 
+import com.ixmerex.fan.model.ModelUtil;
+
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.RealmClass;
@@ -33,10 +35,9 @@ public class FootballGameState extends RealmObject implements Detachable<Footbal
     }
 
     /**
-     * Copies the reference to timeoutsRemaining instead of detaching it. If the source is managed,
-     * the copy keeps pointing into the Realm graph, so only this top-level object is unmanaged.
+     * Detaches timeoutsRemaining too, so a copy of a managed source holds no managed references.
      */
     public FootballGameState(final FootballGameState source) {
-        setTimeoutsRemaining(source.getTimeoutsRemaining());
+        setTimeoutsRemaining(ModelUtil.detach(source.getTimeoutsRemaining()));
     }
 }

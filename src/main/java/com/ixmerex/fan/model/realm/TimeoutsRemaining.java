@@ -64,11 +64,12 @@ public class TimeoutsRemaining extends RealmObject implements Detachable<Timeout
     }
 
     /**
-     * Copies only the "our" and "other" team counts. The home and away counts stay null in the
-     * copy.
+     * Copies all four team counts.
      */
     public TimeoutsRemaining(TimeoutsRemaining timeoutsRemaining) {
         setOurTeamTimeoutsRemaining(timeoutsRemaining.getOurTeamTimeoutsRemaining());
         setOtherTeamTimeoutsRemaining(timeoutsRemaining.getOtherTeamTimeoutsRemaining());
+        setHomeTeamTimeoutsRemaining(timeoutsRemaining.getHomeTeamTimeoutsRemaining());
+        setAwayTeamTimeoutsRemaining(timeoutsRemaining.getAwayTeamTimeoutsRemaining());
     }
 }
