@@ -411,6 +411,20 @@ public class BackendDataTest {
     }
 
     @Test
+    public void detachedConfigurationsHoldNoStoredRecords() throws Exception {
+        load(call("rewards configuration"));
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RewardsConfiguration rewards = realm.where(RewardsConfiguration.class).findFirst().getDetached();
+            assertFalse(rewards.getMembershipCategories().isManaged());
+            assertFalse(rewards.getMembershipCategories().get(0).getMembershipGroups().isManaged());
+            assertFalse(rewards.getRestrictedEmailSuffixes().isManaged());
+        } finally {
+            realm.close();
+        }
+    }
+
+    @Test
     @Config(instrumentedPackages = "retrofit2", shadows = RewardsScreensTest.RetrofitOnAndroid.class)
     public void aBusyServersRetriesWaitWithoutHoldingTheMainThread() throws Exception {
         HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -82,8 +82,20 @@ public class RewardsConfiguration extends RealmObject implements Detachable<Rewa
     setIntroductionMessage(rewardsConfiguration.getIntroductionMessage());
     setRestrictedEmailSuffix(rewardsConfiguration.getRestrictedEmailSuffix());
     setDefaultEventPoints(rewardsConfiguration.getDefaultEventPoints());
-    setMembershipCategories(rewardsConfiguration.getMembershipCategories());
-    setRestrictedEmailSuffixes(rewardsConfiguration.getRestrictedEmailSuffixes());
+    // The lists are rebuilt from detached items, so the copy does not share the source's managed
+    // lists; a null list in the source stays null.
+    if (rewardsConfiguration.getMembershipCategories() != null) {
+      setMembershipCategories(new RealmList<RewardsMembershipCategory>());
+      for (RewardsMembershipCategory membershipCategory : rewardsConfiguration.getMembershipCategories()) {
+        getMembershipCategories().add(ModelUtil.detach(membershipCategory));
+      }
+    }
+    if (rewardsConfiguration.getRestrictedEmailSuffixes() != null) {
+      setRestrictedEmailSuffixes(new RealmList<RealmString>());
+      for (RealmString restrictedEmailSuffix : rewardsConfiguration.getRestrictedEmailSuffixes()) {
+        getRestrictedEmailSuffixes().add(new RealmString(restrictedEmailSuffix.getValue()));
+      }
+    }
     setEnableStudentAffirmation(rewardsConfiguration.getEnableStudentAffirmation());
     setStudentAffirmationCheckBoxText(rewardsConfiguration.getStudentAffirmationCheckBoxText());
     setStudentAffirmationRewardsNote(rewardsConfiguration.getStudentAffirmationRewardsNote());

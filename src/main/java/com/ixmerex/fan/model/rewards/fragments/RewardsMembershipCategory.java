@@ -1,5 +1,6 @@
 package com.ixmerex.fan.model.rewards.fragments;
 
+import com.ixmerex.fan.model.ModelUtil;
 import com.ixmerex.fan.model.realm.Detachable;
 
 import io.realm.RealmList;
@@ -18,8 +19,8 @@ public class RewardsMembershipCategory extends RealmObject implements Detachable
     private String title;
 
     /**
-     * List of groups held inside this category; it is carried over as is by the copy constructor,
-     * not copied entry by entry.
+     * List of groups held inside this category; the copy constructor rebuilds it from detached
+     * groups.
      */
     private RealmList<RewardsMembershipGroup> membershipGroups;
 
@@ -57,7 +58,12 @@ public class RewardsMembershipCategory extends RealmObject implements Detachable
     public RewardsMembershipCategory(RewardsMembershipCategory fragment) {
         setId(fragment.getId());
         setTitle(fragment.getTitle());
-        setMembershipGroups(fragment.getMembershipGroups());
+        if (fragment.getMembershipGroups() != null) {
+            setMembershipGroups(new RealmList<RewardsMembershipGroup>());
+            for (RewardsMembershipGroup membershipGroup : fragment.getMembershipGroups()) {
+                getMembershipGroups().add(ModelUtil.detach(membershipGroup));
+            }
+        }
     }
 
     @Override
