@@ -35,6 +35,7 @@ import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.Standing;
 import com.ixmerex.fan.model.realm.StatType;
 import com.ixmerex.fan.model.realm.RewardsConfiguration;
+import com.ixmerex.fan.model.realm.School;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.model.realm.Tags;
 import com.ixmerex.fan.model.realm.Team;
@@ -412,9 +413,12 @@ public class BackendDataTest {
 
     @Test
     public void detachedConfigurationsHoldNoStoredRecords() throws Exception {
-        load(call("rewards configuration"));
+        load(call("rewards configuration"), call("school configuration"));
         Realm realm = Realm.getDefaultInstance();
         try {
+            School school = realm.where(School.class).findFirst().getDetached();
+            assertFalse(school.getFeaturesEnabledInApp().isManaged());
+            assertFalse(school.getHomeScreenItems().getEvents().isManaged());
             RewardsConfiguration rewards = realm.where(RewardsConfiguration.class).findFirst().getDetached();
             assertFalse(rewards.getMembershipCategories().isManaged());
             assertFalse(rewards.getMembershipCategories().get(0).getMembershipGroups().isManaged());

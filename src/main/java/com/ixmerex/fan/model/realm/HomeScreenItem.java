@@ -1,5 +1,7 @@
 package com.ixmerex.fan.model.realm;
 
+import com.ixmerex.fan.model.ModelUtil;
+
 import io.realm.RealmObject;
 
 /**
@@ -55,14 +57,13 @@ public class HomeScreenItem extends RealmObject implements Detachable<HomeScreen
     }
 
     /**
-     * Copies the four fields by reference; the two Attachment values are the source's own objects,
-     * not new copies.
+     * Copies the four fields; the two Attachment values are detached copies.
      */
     public HomeScreenItem(HomeScreenItem homeScreenItem) {
         this.setHomeScreenOrder(homeScreenItem.getHomeScreenOrder());
         this.setTitle(homeScreenItem.getTitle());
-        this.setCardImage(homeScreenItem.getCardImage());
-        this.setBannerImage(homeScreenItem.getBannerImage());
+        this.setCardImage(ModelUtil.detach(homeScreenItem.getCardImage()));
+        this.setBannerImage(ModelUtil.detach(homeScreenItem.getBannerImage()));
     }
 
     public HomeScreenItem() {

@@ -1,5 +1,7 @@
 package com.ixmerex.fan.model.realm;
 
+import com.ixmerex.fan.model.ModelUtil;
+
 import io.realm.RealmObject;
 
 /**
@@ -167,30 +169,29 @@ public class HomeScreenItems extends RealmObject implements Detachable<HomeScree
     }
 
     /**
-     * This is a shallow copy: each slot receives the source's own HomeScreenItem reference, and
-     * none of them are detached in turn. Code that needs unmanaged children must call getDetached
-     * on each one itself. The call order carries no meaning because each setter touches only its
+     * Each slot receives a detached copy of the source's HomeScreenItem, so the copy holds no
+     * managed references. The call order carries no meaning because each setter touches only its
      * own field. Sixteen setters match the sixteen fields, so a field missing from this list would
      * be null in every copy.
      */
     public HomeScreenItems(HomeScreenItems homeScreenItems) {
 
-        this.setAugmentedReality(homeScreenItems.getAugmentedReality());
-        this.setConcessions(homeScreenItems.getConcessions());
-        this.setCue(homeScreenItems.getCue());
-        this.setEvents(homeScreenItems.getEvents());
-        this.setGuide(homeScreenItems.getGuide());
-        this.setMap(homeScreenItems.getMap());
-        this.setMerchandise(homeScreenItems.getMerchandise());
-        this.setNews(homeScreenItems.getNews());
-        this.setPromotionHigh(homeScreenItems.getPromotionHigh());
-        this.setPromotionMedium(homeScreenItems.getPromotionMedium());
-        this.setPromotionLow(homeScreenItems.getPromotionLow());
-        this.setPromotionLowest(homeScreenItems.getPromotionLowest());
-        this.setTeams(homeScreenItems.getTeams());
-        this.setTickets(homeScreenItems.getTickets());
-        this.setTournamentBracket(homeScreenItems.getTournamentBracket());
-        this.setVideo(homeScreenItems.getVideo());
+        this.setAugmentedReality(ModelUtil.detach(homeScreenItems.getAugmentedReality()));
+        this.setConcessions(ModelUtil.detach(homeScreenItems.getConcessions()));
+        this.setCue(ModelUtil.detach(homeScreenItems.getCue()));
+        this.setEvents(ModelUtil.detach(homeScreenItems.getEvents()));
+        this.setGuide(ModelUtil.detach(homeScreenItems.getGuide()));
+        this.setMap(ModelUtil.detach(homeScreenItems.getMap()));
+        this.setMerchandise(ModelUtil.detach(homeScreenItems.getMerchandise()));
+        this.setNews(ModelUtil.detach(homeScreenItems.getNews()));
+        this.setPromotionHigh(ModelUtil.detach(homeScreenItems.getPromotionHigh()));
+        this.setPromotionMedium(ModelUtil.detach(homeScreenItems.getPromotionMedium()));
+        this.setPromotionLow(ModelUtil.detach(homeScreenItems.getPromotionLow()));
+        this.setPromotionLowest(ModelUtil.detach(homeScreenItems.getPromotionLowest()));
+        this.setTeams(ModelUtil.detach(homeScreenItems.getTeams()));
+        this.setTickets(ModelUtil.detach(homeScreenItems.getTickets()));
+        this.setTournamentBracket(ModelUtil.detach(homeScreenItems.getTournamentBracket()));
+        this.setVideo(ModelUtil.detach(homeScreenItems.getVideo()));
     }
 
     public HomeScreenItems() {

@@ -83,22 +83,22 @@ public class School extends RealmObject implements Model, Detachable<School> {
     setNickname(school.getNickname());
     setNicknameShort(school.getNicknameShort());
     setDescription(school.getDescription());
-    // Image, team logo and stat configs are copied through ModelUtil.detach. The splash screen
-    // attachments, features and home screen items below are assigned as the same references.
+    // Nested objects (image, team logo, stat configs, features, the splash screen attachments and
+    // home screen items) are copied through ModelUtil.detach.
     setImage(ModelUtil.detach(school.getImage()));
     setTeamsLogoImage(ModelUtil.detach(school.getTeamsLogoImage()));
     setStatConfigs(ModelUtil.detach(school.getStatConfigs()));
     setDisableStaticSponsors(school.getDisableStaticSponsors());
     setPostNotificationFetchDelayAverageSeconds(school.getPostNotificationFetchDelayAverageSeconds());
     setMapUrl(school.getMapUrl());
-    setFeaturesEnabledInApp(school.getFeaturesEnabledInApp());
-    setSplashScreenBackgroundImage(school.getSplashScreenBackgroundImage());
-    setSplashScreenLogo(school.getSplashScreenLogo());
-    setSplashScreenSponsor(school.getSplashScreenSponsor());
+    setFeaturesEnabledInApp(ModelUtil.detach(school.getFeaturesEnabledInApp()));
+    setSplashScreenBackgroundImage(ModelUtil.detach(school.getSplashScreenBackgroundImage()));
+    setSplashScreenLogo(ModelUtil.detach(school.getSplashScreenLogo()));
+    setSplashScreenSponsor(ModelUtil.detach(school.getSplashScreenSponsor()));
     setAppNavBarName(school.getAppNavBarName());
     setAppStoreName(school.getAppStoreName());
     setEnableSportFilterOption(school.getEnableSportFilterOption());
-    setHomeScreenItems(school.getHomeScreenItems());
+    setHomeScreenItems(ModelUtil.detach(school.getHomeScreenItems()));
   }
 
   /**
