@@ -28,6 +28,7 @@ import com.ixmerex.fan.app.service.DataLoaderService;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.PlaceSubTypeEnum;
 import com.ixmerex.fan.model.realm.Act;
+import com.ixmerex.fan.model.realm.ApiKeys;
 import com.ixmerex.fan.model.realm.DetailGuide;
 import com.ixmerex.fan.model.realm.Event;
 import com.ixmerex.fan.model.realm.Game;
@@ -413,9 +414,10 @@ public class BackendDataTest {
 
     @Test
     public void detachedConfigurationsHoldNoStoredRecords() throws Exception {
-        load(call("rewards configuration"), call("school configuration"));
+        load(call("rewards configuration"), call("school configuration"), call("api configuration"));
         Realm realm = Realm.getDefaultInstance();
         try {
+            assertFalse(realm.where(ApiKeys.class).findFirst().getDetached().getCyneTor().isManaged());
             School school = realm.where(School.class).findFirst().getDetached();
             assertFalse(school.getFeaturesEnabledInApp().isManaged());
             assertFalse(school.getHomeScreenItems().getEvents().isManaged());

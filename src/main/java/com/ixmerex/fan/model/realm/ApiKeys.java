@@ -1,5 +1,7 @@
 package com.ixmerex.fan.model.realm;
 
+import com.ixmerex.fan.model.ModelUtil;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -17,14 +19,14 @@ public class ApiKeys extends RealmObject implements Detachable<ApiKeys> {
     }
 
     /**
-     * The nested CyneTorApi and FlurryKeys references are reused rather than copied. So this is
-     * only a shallow detach for them.
+     * The nested CyneTorApi and FlurryKeys are detached too, so the copy holds no managed
+     * references.
      */
     public ApiKeys(ApiKeys other) {
         this.setId(other.getId());
-        this.setFlurry(other.getFlurry());
+        this.setFlurry(ModelUtil.detach(other.getFlurry()));
         this.setOneSignal(other.getOneSignal());
-        this.setCyneTor(other.getCyneTor());
+        this.setCyneTor(ModelUtil.detach(other.getCyneTor()));
     }
 
     @Override
