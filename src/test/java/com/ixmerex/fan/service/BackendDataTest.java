@@ -1,6 +1,7 @@
 package com.ixmerex.fan.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.ixmerex.fan.R;
 import com.ixmerex.fan.app.App;
@@ -25,15 +28,19 @@ import com.ixmerex.fan.app.service.DataLoaderService;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.model.PlaceSubTypeEnum;
 import com.ixmerex.fan.model.realm.Act;
+import com.ixmerex.fan.model.realm.ApiKeys;
 import com.ixmerex.fan.model.realm.DetailGuide;
 import com.ixmerex.fan.model.realm.Event;
+import com.ixmerex.fan.model.realm.Game;
 import com.ixmerex.fan.model.realm.Place;
 import com.ixmerex.fan.model.realm.Standing;
 import com.ixmerex.fan.model.realm.StatType;
 import com.ixmerex.fan.model.realm.RewardsConfiguration;
+import com.ixmerex.fan.model.realm.School;
 import com.ixmerex.fan.model.rewards.RewardsCheckInData;
 import com.ixmerex.fan.model.realm.Tags;
 import com.ixmerex.fan.model.realm.Team;
+import com.ixmerex.fan.model.realm.TimeoutsRemaining;
 import com.ixmerex.fan.model.rewards.RedeemPrizeInfo;
 import com.ixmerex.fan.model.rewards.RewardsCreditDebit;
 import com.ixmerex.fan.model.rewards.fragments.LeaderBoardUser;
@@ -46,6 +53,8 @@ import com.ixmerex.fan.service.aws.SearchResponse;
 import com.ixmerex.fan.service.firestore.FirestoreService;
 import com.ixmerex.fan.app.activity.aggregatedfeed.twitter.AggregatedFeedCallback;
 import com.ixmerex.fan.app.adapter.aggregatedfeed.AggregatedFeedItem;
+import com.ixmerex.fan.app.fragment.RewardsScreensTest;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +68,8 @@ import io.realm.Sort;
 
 import java.io.File;
 import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -384,6 +395,73 @@ public class BackendDataTest {
             .anyMatch(sent -> DataService.STATS_UPDATED.equals(sent.getAction())));
         live.unregisterForFirestoreStats(null);
         assertEquals("Owls vs. Rivertown", App.dataService().fetchGame("game-1").getName());
+    }
+
+    @Test
+    public void aDetachedGameHoldsItsOwnFootballTimeouts() throws Exception {
+        load(call("events"));
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> r.where(Game.class).equalTo("id", "game-6").findFirst()
+                .getGameState().getFootball().getTimeoutsRemaining().setHomeTeamTimeoutsRemaining(3));
+        } finally {
+            realm.close();
+        }
+        TimeoutsRemaining timeouts = ((Game) App.dataService().fetchEventById("game-6")).getGameState().getFootball().getTimeoutsRemaining();
+        assertFalse(timeouts.isManaged());
+        assertEquals(Integer.valueOf(3), timeouts.getHomeTeamTimeoutsRemaining());
+    }
+
+    @Test
+    public void detachedConfigurationsHoldNoStoredRecords() throws Exception {
+        load(call("rewards configuration"), call("school configuration"), call("api configuration"));
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            assertFalse(realm.where(ApiKeys.class).findFirst().getDetached().getCyneTor().isManaged());
+            School school = realm.where(School.class).findFirst().getDetached();
+            assertFalse(school.getFeaturesEnabledInApp().isManaged());
+            assertFalse(school.getHomeScreenItems().getEvents().isManaged());
+            RewardsConfiguration rewards = realm.where(RewardsConfiguration.class).findFirst().getDetached();
+            assertFalse(rewards.getMembershipCategories().isManaged());
+            assertFalse(rewards.getMembershipCategories().get(0).getMembershipGroups().isManaged());
+            assertFalse(rewards.getRestrictedEmailSuffixes().isManaged());
+        } finally {
+            realm.close();
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "retrofit2", shadows = RewardsScreensTest.RetrofitOnAndroid.class)
+    public void aBusyServersRetriesWaitWithoutHoldingTheMainThread() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        busy.start();
+        ReflectionHelpers.setStaticField(App.class, "awsServicesEndpoint", "http://127.0.0.1:" + busy.getAddress().getPort() + "/");
+        try {
+            final String[] failure = new String[1];
+            new EndpointService(app).doAwsCallByType(EndpointService.SCHOOL_CALL_TYPE, new AwsCallback() {
+                public void onSuccess(AwsResponse response) {
+                }
+
+                public void onFailure(String callType, String message) {
+                    failure[0] = message;
+                }
+            });
+            long end = System.currentTimeMillis() + 20000;
+            while (failure[0] == null) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                long start = System.currentTimeMillis();
+                // the answers come on the main thread; each retry waits its turn there
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+                assertTrue("the main thread was held", System.currentTimeMillis() - start < 400);
+                Thread.sleep(20);
+            }
+        } finally {
+            busy.stop(0);
+        }
     }
 
     @Test
