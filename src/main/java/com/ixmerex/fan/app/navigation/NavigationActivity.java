@@ -1,5 +1,6 @@
 package com.ixmerex.fan.app.navigation;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.ixmerex.fan.app.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixmerex.fan.app.activity.HomeHostFragment;
+import com.ixmerex.fan.app.activity.YouTubeFragment;
 import com.ixmerex.fan.app.fragment.more.MoreFragment;
 import com.ixmerex.fan.app.utils.SchemaUtil;
 import com.ixmerex.fan.app.widget.FanxToolbar;
@@ -117,6 +119,19 @@ public class NavigationActivity extends AppCompatActivity {
 
     public boolean isCurrentViewRootView() {
         return getSupportFragmentManager().getBackStackEntryCount() == 0;
+    }
+
+    /**
+     * The YouTube player's recovery dialog starts its activity from this host, so its result goes
+     * on to the player screen, which then initializes the player again.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment top = getSupportFragmentManager().findFragmentById(R.id.navigation_container);
+        if (top instanceof YouTubeFragment) {
+            top.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

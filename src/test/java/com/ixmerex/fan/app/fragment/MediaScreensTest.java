@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.ContentActivity;
 import com.ixmerex.fan.app.activity.PromotionContentActivity;
 import com.ixmerex.fan.app.activity.SplashActivity;
+import com.ixmerex.fan.app.activity.YouTubeFragment;
 import com.ixmerex.fan.app.activity.video.VideoPlayerFragment;
 import com.ixmerex.fan.app.fragment.news.AggregatedFeedDetailFragment;
 import com.ixmerex.fan.app.model.Card;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -208,6 +212,24 @@ public class MediaScreensTest {
         ((ViewGroup) navigation.findViewById(R.id.you_tube_player)).getChildAt(0).performClick();
         Intent video = shadowOf(navigation).getNextStartedActivity();
         assertEquals("vnd.youtube:owlsPreview1", video.getDataString());
+    }
+
+    @Test
+    public void afterTheYouTubeRecoveryDialogThePlayerInitializesAgain() throws Exception {
+        YouTubeFragment.launch(navigation, "owlsPreview1", "Meet the Owls", null, null, null);
+        idle();
+        shadowOf(navigation).clearNextStartedActivities();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent market = shadowOf(navigation).getNextStartedActivity();
+        PackageInfo youTube = new PackageInfo();
+        youTube.packageName = "com.google.android.youtube";
+        shadowOf(navigation.getPackageManager()).installPackage(youTube);
+        shadowOf(navigation).receiveResult(market, Activity.RESULT_OK, null);
+        idle();
+        ((ViewGroup) navigation.findViewById(R.id.youTubeFragment)).getChildAt(0).performClick();
+        Intent video = shadowOf(navigation).getNextStartedActivity();
+        assertEquals("vnd.youtube:owlsPreview1", video == null ? null : video.getDataString());
     }
 
     @Test
