@@ -218,18 +218,26 @@ public class MediaScreensTest {
     public void afterTheYouTubeRecoveryDialogThePlayerInitializesAgain() throws Exception {
         YouTubeFragment.launch(navigation, "owlsPreview1", "Meet the Owls", null, null, null);
         idle();
-        shadowOf(navigation).clearNextStartedActivities();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        Intent market = shadowOf(navigation).getNextStartedActivity();
+        Intent market = nextStartedWithScheme("market");
         PackageInfo youTube = new PackageInfo();
         youTube.packageName = "com.google.android.youtube";
         shadowOf(navigation.getPackageManager()).installPackage(youTube);
         shadowOf(navigation).receiveResult(market, Activity.RESULT_OK, null);
         idle();
         ((ViewGroup) navigation.findViewById(R.id.youTubeFragment)).getChildAt(0).performClick();
-        Intent video = shadowOf(navigation).getNextStartedActivity();
+        Intent video = nextStartedWithScheme("vnd.youtube");
         assertEquals("vnd.youtube:owlsPreview1", video == null ? null : video.getDataString());
+    }
+
+    /** The home screen may start other screens meanwhile (a permission request): they are skipped. */
+    private Intent nextStartedWithScheme(String scheme) {
+        Intent next;
+        do {
+            next = shadowOf(navigation).getNextStartedActivity();
+        } while (next != null && !scheme.equals(next.getScheme()));
+        return next;
     }
 
     @Test
