@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.ixmerex.fan.app.App;
 import com.ixmerex.fan.app.R;
 import com.ixmerex.fan.app.activity.team.TeamHostFragment;
+import com.ixmerex.fan.app.adapter.EventScheduleAdapter;
 import com.ixmerex.fan.app.fragment.event_detail.EventDetailFragment;
 import com.ixmerex.fan.app.fragment.team.TeamStaff;
 import com.ixmerex.fan.app.model.DisplayableDate;
@@ -243,6 +244,20 @@ public class ScreensTest {
         tap("Men's Basketball");
         assertTrue(top() instanceof TeamHostFragment);
         assertNotNull(withText(navigation.getWindow().getDecorView(), "Men's Basketball"));
+    }
+
+    @Test
+    public void aTeamsScheduleShortcutOpensThatTeamsGamesOnly() throws Exception {
+        tap("Teams");
+        tap("Men's Basketball");
+        navigation.findViewById(R.id.schedule_container).performClick();
+        idle();
+        // the fan follows football, yet the basketball page's schedule lists basketball alone
+        EventScheduleAdapter games = (EventScheduleAdapter) ((RecyclerView) navigation.findViewById(R.id.events_list)).getAdapter();
+        assertTrue(games.getItemCount() > 0);
+        for (int i = 0; i < games.getItemCount(); i++) {
+            assertEquals("team-mbb", games.getEventAt(i).getTeamId());
+        }
     }
 
     @Test

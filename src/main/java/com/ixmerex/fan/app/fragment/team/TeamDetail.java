@@ -127,7 +127,7 @@ public class TeamDetail extends Fragment {
     }
 
     private void openViewType(ViewType viewType) {
-        AppContext appContext = new AppContext(viewType);
+        AppContext appContext = new AppContext(viewType, team == null ? null : team.getId(), Team.class.getName());
         appContext.getViewType().launchActivity(getActivity(), appContext, getView(), ContentActivity.class);
     }
 
