@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -82,6 +84,22 @@ public class TriggerScreensTest {
             LiveTestHost.await("the player details", () -> !host.server.getPlayers().isEmpty());
             assertEquals("Ada Fan", host.server.getPlayers().get(0).get("fullname").getAsString());
             assertEquals("5551234567", host.server.getPlayers().get(0).get("phone").getAsString());
+        }
+    }
+
+    @Test
+    public void triviaGameRanksTheScoreWhenTheEventSetsNoRankJitter() throws Exception {
+        try (LiveTestHost host = new LiveTestHost(temp.getRoot())) {
+            File data = new File(temp.getRoot(), "cue/" + LiveTestHost.API_KEY + ".json");
+            Files.write(data.toPath(), new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8)
+                    .replace("\"triviaMaxDelayTime\": 0.2", "\"triviaMaxDelayTime\": 0").getBytes(StandardCharsets.UTF_8));
+            CUEActivity activity = host.openHome();
+            host.publishTrigger("2.2.2");
+            LiveTestHost.await("the trivia game", () -> current(activity) instanceof CUETriviaGameFragment);
+            TextView question = activity.findViewById(R.id.cue_trivia_question);
+            LiveTestHost.await("the question", () -> question.getText().toString().startsWith("Which colour"));
+            ((ViewGroup) activity.findViewById(R.id.cue_trivia_answers_layout)).getChildAt(1).performClick();
+            LiveTestHost.await("the rank", () -> question.getText().toString().startsWith("You won!"));
         }
     }
 

@@ -522,9 +522,9 @@ public final class ScoreRepository {
                         // random jitter in [0, maxDelay). For example, rankDelay 5000, submit time
                         // 800 and jitter 1200 give a delay of 5400. Time already spent submitting
                         // is subtracted, so the delay can be negative, which postDelayed runs as
-                        // soon as possible. The cast truncates maxDelay to int, and nextInt throws
-                        // IllegalArgumentException unless the result is positive.
-                        long delay = config.getRankDelay() - scoreSubmitTime + random.nextInt((int) config.getMaxDelay());
+                        // soon as possible. The cast truncates maxDelay to int, and a maxDelay that
+                        // is not positive adds no jitter, as nextInt would throw for it.
+                        long delay = config.getRankDelay() - scoreSubmitTime + (config.getMaxDelay() > 0 ? random.nextInt((int) config.getMaxDelay()) : 0);
 
                         target.postDelayed(createLeaderboardTask(scoreData, config, rankRequestTime), delay);
 
