@@ -308,6 +308,8 @@ public class ExtraScreensTest {
         navigation.navigateToNewScreen(new TeamHostFragment(), team);
         idle();
         assertTrue(String.valueOf(top()), top() instanceof TeamHostFragment);
+        // with no team there is no tickets page to open
+        assertEquals(View.GONE, top().getView().findViewById(R.id.goto_tickets_container).getVisibility());
     }
 
     private static Fragment screen(TriviaHostFragment trivia) {
