@@ -23,6 +23,7 @@ import com.ixmerex.fan.app.activity.HomeHostFragment;
 import com.ixmerex.fan.app.activity.SplashActivity;
 import com.ixmerex.fan.app.adapter.OnboardingWorkflowAdapter;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
+import com.ixmerex.fan.app.widget.CustomCirclePageIndicator;
 
 import fanbackend.FanBackend;
 
@@ -132,6 +133,21 @@ public class AppStartTest {
         waitFor(() -> true);
         assertTrue("the splash stays up offline", visible(splash, R.id.noData)
                 || visible(splash, R.id.onboarding_workflow) || started(splash) != null);
+    }
+
+    @Test
+    public void anIndicatorMeasuredBeforeItsPagerShowsADotForEachPage() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> visible(splash, R.id.workflow_onboarding_pager));
+        ViewPager pager = splash.findViewById(R.id.pager);
+        CustomCirclePageIndicator indicator = new CustomCirclePageIndicator(splash);
+        int wrap = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST);
+        indicator.measure(wrap, wrap);
+        indicator.setViewPager(pager);
+        indicator.measure(wrap, wrap);
+        // a dot and its gap take four radii
+        float radius = 4 * splash.getResources().getDisplayMetrics().density;
+        assertEquals((int) (pager.getAdapter().getCount() * radius * 4), indicator.getMeasuredWidth());
     }
 
     private static List<String> stripTexts(Activity activity) {

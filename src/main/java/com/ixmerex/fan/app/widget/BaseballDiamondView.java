@@ -81,8 +81,13 @@ public class BaseballDiamondView extends View {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BaseballDiamondView);
 
-        // Only attributes actually set in XML are visited. Absent ones never reach the switch, so
-        // their fields keep 0 or false, not the DEFAULT_ constants.
+        // Only attributes actually set in XML are visited, so absent ones keep these defaults.
+        activeBaseColor = defaultActiveBaseColor;
+        inactiveBaseColor = defaultInactiveBaseColor;
+        backgroundColor = defaultBackgroundColor;
+        baseWidth = DEFAULT_BASE_WIDTH;
+        basePadding = DEFAULT_BASE_PADDING;
+        topOffset = DEFAULT_TOP_OFFSET;
         int numberOfAttrs = a.getIndexCount();
         for (int i = 0; i < numberOfAttrs; i++) {
             int attr = a.getIndex(i);
@@ -394,9 +399,10 @@ public class BaseballDiamondView extends View {
      * @param basePadding padding between bases
      */
     public void setBasePadding(float basePadding) {
-        // Base positions depend on this value but are recomputed only in onMeasure, so invalidate
-        // alone redraws with the old positions.
+        // Base positions depend on this value and are recomputed in onMeasure, hence the layout
+        // request.
         this.basePadding = basePadding;
+        requestLayout();
         invalidate();
     }
 
@@ -406,9 +412,10 @@ public class BaseballDiamondView extends View {
      * @param baseWidth base size
      */
     public void setBaseWidth(float baseWidth) {
-        // Square size takes effect on redraw, but the first and third base offsets use this value
-        // only after the next measure.
+        // Square size takes effect on redraw, and the first and third base offsets on the measure
+        // requested here.
         this.baseWidth = baseWidth;
+        requestLayout();
         invalidate();
     }
 

@@ -379,6 +379,28 @@ public class EventScreensTest {
         assertEquals(Color.YELLOW, drawn.getPixel(39, 20));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDiamondFromALayoutWithoutSizesDrawsItsBasesAtTheDefaultSizes() {
+        BaseballDiamondView diamond = new BaseballDiamondView(navigation, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.activeBaseColor, "#FFFFFF00")
+                .addAttribute(R.attr.inactiveBaseColor, "#FF888888").build());
+        Bitmap drawn = draw(layOut(diamond, 200));
+        // second base, 24 pixels wide, below the centre by the default top offset
+        assertEquals(Color.GRAY, drawn.getPixel(100, 130));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDiamondMovesItsBasesApartWhenTheirPaddingGrows() {
+        BaseballDiamondView diamond = diamond(100);
+        diamond.setActiveFirstBase(true);
+        diamond.setBasePadding(20);
+        Bitmap drawn = draw(layOut(diamond, 100));
+        // first base, 32 pixels from second base instead of 16
+        assertEquals(Color.YELLOW, drawn.getPixel(72, 31));
+    }
+
     /** A diamond made in code, laid out square at that many pixels. */
     private BaseballDiamondView diamond(int size) {
         BaseballDiamondView diamond = new BaseballDiamondView(navigation);
