@@ -31,6 +31,7 @@ import com.ixmerex.fan.service.RemoteLogger;
 import com.ixmerex.fan.service.aws.AwsCallManager;
 import com.ixmerex.fan.service.firestore.FirestoreService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,6 +64,7 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
 
     private FirestoreService firestoreService;
     private List<Event> upcomingEvents;
+    private List<String> registeredEventIds = new ArrayList<>();
     private LinearLayoutManager layoutManager;
     private BroadcastReceiver locationUpdateReceiver;
     private boolean shownNotSupportedDialog = false;
@@ -72,20 +74,20 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
     }
 
     /**
-     * Registers for the ids the adapter reports at this moment; events added by a later reload are
-     * not registered until the next resume.
+     * Registers for the ids the adapter reports at this moment; a reload that changes them while
+     * resumed registers again.
      */
     private void registerForFirestore() {
         App.dataService().fetchSchool();
-        firestoreService.registerForFirestoreStats(eventAdapter.getUpdateableEventsId());
+        registeredEventIds = eventAdapter.getUpdateableEventsId();
+        firestoreService.registerForFirestoreStats(registeredEventIds);
     }
 
     /**
-     * Must be passed the same id list as the register call, so the adapter contents should not
-     * change between resume and pause.
+     * Unregisters the ids that were registered, even if the adapter has changed since then.
      */
     private void removeFirestoreRegistrations() {
-        firestoreService.unregisterForFirestoreStats(eventAdapter.getUpdateableEventsId());
+        firestoreService.unregisterForFirestoreStats(registeredEventIds);
     }
 
     // Currently not called
@@ -249,6 +251,9 @@ public class HomeEventFragment extends BaseFragment implements Updateable, SubFr
             @Override
             protected void onPostExecute(Void result) {
                 eventAdapter.updateEventAdapter(upcomingEvents);
+                if (isResumed() && !registeredEventIds.equals(eventAdapter.getUpdateableEventsId())) {
+                    registerForFirestore();
+                }
                 eventsListProgressBar.setVisibility(View.GONE);
                 eventsList.setVisibility(View.VISIBLE);
 

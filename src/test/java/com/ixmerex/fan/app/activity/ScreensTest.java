@@ -331,4 +331,17 @@ public class ScreensTest {
         assertFalse(events instanceof HomeHostFragment);
         assertTrue(events.getChildFragmentManager().findFragmentById(R.id.list_body_view) instanceof com.ixmerex.fan.app.fragment.EventsFragment);
     }
+
+    @Test
+    public void theHomeStripReadsTheLiveStatsOfItsGamesOnceTheyAreLoaded() throws Exception {
+        // the strip's first load answers after home resumed; its game's statistics are then read
+        boolean read = false;
+        for (long end = System.currentTimeMillis() + 10_000; !read && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(50);
+            read = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                    .anyMatch(sent -> "STATS_UPDATED".equals(sent.getAction()));
+        }
+        assertTrue("no live stats read for the home strip's games", read);
+    }
 }
