@@ -31,6 +31,9 @@ public class CheckInManager {
 
     private static final long COUNTDOWN_SECONDS = 60 * 60;
 
+    /** The geofence radius in metres of a venue that has none set (zero). */
+    private static final float DEFAULT_GEOFENCE_RADIUS = 50;
+
     private static CheckInManager instance;
 
     private final Context context;
@@ -124,7 +127,8 @@ public class CheckInManager {
 
     /**
      * Whether the last known location lies within the geofence of the event's venue (the home
-     * team's arena for a game, the act's arena for an act).
+     * team's arena for a game, the act's arena for an act); a venue with no radius set takes the
+     * default one.
      */
     public boolean isInGeoFence(Event event) {
         Location location = getCurrentLocation();
@@ -140,7 +144,7 @@ public class CheckInManager {
         float[] distance = new float[1];
         Location.distanceBetween(location.getLatitude(), location.getLongitude(),
                 arena.getLatitude(), arena.getLongitude(), distance);
-        return distance[0] <= arena.getGeofenceRadius();
+        return distance[0] <= (arena.getGeofenceRadius() == 0 ? DEFAULT_GEOFENCE_RADIUS : arena.getGeofenceRadius());
     }
 
     public boolean areLocationServicesOn() {

@@ -37,10 +37,12 @@ import com.ixmerex.fan.app.fragment.event_detail.GameDetailVolleyballHeaderFragm
 import com.ixmerex.fan.app.model.SegmentManager;
 import com.ixmerex.fan.app.model.ViewType;
 import com.ixmerex.fan.app.navigation.NavigationActivity;
+import com.ixmerex.fan.app.rewards.CheckInManager;
 import com.ixmerex.fan.app.service.UiUtil;
 import com.ixmerex.fan.app.widget.BaseballDiamondView;
 import com.ixmerex.fan.model.AppContext;
 import com.ixmerex.fan.model.realm.Act;
+import com.ixmerex.fan.model.realm.Arena;
 import com.ixmerex.fan.model.realm.Game;
 
 import fanbackend.FanBackend;
@@ -55,6 +57,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.IOException;
@@ -198,6 +202,33 @@ public class EventScreensTest {
         idle();
         assertTrue(String.valueOf(top()), top() instanceof InternalWebView);
         assertEquals("http://127.0.0.1:8089/tickets/tm-event-1", top().getArguments().getString(InternalWebView.URL));
+    }
+
+    @Test
+    public void aGameDroppedFromTheScheduleWhileItsPageIsOpenLeavesTheMediaTabAsItWas() throws Exception {
+        openGame("game-1");
+        waitForText("Owls Radio Network");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(Game.class).equalTo("id", "game-1").findAll().deleteAllFromRealm());
+        }
+        navigation.sendBroadcast(new Intent("DATALOAD_UPDATE"));
+        idle();
+        assertTrue(shown(), shown().contains("Owls Radio Network"));
+    }
+
+    @Test
+    public void aFanAtAVenueWithNoGeofenceRadiusSetIsInsideItsDefaultOne() throws Exception {
+        // some twenty metres from the arena's centre
+        Location atTheArena = new Location(LocationManager.GPS_PROVIDER);
+        atTheArena.setLatitude(40.0054);
+        atTheArena.setLongitude(-75.1952);
+        App.setCurrentLocation(atTheArena);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(Arena.class).equalTo("id", "arena-2").findFirst().setGeofenceRadius(0));
+            assertTrue(CheckInManager.getInstance(navigation).isInGeoFence(App.dataService().fetchGame("game-5")));
+        } finally {
+            App.setCurrentLocation(null);
+        }
     }
 
     @Test

@@ -671,8 +671,9 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
     }
 
     /**
-     * The id is looked up as a game first, then as an act. The act is assumed to exist, and an act
-     * without a team id keeps whatever team an earlier call left in this.team.
+     * The id is looked up as a game first, then as an act. When neither is found any longer, the
+     * page keeps what it shows; an act without a team id keeps whatever team an earlier call left
+     * in this.team.
      */
     private void setupMediaPage() {
         Game game = App.dataService().fetchGame(getAppContext().getId());
@@ -683,6 +684,10 @@ public class EventDetailTabMediaFragment extends UpdateableFragment {
             viewModel = new EventViewModel(game);
         } else {
             Act act = App.dataService().fetchAct(getAppContext().getId());
+
+            if (act == null) {
+                return;
+            }
 
             if (!Strings.isNullOrEmpty(act.getTeamId())) {
                 Team team = App.dataService().fetchTeam(act.getTeamId());
