@@ -214,6 +214,10 @@ public class EventScreensTest {
         navigation.sendBroadcast(new Intent("DATALOAD_UPDATE"));
         idle();
         assertTrue(shown(), shown().contains("Owls Radio Network"));
+        // and a later update
+        navigation.sendBroadcast(new Intent("DATALOAD_UPDATE"));
+        idle();
+        assertTrue(shown(), shown().contains("Owls Radio Network"));
     }
 
     @Test

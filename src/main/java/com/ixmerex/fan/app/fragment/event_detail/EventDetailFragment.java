@@ -598,7 +598,7 @@ public class EventDetailFragment extends UpdateableFragment implements AwsCallMa
                             if (game != null) {
                                 game = App.dataService().fetchGame(game.getId());
                             }
-                            else {
+                            else if (act != null) {
                                 act = App.dataService().fetchAct(act.getId());
                             }
                             updateFunction();
